@@ -1,0 +1,48 @@
+package app.carousel;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.d2_2;
+import androidx.recyclerview.widget.y1_2;
+
+import com.mig35.carousellayoutmanager.CarouselLayoutManager;
+
+/**
+ * Snaps a carousel to the nearest item when scrolling becomes idle.
+ */
+public final class CarouselSnapListener extends d2_2 {
+
+    public boolean snapped;
+
+    @Override
+    public final void a(RecyclerView recyclerView, int n) {
+        y1_2 layoutManager = recyclerView.getLayoutManager();
+
+        // With any other layout manager no snap happens, and the flag stays set.
+        if (!(layoutManager instanceof CarouselLayoutManager)) {
+            this.snapped = true;
+            return;
+        }
+
+        CarouselLayoutManager carouselLayoutManager = (CarouselLayoutManager) layoutManager;
+        // Once scrolling becomes idle, scroll so that the nearest item is centered
+        if (!this.snapped && n == 0) {
+            int round = Math.round(carouselLayoutManager.Y0());
+            // Example: a1() of 200, rounded value 3 and g0.B of 550 give a distance of 3 * 200 -
+            // 550 = 50.
+            int scrollDistance = carouselLayoutManager.a1() * round - carouselLayoutManager.g0.B;
+
+            if (carouselLayoutManager.d0 == 0) {
+                recyclerView.m0(scrollDistance, 0, false);
+            } else {
+                recyclerView.m0(0, scrollDistance, false);
+            }
+
+            this.snapped = true;
+        }
+
+        // States 1 and 2 re-arm the flag so the next idle state snaps again.
+        if (1 == n || 2 == n) {
+            this.snapped = false;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.host
+
+public class BackEventHandler(
+    val owner: BackCallbackRegistry,
+    val kind: Int
+) : Function1<BackEvent, Unit> {
+    override fun invoke(backEvent: BackEvent) {
+        var target: BackCallback? = null
+        when (kind) {
+            0 -> {
+                // Scans from the end, so the last-added enabled callback wins.
+                var i = owner.callbacks.size - 1
+                while (true) {
+                    if (-1 >= i) break
+                    var w: BackCallback = owner.callbacks[i] as BackCallback
+                    if (w.isEnabled) {
+                        target = w
+                        break
+                    }
+                    i--
+                }
+                // A callback already in progress is cancelled before the new target replaces it.
+                if (owner.inProgressCallback != null) {
+                    owner.onBackCancelled()
+                }
+                owner.inProgressCallback = target
+            }
+            else -> {
+                // Other kinds search only when no callback is in progress.
+                if (owner.inProgressCallback == null) {
+                    var i = owner.callbacks.size - 1
+                    while (true) {
+                        if (-1 >= i) break
+                        var w: BackCallback = owner.callbacks[i] as BackCallback
+                        if (w.isEnabled) {
+                            target = w
+                            break
+                        }
+                        i--
+                    }
+                }
+            }
+        }
+    }
+}

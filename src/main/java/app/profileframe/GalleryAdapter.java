@@ -1,0 +1,60 @@
+package app.profileframe;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.Executors;
+
+import common.ContextChecks;
+import functions.Action;
+import media.MediaItem;
+import recycler.HeaderListAdapter;
+import settings.ChannelSettings;
+
+public final class GalleryAdapter extends HeaderListAdapter {
+
+    public final Activity activity;
+
+    public final ChannelSettings config;
+
+    /**
+     * Order matters: ShopItemViewHolder shows index + 1 from this list as the selection badge.
+     */
+    public final ArrayList selectedUris;
+
+    public Action loader;
+
+    public GalleryAdapter(Activity activity, ChannelSettings config) {
+        // Header count is 1 when the thumbnail is enabled, otherwise 0.
+        super(config.showThumbnail ? 1 : 0);
+        ContextChecks.checkNotNullParameter(activity, "activity");
+
+        this.activity = activity;
+        this.config = config;
+        this.selectedUris = new ArrayList();
+        Executors.newFixedThreadPool(4);
+    }
+
+    // Adapter position of the item with this uri, shifted by the header offset.
+    public final int indexOf(Uri uri) {
+        Iterator<MediaItem> it = this.items.iterator();
+        int i = 0;
+        while (true) {
+            if (it.hasNext()) {
+                // Matches by Uri equality; the first match wins if Uris repeat.
+                if (!ContextChecks.areEqual(it.next().getUri(), uri)) {
+                    i++;
+                } else {
+                    break;
+                }
+            } else {
+                // A miss is -1 before the shift, so with a baseOffset of 1 a missing Uri yields 0.
+                i = -1;
+                break;
+            }
+        }
+        return i + this.baseOffset;
+    }
+}

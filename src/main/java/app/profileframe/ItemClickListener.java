@@ -1,0 +1,77 @@
+package app.profileframe;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m1_2;
+
+import com.calsazo.domain.feature.point.model.reward.ProfileFrame;
+import com.calsazo.calsazo.feature.reward.view.sticker.ProfileFrameShopListAdapter;
+
+import common.ContextChecks;
+import functions.ResultCallback;
+
+/**
+ * One listener class for two owners, chosen by type: 0 means a PickerAdapter, anything else a
+ * profile frame shop adapter. If type and owner don't match, the casts throw ClassCastException.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+
+    public final int type;
+
+    public final m1_2 owner;
+
+    public final RecyclerView.ViewHolder holder;
+
+    public ItemClickListener(m1_2 owner, RecyclerView.ViewHolder holder, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0: {
+                PickerAdapter pickerAdapter = (PickerAdapter) owner;
+                ShopItemViewHolder viewHolder = (ShopItemViewHolder) holder;
+                int baseOffset = ShopItemViewHolder.BASE_OFFSET;
+                ContextChecks.checkNotNullParameter(pickerAdapter, "this$0");
+                ContextChecks.checkNotNullParameter(viewHolder, "this$1");
+                Integer index = viewHolder.e();
+                // -1 is treated as no item, and the click is ignored.
+                if ((index == -1)) {
+                    index = null;
+                }
+
+                if (index != null) {
+                    Uri uri = (Uri) pickerAdapter.getItem(index);
+                    ResultCallback callback = pickerAdapter.onImageSelected;
+                    // With no callback set, the tap does nothing.
+                    if (callback != null) {
+                        callback.invoke(uri);
+                    }
+                }
+                break;
+            }
+            default: {
+                ProfileFrameShopListAdapter frameAdapter =
+                        (ProfileFrameShopListAdapter) owner;
+                ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder viewHolder =
+                        (ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder) holder;
+                int stable = ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder.$stable;
+                ContextChecks.checkNotNullParameter(frameAdapter, "this$0");
+                ContextChecks.checkNotNullParameter(viewHolder, "this$1");
+                ProfileFrameShopListAdapter.OnItemClickListener listener = ProfileFrameShopListAdapter.getItemClickListener(frameAdapter);
+                // The item is looked up only when a listener is registered. A null item throws in
+                // the check below before the listener sees it.
+                if (listener != null) {
+                    ProfileFrame item = (ProfileFrame) frameAdapter.I(viewHolder.e());
+                    ContextChecks.checkNotNullExpressionValue(item, "access$getItem(...)");
+                    listener.onItemClick(item);
+                }
+            }
+        }
+    }
+}

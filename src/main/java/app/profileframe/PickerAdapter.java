@@ -1,0 +1,35 @@
+package app.profileframe;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.ContextChecks;
+import functions.ResultCallback;
+import recycler.BindingViewHolder;
+import recycler.MediaAdapter;
+import recycler.ViewType;
+
+public final class PickerAdapter extends MediaAdapter {
+
+    /**
+     * Optional; when null, tapping a picker item is ignored.
+     */
+    public ResultCallback onImageSelected;
+
+    @Override
+    public final BindingViewHolder onCreateViewHolder(RecyclerView parent, ViewType viewType) {
+        ContextChecks.checkNotNullParameter(parent, "parent");
+        ContextChecks.checkNotNullParameter(viewType, "viewType");
+        // Every view type gets the picker variant (viewType 2), which binds a Uri.
+        return new ShopItemViewHolder(this, parent);
+    }
+
+    public PickerAdapter(int viewType) {
+        super(viewType);
+    }
+
+    @Override
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        ContextChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        recyclerView.getLayoutManager();
+    }
+}

@@ -1,0 +1,10 @@
+package app.rx2;
+
+import observers.Subscriber;
+
+public interface Subscribable {
+    /**
+     * Takes an observers.Subscriber, not the Observer interface in this package.
+     */
+    void subscribe(Subscriber observer);
+}

@@ -1,0 +1,36 @@
+package app.viewmodel;
+
+import com.google.android.gms.internal.measurement.v4_2;
+
+import chat.ChatClient;
+import chat.LoadCallback;
+
+public final class ChannelModerationViewModel extends BaseViewModel {
+    public final androidx.lifecycle.k0_2 messages = new androidx.lifecycle.k0_2();
+    public final String channelUrl;
+    /**
+     * The same timestamped id registers the handler in the constructor and removes it in i().
+     */
+    public final String handlerId = "CHANNEL_HANDLER_GROUP_CHANNEL_MODERATION" + System.currentTimeMillis();
+
+    public ChannelModerationViewModel(String channelId) {
+        new androidx.lifecycle.k0_2();
+        new androidx.lifecycle.k0_2();
+        new androidx.lifecycle.k0_2();
+        new androidx.lifecycle.k0_2();
+        new androidx.lifecycle.k0_2();
+        this.channelUrl = channelId;
+        ChatClient.addChannelHandler(this.handlerId, new GroupChannelHandler());
+    }
+
+    @Override
+    public final void load(v4_2 listener) {
+        // The listener is reached only through the callback given to authenticate.
+        authenticate(new LoadCallback(this, 7, listener));
+    }
+
+    @Override
+    public final void i() {
+        ChatClient.removeChannelHandler(this.handlerId);
+    }
+}

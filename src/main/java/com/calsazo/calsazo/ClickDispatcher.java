@@ -1,0 +1,289 @@
+package com.calsazo.calsazo;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.f0_2;
+import androidx.fragment.app.s_2;
+import androidx.lifecycle.f1_2;
+
+import com.calsazo.calsazo.databinding.NewPostOptionBottomsheetBinding;
+import com.calsazo.calsazo.feature.chat.dialog.ChatMaintenanceBottomSheet;
+import com.calsazo.calsazo.feature.chat.view.CustomChannelListActivity;
+import com.calsazo.calsazo.feature.chat.view.CustomChannelNotificationSettingsActivity;
+import com.calsazo.calsazo.feature.chat.view.CustomChannelSettingsActivity;
+import com.calsazo.calsazo.feature.diary.dialog.DiaryEmojiBottomSheetDialog;
+import com.calsazo.calsazo.feature.diary.view.create.DiaryUriImageAdapter;
+import com.calsazo.calsazo.feature.diary.view.list.DiaryClickHandlers;
+import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment;
+import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment$onViewCreated$1$1;
+import com.calsazo.calsazo.feature.diary.view.list.DiaryPagerAdapter;
+import com.calsazo.calsazo.feature.diary.view.onboarding.DiaryOnboardingFirstFragment;
+import com.calsazo.calsazo.feature.diary.view.settings.DiaryEmojiSettingsActivity;
+import com.calsazo.calsazo.feature.diary.view.settings.DiaryFontSettingsActivity;
+import com.calsazo.calsazo.feature.diary.view.settings.DiaryPaperSettingsActivity;
+import com.calsazo.calsazo.feature.discover.dialog.UpdateDialog;
+import com.calsazo.calsazo.feature.discover.view.DiscoverFooterAdapter;
+import com.calsazo.calsazo.feature.discover.view.DiscoverViewTypeToggleViewAdapter;
+import com.calsazo.calsazo.feature.dream.dialog.AiNoResultBottomSheetDialog;
+import com.calsazo.calsazo.feature.dream.dialog.DreamAchieveDialog;
+import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity;
+import com.calsazo.calsazo.feature.dream.view.ai.AiDreamResultActivity;
+import com.calsazo.calsazo.feature.explore.view.CuratedPostDialog;
+import com.calsazo.calsazo.feature.feed.dialog.FeedClappedByBottomSheetDialog;
+import com.calsazo.calsazo.feature.feed.dialog.FeedDetailMyProfileEditBottomSheetDialog;
+import com.calsazo.calsazo.feature.feed.dialog.FollowPageOptionBottomSheetDialog;
+import com.calsazo.calsazo.feature.feed.dialog.NewPostOptionBottomSheetDialog;
+import com.calsazo.calsazo.feature.feed.view.block.BlockedAccountsActivity;
+import com.calsazo.calsazo.feature.feed.view.home.FollowingUpdateHeaderAdapter;
+import com.calsazo.calsazo.feature.feed.view.search.SearchFeedTitleFragment;
+import com.calsazo.calsazo.feature.feed.view.search.SearchUserIdFragment;
+import com.calsazo.calsazo.global.event.CalsazoEventManager;
+import com.calsazo.calsazo.global.event.CalsazoEvents;
+
+import oj.g0_2;
+
+import sl.a_2;
+
+import vc.g_2;
+
+// Shared click listener; the action index selects which handler runs for the owner object.
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int action;
+    public final Object owner;
+
+    /**
+     * No check is made here, so the owner and action pairing is only tested when a click arrives.
+     */
+    public ClickDispatcher(Object owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                MainActivity.Companion companion = MainActivity.Companion;
+                // The owner must be the MainActivity whose lifecycle scope runs the launched work.
+                MainActivity activity = (MainActivity) owner;
+                g0_2.W(f1_2.E(activity), null, 0, new MainActivity$init$1$1(activity, null), 3);
+                break;
+            }
+            case 1: {
+                ChatMaintenanceBottomSheet.Companion companion = ChatMaintenanceBottomSheet.Companion;
+                g_2 sheet = (ChatMaintenanceBottomSheet) owner;
+                sheet.s();
+                break;
+            }
+            case 2: {
+                CustomChannelListActivity.Companion companion = CustomChannelListActivity.Companion;
+                CustomChannelListActivity activity = (CustomChannelListActivity) owner;
+                // Only this activity is finished. Nothing is passed back to the caller.
+                activity.finish();
+                break;
+            }
+            case 3: {
+                CustomChannelNotificationSettingsActivity.CustomChannelPushSettingHeaderComponent.onHeaderButtonClicked((CustomChannelNotificationSettingsActivity.CustomChannelPushSettingHeaderComponent) owner);
+                break;
+            }
+            case 4: {
+                CustomChannelSettingsActivity.CustomChannelSettingsHeaderComponent.onHeaderButtonClicked((CustomChannelSettingsActivity.CustomChannelSettingsHeaderComponent) owner);
+                break;
+            }
+            case 5: {
+                DiaryEmojiBottomSheetDialog.Companion companion = DiaryEmojiBottomSheetDialog.Companion;
+                f0_2 sheet = (DiaryEmojiBottomSheetDialog) owner;
+                DiaryEmojiSettingsActivity.Companion settingsCompanion = DiaryEmojiSettingsActivity.Companion;
+                // The activity is null once the sheet is detached. The click is then dropped
+                // instead of starting the settings screen.
+                Activity activity = sheet.getActivity();
+                settingsCompanion.getClass();
+                if (activity != null) {
+                    activity.startActivity(new Intent(activity, DiaryEmojiSettingsActivity.class));
+                }
+                break;
+            }
+            case 6: {
+                int stable = DiaryUriImageAdapter.ImageViewHolder.$stable;
+                DiaryUriImageAdapter adapter = (DiaryUriImageAdapter) owner;
+                DiaryUriImageAdapter.getOnItemClick(adapter).invoke();
+                break;
+            }
+            case 7: {
+                int stable = DiaryFragment.$stable;
+                DiaryFragment fragment = (DiaryFragment) owner;
+                // The hint fades over 300 ms. The listener built for onViewCreated takes over when
+                // the animation ends, so nothing is removed here directly.
+                fragment.getBinding().diarySwipeHintContainer.animate().alpha(0.0F).setDuration(300L).setListener(new DiaryFragment$onViewCreated$1$1(fragment));
+                break;
+            }
+            case 8: {
+                DiaryPagerAdapter.DiaryViewHolder.onDiaryClicked((DiaryPagerAdapter.DiaryViewHolder) owner);
+                break;
+            }
+            case 9: {
+                int stable = DiaryPagerAdapter.EmptyDiaryViewHolder.$stable;
+                // For this action the owner is the click-handler object itself, not a view holder.
+                DiaryClickHandlers handlers = (DiaryClickHandlers) owner;
+                handlers.onEmptyDiaryClicked();
+                break;
+            }
+            case 10: {
+                DiaryOnboardingFirstFragment.onButtonClicked((DiaryOnboardingFirstFragment) owner);
+                break;
+            }
+            case 11: {
+                DiaryEmojiSettingsActivity.onButtonClicked((DiaryEmojiSettingsActivity) owner);
+                break;
+            }
+            case 12: {
+                DiaryFontSettingsActivity.onButtonClicked((DiaryFontSettingsActivity) owner);
+                break;
+            }
+            case 13: {
+                DiaryPaperSettingsActivity.onButtonClicked((DiaryPaperSettingsActivity) owner);
+                break;
+            }
+            case 14: {
+                UpdateDialog.Companion companion = UpdateDialog.Companion;
+                s_2 dialog = (UpdateDialog) owner;
+                dialog.t(false, false);
+                break;
+            }
+            case 15: {
+                int stable = DiscoverFooterAdapter.DiscoverFooterViewHolder.$stable;
+                DiscoverFooterAdapter adapter = (DiscoverFooterAdapter) owner;
+                DiscoverFooterAdapter.OnClickListener listener = DiscoverFooterAdapter.getListener(adapter);
+                // The listener is optional, but the event below is logged either way, after the
+                // listener has run.
+                if (listener != null) {
+                    listener.onClick();
+                }
+
+                CalsazoEvents.INSTANCE.getClass();
+                CalsazoEventManager.INSTANCE.getClass();
+                // The event is logged on every footer click, whether or not a listener was set.
+                CalsazoEventManager.logEvent("click_btn_own_plan", null);
+                break;
+            }
+            case 16: {
+                int stable = DiscoverViewTypeToggleViewAdapter.DiscoverViewTypeToggleViewHolder.$stable;
+                DiscoverViewTypeToggleViewAdapter adapter = (DiscoverViewTypeToggleViewAdapter) owner;
+                CalsazoApplication.Companion companion = CalsazoApplication.Companion;
+                Integer defaultViewType = 1;
+                companion.getClass();
+                // Switch the stored view type between 1 and 2
+                if (((Number) CalsazoApplication.Companion.getPreference2(defaultViewType, "discover_bottom_view_type")).intValue() == 1) {
+                    CalsazoApplication.Companion.savePreference(2, "discover_bottom_view_type");
+                } else {
+                    CalsazoApplication.Companion.savePreference(defaultViewType, "discover_bottom_view_type");
+                }
+
+                // The preference is written before adapter.m() and the toggle callback run. Any
+                // preference read they make already returns the new value.
+                adapter.m();
+                a_2 onToggle = DiscoverViewTypeToggleViewAdapter.getOnToggle(adapter);
+                // The toggle callback is optional. Without it, only the stored preference and
+                // adapter.m() react to the click.
+                if (onToggle != null) {
+                    onToggle.invoke();
+                }
+                break;
+            }
+            case 17: {
+                AiNoResultBottomSheetDialog.onButtonClicked((AiNoResultBottomSheetDialog) owner);
+                break;
+            }
+            case 18: {
+                DreamAchieveDialog.Companion companion = DreamAchieveDialog.Companion;
+                s_2 dialog = (DreamAchieveDialog) owner;
+                dialog.t(false, false);
+                break;
+            }
+            case 19: {
+                AiDreamLoadingActivity.onButtonClicked((AiDreamLoadingActivity) owner);
+                break;
+            }
+            case 20: {
+                AiDreamResultActivity.Companion companion = AiDreamResultActivity.Companion;
+                PopupWindow window = (PopupWindow) owner;
+                // The popup is closed from a view inside it, so the popup itself is the owner, not
+                // the activity.
+                window.dismiss();
+                break;
+            }
+            case 21: {
+                CuratedPostDialog.Companion companion = CuratedPostDialog.Companion;
+                g_2 sheet = (CuratedPostDialog) owner;
+                sheet.s();
+                break;
+            }
+            case 22: {
+                FeedClappedByBottomSheetDialog.Companion companion = FeedClappedByBottomSheetDialog.Companion;
+                s_2 sheet = (FeedClappedByBottomSheetDialog) owner;
+                // The dialog is dismissed only while it is showing. A click on an already hidden
+                // or detached sheet does nothing.
+                Dialog dialog = sheet.u();
+                if (dialog != null && dialog.isShowing()) {
+                    // The dialog is fetched again and null-checked a second time before dismiss.
+                    // The earlier check is not relied on for this call.
+                    dialog = sheet.u();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                }
+                break;
+            }
+            case 23: {
+                FeedDetailMyProfileEditBottomSheetDialog.onButtonClicked((FeedDetailMyProfileEditBottomSheetDialog) owner);
+                break;
+            }
+            case 24: {
+                FollowPageOptionBottomSheetDialog.onButtonClicked((FollowPageOptionBottomSheetDialog) owner);
+                break;
+            }
+            case 25: {
+                NewPostOptionBottomSheetDialog.Companion companion = NewPostOptionBottomSheetDialog.Companion;
+                NewPostOptionBottomsheetBinding binding = (NewPostOptionBottomsheetBinding) owner;
+                SwitchCompat checkbox = binding.feedNewPostOptionBottomsheetCheckbox;
+                // The checkbox is always flipped, so its checked state changes on every click. A
+                // checked-change listener on the switch therefore fires each time.
+                checkbox.setChecked(!checkbox.isChecked());
+                break;
+            }
+            case 26: {
+                BlockedAccountsActivity.onButtonClicked((BlockedAccountsActivity) owner);
+                break;
+            }
+            case 27: {
+                int stable = FollowingUpdateHeaderAdapter.FollowingUpdateHeaderViewHolder.$stable;
+                FollowingUpdateHeaderAdapter adapter = (FollowingUpdateHeaderAdapter) owner;
+                FollowingUpdateHeaderAdapter.OnItemClickListener listener = FollowingUpdateHeaderAdapter.getListener(adapter);
+                // The listener is optional. With none set, the click has no effect.
+                if (listener != null) {
+                    listener.onClick();
+                }
+                break;
+            }
+            case 28: {
+                int stable = SearchFeedTitleFragment.$stable;
+                SearchFeedTitleFragment fragment = (SearchFeedTitleFragment) owner;
+                // Position 0 is always passed, whatever the current state of the list.
+                fragment.getBinding().feedRecyclerview.n0(0);
+                break;
+            }
+            default: {
+                int stable = SearchUserIdFragment.$stable;
+                SearchUserIdFragment fragment = (SearchUserIdFragment) owner;
+                // Every unmatched action ends here, so the owner must be a SearchUserIdFragment
+                // for those as well.
+                fragment.getBinding().userRecyclerview.n0(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.calsazo.calsazo.feature.dream.view.create
+
+import android.app.Activity
+import android.os.Build
+import com.calsazo.data.feature.version.repository.SerializableExtraCompat
+import com.calsazo.domain.feature.todo.model.Todo
+import app.metrics.a_2
+import app.metrics.b_2
+
+/**
+ * Routes results for GoalCreateActivity. caseIndex picks the branch, and p1 must be an a_2.
+ */
+internal class GoalCreateResultCallback(private val activity: GoalCreateActivity, private val caseIndex: Int) : b_2 {
+    override fun f(p1: Any) {
+        when (caseIndex) {
+        0 -> (p1 as a_2).let {
+            with (GoalCreateActivity) {
+                if (it.A == Activity.RESULT_OK) {
+                    var todos: Array<Todo>?
+                    when {
+                        // From API 33 (TIRAMISU) the untyped getSerializableExtra is deprecated,
+                        // so the read goes through SerializableExtraCompat. Older releases read
+                        // the key directly.
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
+                            todos = it.B?.let {
+                                SerializableExtraCompat.getSortingTodos(it) as Array<Todo>?
+                            }
+                        }
+                        else -> {
+                            // The safe cast yields null for a missing or mismatched extra, and the
+                            // sorted list is then left unchanged.
+                            @Suppress("DEPRECATION")
+                            todos = it.B?.getSerializableExtra("sorting_todos") as? Array<Todo>
+                        }
+                    }
+                    todos?.let {
+                        activity.getViewModel().setSortedTodos(com.calsazo.domain.feature.todo.model.Todos(it.toList()))
+                    }
+                }
+            }
+        }
+        // Image and note results are applied only on RESULT_OK. Any other code leaves the view
+        // model untouched.
+        1 -> (p1 as a_2).let {
+            with (GoalCreateActivity) {
+                if (it.A == Activity.RESULT_OK) {
+                    val imageId = it.B?.getStringExtra("selected_image") as String
+                    activity.getViewModel().setImage(imageId)
+                }
+            }
+        }
+        2 -> (p1 as a_2).let {
+            with (GoalCreateActivity) {
+                if (it.A == Activity.RESULT_OK) {
+                    val description = it.B?.getStringExtra("note") as String
+                    activity.getViewModel().setNote(description)
+                }
+            }
+        }
+        else -> (p1 as a_2).let {
+            with (GoalCreateActivity) {
+                val intent = it.B
+                // RESULT_OK is -1 and RESULT_CANCELED is 0, so the custom code 2 collides with
+                // neither. Every other code, cancel included, is ignored.
+                when (it.A) {
+                    Activity.RESULT_OK -> {
+                        var todo: Todo?
+                        when {
+                            // Same API 33 split as case 0. A missing or mismatched extra gives
+                            // null, and nothing is updated.
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
+                                todo = intent?.let {
+                                    SerializableExtraCompat.getUpdatedCreatingTodo(it) as Todo?
+                                }
+                            }
+                            else -> {
+                                @Suppress("DEPRECATION")
+                                todo = intent?.getSerializableExtra("updated_creating_todo") as? Todo
+                            }
+                        }
+                        todo?.let {
+                            activity.getViewModel().updateTodo(it)
+                        }
+                    }
+                    // result code sent back when the todo was deleted
+                    2 -> {
+                        var todo: Todo?
+                        when {
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
+                                todo = intent?.let {
+                                    SerializableExtraCompat.getDeletedCreatingTodo(it) as Todo?
+                                }
+                            }
+                            else -> {
+                                @Suppress("DEPRECATION")
+                                todo = intent?.getSerializableExtra("deleted_creating_todo") as? Todo
+                            }
+                        }
+                        todo?.let {
+                            activity.getViewModel().deleteTodo(it)
+                        }
+                    } else -> {}
+                }
+            }
+        }
+        }
+    }
+}

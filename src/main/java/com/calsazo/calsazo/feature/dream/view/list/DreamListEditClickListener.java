@@ -1,0 +1,72 @@
+package com.calsazo.calsazo.feature.dream.view.list;
+
+import android.view.View;
+
+import checks.ContextChecks;
+
+import com.calsazo.calsazo.CalsazoApplication;
+import com.calsazo.calsazo.R;
+import com.calsazo.calsazo.global.dialog.BasicDialog;
+
+/**
+ * Click listener for the dream edit screen. Cases 0 to 2 expect target to be a
+ * DreamListEditActivity, and any other caseIndex expects a DreamListEditViewHolder. A wrong target
+ * type fails with ClassCastException on click.
+ */
+public final class DreamListEditClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object target;
+
+    /**
+     * Argument order is target first, then caseIndex, the reverse of the field order.
+     */
+    public DreamListEditClickListener(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.caseIndex;
+        Object target = this.target;
+        switch (i) {
+            case 0: {
+                DreamListEditActivity activity = (DreamListEditActivity) target;
+                DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
+                ContextChecks.checkNotNullParameter(activity, "this$0");
+                activity.handleEditComplete(new DreamListEditActivity$setListeners$1$1(activity),
+                        new DreamListEditActivity$setListeners$1$2(activity));
+                return;
+            }
+            case 1: {
+                DreamListEditActivity activity = (DreamListEditActivity) target;
+                DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
+                ContextChecks.checkNotNullParameter(activity, "this$0");
+                activity.getOnBackPressedDispatcher().c();
+                return;
+            }
+            case 2: {
+                DreamListEditActivity activity = (DreamListEditActivity) target;
+                DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
+                ContextChecks.checkNotNullParameter(activity, "this$0");
+                // Showing the dialog deletes nothing by itself; the follow-up runs through the
+                // callback passed here.
+                BasicDialog.showDialog(BasicDialog.INSTANCE, activity, R.string.dream_delete_dialog_title,
+                        R.string.dream_delete_dialog_subtitle, R.string.delete_dialog_confirm, null,
+                        R.string.delete_dialog_cancel, null, new DreamListEditActivity$setListeners$3$1(activity),
+                        null, 424);
+                return;
+            }
+            default: {
+                DreamListEditAdapter.DreamListEditViewHolder viewHolder = (DreamListEditAdapter.DreamListEditViewHolder) target;
+                int holderStable = DreamListEditAdapter.DreamListEditViewHolder.$stable;
+                ContextChecks.checkNotNullParameter(viewHolder, "this$0");
+                // This branch only shows a message, using the item view's context; nothing is
+                // deleted.
+                CalsazoApplication.Companion.showMessage(CalsazoApplication.Companion, viewHolder.itemView.getContext(),
+                        viewHolder.itemView.getContext().getString(R.string.unassigned_cannot_be_deleted));
+                return;
+            }
+        }
+    }
+}

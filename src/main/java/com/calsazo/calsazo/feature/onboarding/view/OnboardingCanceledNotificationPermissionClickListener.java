@@ -1,0 +1,51 @@
+package com.calsazo.calsazo.feature.onboarding.view;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.calsazo.calsazo.MainActivity;
+import com.calsazo.calsazo.feature.settings.dialog.AlertAllowNotificationBottomSheetDialog;
+
+/**
+ * Click handler for the screen shown after notification permission was declined. Index 0 opens the
+ * allow-notification sheet, and every other index opens the main screen.
+ */
+public final class OnboardingCanceledNotificationPermissionClickListener implements View.OnClickListener {
+
+    /** Selects which button's action runs. */
+    public final int index;
+
+    public final OnboardingCanceledNotificationPermissionActivity activity;
+
+    public OnboardingCanceledNotificationPermissionClickListener(OnboardingCanceledNotificationPermissionActivity onboardingCanceledNotificationPermissionActivity, int index) {
+        this.index = index;
+        this.activity = onboardingCanceledNotificationPermissionActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int index = this.index;
+        OnboardingCanceledNotificationPermissionActivity onboardingCanceledNotificationPermissionActivity = this.activity;
+        switch (index) {
+            case 0:
+                OnboardingCanceledNotificationPermissionActivity.Companion companion = OnboardingCanceledNotificationPermissionActivity.Companion;
+                AlertAllowNotificationBottomSheetDialog.Companion companion2 = AlertAllowNotificationBottomSheetDialog.Companion;
+                FragmentManager supportFragmentManager = onboardingCanceledNotificationPermissionActivity.getSupportFragmentManager();
+                OnboardingCanceledNotificationPermissionActivity$onCreate$1$1 onboardingCanceledNotificationPermissionActivity$onCreate$1$1 = new OnboardingCanceledNotificationPermissionActivity$onCreate$1$1(onboardingCanceledNotificationPermissionActivity);
+                companion2.getClass();
+                // The sheet is shown on this activity's fragment manager and receives a callback
+                // bound to this activity, so the callback acts on the screen that opened it.
+                AlertAllowNotificationBottomSheetDialog.Companion.show(supportFragmentManager, onboardingCanceledNotificationPermissionActivity$onCreate$1$1);
+                return;
+            default:
+                OnboardingCanceledNotificationPermissionActivity.Companion companion3 = OnboardingCanceledNotificationPermissionActivity.Companion;
+                MainActivity.Companion companion4 = MainActivity.Companion;
+                companion4.getClass();
+                // This activity is not finished here, unlike the main-screen path in
+                // OnboardingNewClickListener.
+                MainActivity.Companion.start(onboardingCanceledNotificationPermissionActivity);
+                return;
+        }
+    }
+}

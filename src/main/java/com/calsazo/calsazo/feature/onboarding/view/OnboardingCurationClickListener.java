@@ -1,0 +1,59 @@
+package com.calsazo.calsazo.feature.onboarding.view;
+
+import android.view.View;
+
+import androidx.lifecycle.f1_2;
+
+import com.calsazo.calsazo.global.event.CalsazoEventManager;
+import com.calsazo.calsazo.global.event.CalsazoEvents;
+
+import oj.g0_2;
+
+/**
+ * Click handler for the curation screen. Indexes 0 and 1 both advance, 2 starts AI dream creation,
+ * and any other index closes the screen.
+ */
+public final class OnboardingCurationClickListener implements View.OnClickListener {
+
+    /** Selects which button's action runs. */
+    public final int index;
+
+    public final OnboardingCurationActivity activity;
+
+    public OnboardingCurationClickListener(OnboardingCurationActivity onboardingCurationActivity, int index) {
+        this.index = index;
+        this.activity = onboardingCurationActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int index = this.index;
+        OnboardingCurationActivity onboardingCurationActivity = this.activity;
+        switch (index) {
+            case 0:
+                OnboardingCurationActivity.Companion companion = OnboardingCurationActivity.Companion;
+                onboardingCurationActivity.onNextClick();
+                return;
+            case 1:
+                OnboardingCurationActivity.Companion companion2 = OnboardingCurationActivity.Companion;
+                onboardingCurationActivity.onNextClick();
+                return;
+            case 2:
+                OnboardingCurationActivity.Companion companion3 = OnboardingCurationActivity.Companion;
+                CalsazoEvents.INSTANCE.getClass();
+                CalsazoEventManager.INSTANCE.getClass();
+                // The event is logged before the launch, so every tap is recorded even if creation
+                // later fails or is cancelled.
+                CalsazoEventManager.logEvent("click_btn_aidream_create", null);
+                // Launches the AI dream creation in the activity's lifecycle scope
+                g0_2.W(f1_2.E(onboardingCurationActivity), null, 0, new OnboardingCurationActivity$aiDreamAddButtonClickListener$1(onboardingCurationActivity, null), 3);
+                return;
+            default:
+                OnboardingCurationActivity.Companion companion4 = OnboardingCurationActivity.Companion;
+                // Any index not listed above lands here, so a wrong index closes the screen
+                // instead of failing.
+                onboardingCurationActivity.finish();
+                return;
+        }
+    }
+}

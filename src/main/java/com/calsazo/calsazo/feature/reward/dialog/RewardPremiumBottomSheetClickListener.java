@@ -1,0 +1,34 @@
+package com.calsazo.calsazo.feature.reward.dialog;
+
+import android.view.View;
+
+import nullchecks.ContextChecks;
+
+/**
+ * actionId 0 calls s() on the sheet. Any other value runs onPremiumActionClick instead.
+ */
+public final class RewardPremiumBottomSheetClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final RewardPremiumBottomSheet sheet;
+
+    public RewardPremiumBottomSheetClickListener(RewardPremiumBottomSheet rewardPremiumBottomSheet, int i) {
+        this.actionId = i;
+        this.sheet = rewardPremiumBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.actionId;
+        RewardPremiumBottomSheet rewardPremiumBottomSheet = this.sheet;
+        switch (i) {
+            case 0:
+                RewardPremiumBottomSheet.Companion companion = RewardPremiumBottomSheet.Companion;
+                ContextChecks.checkNotNullParameter(rewardPremiumBottomSheet, "this$0");
+                rewardPremiumBottomSheet.s();
+                return;
+            default:
+                RewardPremiumBottomSheet.onPremiumActionClick(rewardPremiumBottomSheet);
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.calsazo.calsazo.feature.todo.enums
+
+enum class TodoType {
+    HABIT,
+    TASK
+}

@@ -1,0 +1,14 @@
+package com.calsazo.calsazo.feature.todo.view
+
+import androidx.fragment.app.Fragment
+import com.calsazo.calsazo.feature.diary.dialog.LayoutInflaterProvider
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class `TodoFragment$special$$inlined$activityViewModels$default$6`(private val activityViewModels: Fragment): Lambda<Any?>(0), Function0<Any?> {
+    /**
+     * Supplies the activity's default factory; runs lazily when this view model is first
+     * requested.
+     */
+    override fun invoke(): Any? = LayoutInflaterProvider.requireViewModelFactory(activityViewModels, "requireActivity().defaultViewModelProviderFactory")
+}

@@ -1,0 +1,49 @@
+package com.calsazo.calsazo.feature.todo.view.create
+
+import android.os.Build
+import app.metrics.ActivityResultData
+import app.metrics.ActivityResultListener
+import com.calsazo.domain.feature.todo.model.Goal
+import com.calsazo.calsazo.feature.pet.dialog.IntentExtras
+
+/**
+ * kind selects the handler: 0 for the goal selection result, anything else for the "note" result.
+ */
+class FrequencyHabitCreateResultCallback(private val activity: FrequencyHabitCreateActivity, private val kind: Int): ActivityResultListener {
+    override fun onActivityResult(result: Any) {
+        when (kind) {
+            0 -> {
+                val result1 = result as ActivityResultData
+                // -1 equals Activity.RESULT_OK, so a cancelled selection changes nothing.
+                if (result1.resultCode == -1) {
+                    val intent = result1.data
+                    // The typed extra lookup only exists from API 33 on
+                    val goal = if (intent != null) {
+                        (if (Build.VERSION.SDK_INT >= 33) {
+                            IntentExtras.getSelectedGoal(intent)
+                        } else {
+                            intent.getSerializableExtra("selected_dream") as? Goal
+                        }) as Goal?
+                    } else {
+                        null
+                    }
+                    if (goal != null) {
+                        activity.viewModel().setGoal(goal.goalId(), goal.goalTitle())
+                    } else {
+                        // An OK result with no intent or no goal extra clears the goal set before.
+                        activity.viewModel().clearGoal()
+                    }
+                }
+            }
+
+            else -> {
+                val result1 = result as ActivityResultData
+                // Only an OK result replaces the note.
+                if (result.resultCode == -1) {
+                    val note = result1.data?.getStringExtra("note") as String
+                    activity.viewModel().setNote(note)
+                }
+            }
+        }
+    }
+}

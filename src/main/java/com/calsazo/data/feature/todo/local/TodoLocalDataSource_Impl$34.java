@@ -1,0 +1,41 @@
+package com.calsazo.data.feature.todo.local;
+
+import fl.s_2;
+
+import java.util.concurrent.Callable;
+
+import y4.h_2;
+
+/**
+ * Runs the prepared statement that deletes goals whose offlineDeletedAt is not null, with no
+ * parameters, and always returns s_2.a.
+ */
+class TodoLocalDataSource_Impl$34
+  implements Callable
+{
+  final TodoLocalDataSource_Impl dataSource;
+
+  public TodoLocalDataSource_Impl$34(TodoLocalDataSource_Impl paramTodoLocalDataSource_Impl)
+  {
+    this.dataSource = paramTodoLocalDataSource_Impl;
+  }
+  
+  @Override
+  public final Object call()
+  {
+    h_2 localSupportSQLiteStatement = TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteGoalsWithOfflineDeletedAtNotNull(this.dataSource).a();
+    TodoLocalDataSource_Impl.access$getDb(this.dataSource).c();
+    try
+    {
+      localSupportSQLiteStatement.m();
+      TodoLocalDataSource_Impl.access$getDb(this.dataSource).x();
+      return s_2.a;
+    }
+    finally
+    {
+      // Runs even if m() throws, so the statement always reaches d() and s() is always called.
+      TodoLocalDataSource_Impl.access$getDb(this.dataSource).s();
+      TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteGoalsWithOfflineDeletedAtNotNull(this.dataSource).d(localSupportSQLiteStatement);
+    }
+  }
+}

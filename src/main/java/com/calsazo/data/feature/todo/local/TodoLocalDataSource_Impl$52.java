@@ -1,0 +1,114 @@
+package com.calsazo.data.feature.todo.local;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.f1_2;
+import androidx.room.p0_2;
+
+import com.calsazo.data.feature.todo.local.relation.TodoWithRoutinesAndStatuses;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import w.ConcurrentQueue;
+
+class TodoLocalDataSource_Impl$52 implements Callable {
+    TodoLocalDataSource_Impl this$0;
+    p0_2 val$_statement;
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        // Runs before the cursor is opened. The s() in the outer finally always runs, but x() is
+        // reached only when both passes complete without throwing.
+        TodoLocalDataSource_Impl.getDb(this.this$0).c();
+        try {
+            Cursor query = f1_2.V(TodoLocalDataSource_Impl.getDb(this.this$0), this.val$_statement, true);
+            try {
+                // Each column index is looked up once here and reused for every row in both
+                // passes.
+                int todoIdColumn = f1_2.D(query, "todoId");
+                int parentGoalIdColumn = f1_2.D(query, "parentGoalId");
+                int routineTypeColumn = f1_2.D(query, "routineType");
+                int ascOrderColumn = f1_2.D(query, "ascOrder");
+                int ascOrderInGoalColumn = f1_2.D(query, "ascOrderInGoal");
+                int descriptionColumn = f1_2.D(query, "description");
+                int completionEndDateColumn = f1_2.D(query, "completionEndDate");
+                int noteColumn = f1_2.D(query, "note");
+                int colorColumn = f1_2.D(query, "color");
+                int intervalReminderTimesColumn = f1_2.D(query, "intervalReminderTimes");
+                int oneTimeReminderAtColumn = f1_2.D(query, "oneTimeReminderAt");
+                int accomplishedAtColumn = f1_2.D(query, "accomplishedAt");
+                int offlineCreatedAtColumn = f1_2.D(query, "offlineCreatedAt");
+                int offlineDeletedAtColumn = f1_2.D(query, "offlineDeletedAt");
+                int offlineUpdatedAtColumn = f1_2.D(query, "offlineUpdatedAt");
+                ConcurrentQueue routinesByTodoId = new ConcurrentQueue(0);
+                ConcurrentQueue statusesByTodoId = new ConcurrentQueue(0);
+                // First pass: register every todo id so the related rows can be loaded in one batch
+                while (query.moveToNext()) {
+                    String routineKey = query.getString(todoIdColumn);
+                    // A list is created only for an id's first row, so duplicate ids share one
+                    // list object.
+                    if (((ArrayList) routinesByTodoId.get(routineKey)) == null) {
+                        routinesByTodoId.put(routineKey, new ArrayList<>());
+                    }
+                    String statusKey = query.getString(todoIdColumn);
+                    if (((ArrayList) statusesByTodoId.get(statusKey)) == null) {
+                        statusesByTodoId.put(statusKey, new ArrayList<>());
+                    }
+                }
+                // Rewinds to before the first row. Without this, the mapping loop below would see
+                // no rows and return an empty list.
+                query.moveToPosition(-1);
+                // Must follow the first pass and precede the second, because the second pass
+                // places these same list objects into the results.
+                this.this$0.fillRoutinesByTodoId(routinesByTodoId);
+                this.this$0.fillTodoStatusesByTodoId(statusesByTodoId);
+                // Sized to the row count, since one entry is added per row.
+                ArrayList todos = new ArrayList<>(query.getCount());
+                while (query.moveToNext()) {
+                    String todoId = query.isNull(todoIdColumn) ? null : query.getString(todoIdColumn);
+                    String parentGoalId = query.isNull(parentGoalIdColumn) ? null : query.getString(parentGoalIdColumn);
+                    String routineType = query.isNull(routineTypeColumn) ? null : query.getString(routineTypeColumn);
+                    // These are primitive int fields, so there is no isNull check as on the string
+                    // columns.
+                    int ascOrder = query.getInt(ascOrderColumn);
+                    int ascOrderInGoal = query.getInt(ascOrderInGoalColumn);
+                    String description = query.isNull(descriptionColumn) ? null : query.getString(descriptionColumn);
+                    String completionEndDate = query.isNull(completionEndDateColumn) ? null : query.getString(completionEndDateColumn);
+                    String note = query.isNull(noteColumn) ? null : query.getString(noteColumn);
+                    String color = query.isNull(colorColumn) ? null : query.getString(colorColumn);
+                    String intervalReminderTimes = query.isNull(intervalReminderTimesColumn) ? null : query.getString(intervalReminderTimesColumn);
+                    String oneTimeReminderAt = query.isNull(oneTimeReminderAtColumn) ? null : query.getString(oneTimeReminderAtColumn);
+                    String accomplishedAt = query.isNull(accomplishedAtColumn) ? null : query.getString(accomplishedAtColumn);
+                    String offlineCreatedAt = query.isNull(offlineCreatedAtColumn) ? null : query.getString(offlineCreatedAtColumn);
+                    String offlineDeletedAt = query.isNull(offlineDeletedAtColumn) ? null : query.getString(offlineDeletedAtColumn);
+                    String offlineUpdatedAt = query.isNull(offlineUpdatedAtColumn) ? null : query.getString(offlineUpdatedAtColumn);
+                    TodoEntity todoEntity = new TodoEntity(todoId, parentGoalId, routineType, ascOrder, ascOrderInGoal, description, completionEndDate, note, color, intervalReminderTimes, oneTimeReminderAt, accomplishedAt, offlineCreatedAt, offlineDeletedAt, offlineUpdatedAt);
+                    ArrayList routines = (ArrayList) routinesByTodoId.get(query.getString(todoIdColumn));
+                    // Uses an empty list rather than null when no list was registered for the id.
+                    if (routines == null) {
+                        routines = new ArrayList<>();
+                    }
+                    ArrayList statuses = (ArrayList) statusesByTodoId.get(query.getString(todoIdColumn));
+                    if (statuses == null) {
+                        statuses = new ArrayList<>();
+                    }
+                    todos.add(new TodoWithRoutinesAndStatuses(todoEntity, routines, statuses));
+                }
+                TodoLocalDataSource_Impl.getDb(this.this$0).x();
+                return todos;
+            } finally {
+                // Only the cursor is closed per call. The statement stays open for the next call.
+                query.close();
+            }
+        } finally {
+            TodoLocalDataSource_Impl.getDb(this.this$0).s();
+        }
+    }
+
+    // The statement is reused by every call, so it is only released once this callable is collected
+    @Override
+    public final void finalize() {
+        this.val$_statement.p();
+    }
+}

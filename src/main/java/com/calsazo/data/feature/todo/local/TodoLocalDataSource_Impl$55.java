@@ -1,0 +1,100 @@
+package com.calsazo.data.feature.todo.local;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.f1_2;
+import androidx.room.p0_2;
+
+import com.calsazo.data.feature.todo.local.relation.GoalWithTodosAndRoutinesAndStatuses;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import w.ConcurrentQueue;
+
+class TodoLocalDataSource_Impl$55 implements Callable {
+    final /* synthetic */ TodoLocalDataSource_Impl this$0;
+    final /* synthetic */ p0_2 val$_statement;
+
+    public TodoLocalDataSource_Impl$55(TodoLocalDataSource_Impl this$0, p0_2 statement) {
+        this.this$0 = this$0;
+        this.val$_statement = statement;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        // The cursor is opened without the getDb c() and s() calls used elsewhere, so the fill
+        // step and both passes run outside that bracket.
+        Cursor query = f1_2.V(TodoLocalDataSource_Impl.getDb(this.this$0), this.val$_statement, true);
+        try {
+            // Each column index is resolved once here and reused for every row.
+            int goalIdColumn = f1_2.D(query, "goalId");
+            int accomplishedAtColumn = f1_2.D(query, "accomplishedAt");
+            int ascOrderColumn = f1_2.D(query, "ascOrder");
+            int descriptionColumn = f1_2.D(query, "description");
+            int dueDateColumn = f1_2.D(query, "dueDate");
+            int encouragingMessageColumn = f1_2.D(query, "encouragingMessage");
+            int goalCategoryColumn = f1_2.D(query, "goalCategory");
+            int imageColumn = f1_2.D(query, "image");
+            int noteColumn = f1_2.D(query, "note");
+            int originTypeColumn = f1_2.D(query, "originType");
+            int reminderAtColumn = f1_2.D(query, "reminderAt");
+            int startDateColumn = f1_2.D(query, "startDate");
+            int textColorColumn = f1_2.D(query, "textColor");
+            int backgroundColorColumn = f1_2.D(query, "backgroundColor");
+            int offlineCreatedAtColumn = f1_2.D(query, "offlineCreatedAt");
+            int offlineDeletedAtColumn = f1_2.D(query, "offlineDeletedAt");
+            int offlineUpdatedAtColumn = f1_2.D(query, "offlineUpdatedAt");
+            ConcurrentQueue todosByGoalId = new ConcurrentQueue(0);
+            // First pass: register every goal id so the related todos can be loaded in one batch
+            while (query.moveToNext()) {
+                String goalKey = query.getString(goalIdColumn);
+                // A list is created only for a goal id's first row, so rows with the same id share
+                // one list.
+                if (((ArrayList) todosByGoalId.get(goalKey)) == null) {
+                    todosByGoalId.put(goalKey, new ArrayList<>());
+                }
+            }
+            // Rewinds to before the first row. Without this, the mapping loop would find no rows
+            // and return an empty list.
+            query.moveToPosition(-1);
+            // Must run after every goal id is registered and before mapping, because mapping hands
+            // out these same lists.
+            this.this$0.fillTodosByGoalId(todosByGoalId);
+            ArrayList goals = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                String goalId = query.isNull(goalIdColumn) ? null : query.getString(goalIdColumn);
+                String accomplishedAt = query.isNull(accomplishedAtColumn) ? null : query.getString(accomplishedAtColumn);
+                // This is a primitive int field, so there is no isNull check.
+                int ascOrder = query.getInt(ascOrderColumn);
+                String description = query.isNull(descriptionColumn) ? null : query.getString(descriptionColumn);
+                String dueDate = query.isNull(dueDateColumn) ? null : query.getString(dueDateColumn);
+                String encouragingMessage = query.isNull(encouragingMessageColumn) ? null : query.getString(encouragingMessageColumn);
+                String goalCategory = query.isNull(goalCategoryColumn) ? null : query.getString(goalCategoryColumn);
+                String image = query.isNull(imageColumn) ? null : query.getString(imageColumn);
+                String note = query.isNull(noteColumn) ? null : query.getString(noteColumn);
+                String originType = query.isNull(originTypeColumn) ? null : query.getString(originTypeColumn);
+                String reminderAt = query.isNull(reminderAtColumn) ? null : query.getString(reminderAtColumn);
+                String startDate = query.isNull(startDateColumn) ? null : query.getString(startDateColumn);
+                String textColor = query.isNull(textColorColumn) ? null : query.getString(textColorColumn);
+                String backgroundColor = query.isNull(backgroundColorColumn) ? null : query.getString(backgroundColorColumn);
+                String offlineCreatedAt = query.isNull(offlineCreatedAtColumn) ? null : query.getString(offlineCreatedAtColumn);
+                String offlineDeletedAt = query.isNull(offlineDeletedAtColumn) ? null : query.getString(offlineDeletedAtColumn);
+                String offlineUpdatedAt = query.isNull(offlineUpdatedAtColumn) ? null : query.getString(offlineUpdatedAtColumn);
+                // The constructor takes ascOrder before accomplishedAt, the reverse of the read
+                // order above.
+                GoalEntity goalEntity = new GoalEntity(goalId, ascOrder, accomplishedAt, description, dueDate, encouragingMessage, goalCategory, image, note, originType, reminderAt, startDate, textColor, backgroundColor, offlineCreatedAt, offlineDeletedAt, offlineUpdatedAt);
+                ArrayList todos = (ArrayList) todosByGoalId.get(query.getString(goalIdColumn));
+                if (todos == null) {
+                    todos = new ArrayList<>();
+                }
+                goals.add(new GoalWithTodosAndRoutinesAndStatuses(goalEntity, todos));
+            }
+            return goals;
+        } finally {
+            // Runs on every exit path, including an exception while mapping.
+            query.close();
+            this.val$_statement.p();
+        }
+    }
+}

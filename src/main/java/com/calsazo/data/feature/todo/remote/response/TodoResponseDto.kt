@@ -1,0 +1,24 @@
+package com.calsazo.data.feature.todo.remote.response
+
+import com.calsazo.domain.feature.todo.enums.RoutineType
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class TodoResponseDto(
+    @Json(name = "todoId") val todoId: String,
+    @Json(name = "goalId") val goalId: String?,
+    @Json(name = "ascOrder") val ascOrder: Int,
+    @Json(name = "ascOrderInGoal") val ascOrderInGoal: Int?,
+    @Json(name = "routineType") val routineType: RoutineType,
+    @Json(name = "description") val description: String,
+    @Json(name = "note") val note: String,
+    @Json(name = "accomplishedAt") val accomplishedAt: String?,
+    @Json(name = "habitReminderTimes") val habitReminderTimes: List<String>?,
+    @Json(name = "taskReminderAt") val taskReminderAt: String?,
+    @Json(name = "completionEndDate") val completionEndDate: String?,
+    @Json(name = "color") val color: String?,
+    @Json(name = "offlineDeletedAt") val offlineDeletedAt: String?,
+    @Json(name = "offlineCreatedAt") val offlineCreatedAt: String,
+    @Json(name = "offlineUpdatedAt") val offlineUpdatedAt: String,
+)
