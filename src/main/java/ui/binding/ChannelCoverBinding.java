@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.sendbird.uikit.internal.ui.channels.ChannelCoverView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of a channel cover row rooted in a LinearLayout. When built by inflate, none is null.
@@ -39,13 +39,13 @@ public final class ChannelCoverBinding implements ViewBinding {
         View root = layoutInflater.inflate(2131493416, viewGroup, false);
         viewGroup.addView(root);
         int missingId = 2131296552;
-        ChannelCoverView channelCoverView = (ChannelCoverView) androidx.lifecycle.f1_2.A(root, 2131296552);
+        ChannelCoverView channelCoverView = (ChannelCoverView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296552);
         if (channelCoverView != null) {
             missingId = 2131296818;
-            View viewDivider = androidx.lifecycle.f1_2.A(root, 2131296818);
+            View viewDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296818);
             if (viewDivider != null) {
                 missingId = 2131298652;
-                TextView viewSeen = (TextView) androidx.lifecycle.f1_2.A(root, 2131298652);
+                TextView viewSeen = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298652);
                 if (viewSeen != null) {
                     // Throws ClassCastException unless the layout's root is a LinearLayout.
                     return new ChannelCoverBinding((LinearLayout) root, channelCoverView, viewDivider, viewSeen);

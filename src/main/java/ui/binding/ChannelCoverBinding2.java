@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sendbird.uikit.internal.ui.channels.ChannelCoverView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * No inflate here. The caller supplies root, coverView and textView, and none of them is checked

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import com.sendbird.uikit.internal.ui.channels.ChannelCoverView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout-rooted layout. Building it through inflate guarantees all six child views
  * exist.
  */
-public final class ChannelCoverBinding3 implements RootViewProvider {
+public final class ChannelCoverBinding3 implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -67,23 +67,23 @@ public final class ChannelCoverBinding3 implements RootViewProvider {
     // id reported when a required view is missing
     int viewId = 2131296552;
     // viewId is set before each lookup, so the thrown message names the first absent view.
-    ChannelCoverView coverView = (ChannelCoverView) androidx.lifecycle.f1_2.A(root, 2131296552);
+    ChannelCoverView coverView = (ChannelCoverView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296552);
     if (coverView != null) {
       viewId = 2131296818;
       // Kept as a plain View with no cast, so any view class with this id is accepted.
-      View dimBackground = androidx.lifecycle.f1_2.A(root, 2131296818);
+      View dimBackground = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296818);
       if (dimBackground != null) {
         viewId = 2131296819;
-        View tabLayoutDivider = androidx.lifecycle.f1_2.A(root, 2131296819);
+        View tabLayoutDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296819);
         if (tabLayoutDivider != null) {
           viewId = 2131298652;
-          TextView countText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298652);
+          TextView countText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298652);
           if (countText != null) {
             viewId = 2131298661;
-            TextView subtitleText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298661);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298661);
             if (subtitleText != null) {
               viewId = 2131298662;
-              TextView titleText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298662);
+              TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298662);
               if (titleText != null) {
                 // The root element must be a LinearLayout, or this cast throws before the binding
                 // exists.

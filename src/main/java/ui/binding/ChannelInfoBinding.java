@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.sendbird.uikit.internal.ui.channels.ChannelCoverView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a ScrollView. The inflated layout root must be one, or the final cast throws
@@ -68,13 +68,13 @@ public final class ChannelInfoBinding implements ViewBinding {
         // in the exception.
         missingId: {
             id = 2131296515;
-            Button backButton = (Button) f1_2.A(root, id);
+            Button backButton = (Button) ViewBindings.findChildViewById(root, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = 2131297554;
-            ImageView iconView = (ImageView) f1_2.A(root, id);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (iconView == null) {
                 break missingId;
             }
@@ -82,31 +82,31 @@ public final class ChannelInfoBinding implements ViewBinding {
             id = 2131298015;
             // A view with this id that is not a LinearLayout throws ClassCastException here
             // instead of the missing-view exception.
-            LinearLayout contentLayout = (LinearLayout) f1_2.A(root, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131298104;
-            ChannelCoverView coverView = (ChannelCoverView) f1_2.A(root, id);
+            ChannelCoverView coverView = (ChannelCoverView) ViewBindings.findChildViewById(root, id);
             if (coverView == null) {
                 break missingId;
             }
 
             id = 2131298673;
-            TextView titleTextView = (TextView) f1_2.A(root, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = 2131298693;
-            TextView subtitleTextView = (TextView) f1_2.A(root, id);
+            TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (subtitleTextView == null) {
                 break missingId;
             }
 
             id = 2131298702;
-            TextView descriptionTextView = (TextView) f1_2.A(root, id);
+            TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (descriptionTextView == null) {
                 break missingId;
             }

@@ -6,11 +6,11 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.sendbird.uikit.internal.ui.channels.ChannelCoverView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ChannelListItemBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -47,19 +47,19 @@ public final class ChannelListItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131296551;
-            CheckBox checkBox = (CheckBox) f1_2.A(root, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = 2131297601;
-            ChannelCoverView coverView = (ChannelCoverView) f1_2.A(root, id);
+            ChannelCoverView coverView = (ChannelCoverView) ViewBindings.findChildViewById(root, id);
             if (coverView == null) {
                 break missingId;
             }
 
             id = 2131298674;
-            TextView titleTextView = (TextView) f1_2.A(root, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ChannelPreviewBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -45,19 +45,19 @@ public final class ChannelPreviewBinding implements ViewBinding {
         // exception.
         missingId: {
             id = 2131297047;
-            View dividerView = f1_2.A(root, id);
+            View dividerView = ViewBindings.findChildViewById(root, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = 2131297556;
-            ImageView imageView = (ImageView) f1_2.A(root, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131298653;
-            TextView titleTextView = (TextView) f1_2.A(root, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (titleTextView == null) {
                 break missingId;
             }

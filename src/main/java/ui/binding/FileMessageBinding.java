@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.sendbird.uikit.internal.ui.messages.MyMessageStatusView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds five views. inflate also requires an icon view, a title view, a subtitle view and a
@@ -58,49 +58,49 @@ public final class FileMessageBinding implements ViewBinding {
         // that came back null.
         missingId: {
             id = 2131296654;
-            ConstraintLayout contentLayout = (ConstraintLayout) f1_2.A(root, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131297351;
-            Guideline guideline = (Guideline) f1_2.A(root, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(root, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = 2131297561;
-            ImageView iconView = (ImageView) f1_2.A(root, id);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = 2131297579;
-            ImageView imageView = (ImageView) f1_2.A(root, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131297594;
-            MyMessageStatusView statusView = (MyMessageStatusView) f1_2.A(root, id);
+            MyMessageStatusView statusView = (MyMessageStatusView) ViewBindings.findChildViewById(root, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = 2131298658;
-            TextView timeTextView = (TextView) f1_2.A(root, id);
+            TextView timeTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (timeTextView == null) {
                 break missingId;
             }
 
             id = 2131298674;
-            TextView titleTextView = (TextView) f1_2.A(root, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = 2131298687;
-            TextView subtitleTextView = (TextView) f1_2.A(root, id);
+            TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (subtitleTextView == null) {
                 break missingId;
             }

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.sendbird.uikit.internal.ui.widgets.PagerRecyclerView;
 import com.sendbird.uikit.internal.ui.widgets.ProgressView;
 import com.sendbird.uikit.internal.ui.widgets.VoiceProgressView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shared by two layouts. The variant field tells which constructor filled the fields, and so which
@@ -83,22 +83,22 @@ public final class ImageItemBinding implements ViewBinding {
         // i always holds the ID of the lookup about to run, so a failed check names the first
         // missing view.
         int i = 2131297592;
-        ImageView imgClose = (ImageView) f1_2.A(view, 2131297592);
+        ImageView imgClose = (ImageView) ViewBindings.findChildViewById(view, 2131297592);
         if (imgClose != null) {
             i = 2131298249;
-            PagerRecyclerView pagerFileMessage = (PagerRecyclerView) f1_2.A(view, 2131298249);
+            PagerRecyclerView pagerFileMessage = (PagerRecyclerView) ViewBindings.findChildViewById(view, 2131298249);
             if (pagerFileMessage != null) {
                 i = 2131298650;
-                TextView tvCurrentCount = (TextView) f1_2.A(view, 2131298650);
+                TextView tvCurrentCount = (TextView) ViewBindings.findChildViewById(view, 2131298650);
                 if (tvCurrentCount != null) {
                     i = 2131298695;
-                    TextView tvPagerCountSeparator = (TextView) f1_2.A(view, 2131298695);
+                    TextView tvPagerCountSeparator = (TextView) ViewBindings.findChildViewById(view, 2131298695);
                     if (tvPagerCountSeparator != null) {
                         i = 2131298696;
-                        TextView tvTotalCount = (TextView) f1_2.A(view, 2131298696);
+                        TextView tvTotalCount = (TextView) ViewBindings.findChildViewById(view, 2131298696);
                         if (tvTotalCount != null) {
                             i = 2131298765;
-                            FrameLayout viewDialogContainer = (FrameLayout) f1_2.A(view, 2131298765);
+                            FrameLayout viewDialogContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131298765);
                             if (viewDialogContainer != null) {
                                 return new ImageItemBinding((ConstraintLayout) view, imgClose, pagerFileMessage, tvCurrentCount, tvPagerCountSeparator, tvTotalCount, viewDialogContainer);
                             }
@@ -117,22 +117,22 @@ public final class ImageItemBinding implements ViewBinding {
         View view = inflater.inflate(2131493530, parent, false);
         parent.addView(view);
         int i = 2131297475;
-        ImageView imgBackground = (ImageView) f1_2.A(view, 2131297475);
+        ImageView imgBackground = (ImageView) ViewBindings.findChildViewById(view, 2131297475);
         if (imgBackground != null) {
             i = 2131297476;
-            ImageView imgCenterItem = (ImageView) f1_2.A(view, 2131297476);
+            ImageView imgCenterItem = (ImageView) ViewBindings.findChildViewById(view, 2131297476);
             if (imgCenterItem != null) {
                 i = 2131297668;
-                ProgressView progress = (ProgressView) f1_2.A(view, 2131297668);
+                ProgressView progress = (ProgressView) ViewBindings.findChildViewById(view, 2131297668);
                 if (progress != null) {
                     // This cast runs midway through the lookups. A root that is not a
                     // ConstraintLayout throws ClassCastException here, not the missing-view error.
                     ConstraintLayout rootView = (ConstraintLayout) view;
                     i = 2131298556;
-                    TextView tvCount = (TextView) f1_2.A(view, 2131298556);
+                    TextView tvCount = (TextView) ViewBindings.findChildViewById(view, 2131298556);
                     if (tvCount != null) {
                         i = 2131298789;
-                        VoiceProgressView tvMessage = (VoiceProgressView) f1_2.A(view, 2131298789);
+                        VoiceProgressView tvMessage = (VoiceProgressView) ViewBindings.findChildViewById(view, 2131298789);
                         if (tvMessage != null) {
                             return new ImageItemBinding(rootView, imgBackground, imgCenterItem, progress, rootView, tvCount, tvMessage);
                         }

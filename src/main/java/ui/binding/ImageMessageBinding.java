@@ -79,40 +79,40 @@ public final class ImageMessageBinding implements ViewBinding {
         // id tracks the lookup in progress, so the exception names the first missing child.
         int id = 2131296458;
         // The barrier only gates construction. It is never passed to the constructor.
-        Barrier top = (androidx.constraintlayout.widget.Barrier) androidx.lifecycle.f1_2.A(v, 2131296458);
+        Barrier top = (androidx.constraintlayout.widget.Barrier) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296458);
         if (top != null) {
             id = 2131297582;
-            ImageView av = (ImageView) androidx.lifecycle.f1_2.A(v, 2131297582);
+            ImageView av = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297582);
             if (av != null) {
                 id = 2131297583;
-                ImageView mav = (ImageView) androidx.lifecycle.f1_2.A(v, 2131297583);
+                ImageView mav = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297583);
                 if (mav != null) {
                     id = 2131297585;
-                    com.sendbird.uikit.internal.ui.widgets.RoundCornerView rc = (com.sendbird.uikit.internal.ui.widgets.RoundCornerView) androidx.lifecycle.f1_2.A(v, 2131297585);
+                    com.sendbird.uikit.internal.ui.widgets.RoundCornerView rc = (com.sendbird.uikit.internal.ui.widgets.RoundCornerView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297585);
                     if (rc != null) {
                         id = 2131297586;
                         // st must be present in the layout even though the binding drops it as
                         // spare.
-                        ImageView st = (ImageView) androidx.lifecycle.f1_2.A(v, 2131297586);
+                        ImageView st = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297586);
                         if (st != null) {
                             id = 2131297587;
-                            ImageView th = (ImageView) androidx.lifecycle.f1_2.A(v, 2131297587);
+                            ImageView th = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297587);
                             if (th != null) {
                                 id = 2131298180;
-                                android.widget.LinearLayout fl = (android.widget.LinearLayout) androidx.lifecycle.f1_2.A(v, 2131298180);
+                                android.widget.LinearLayout fl = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298180);
                                 if (fl != null) {
                                     // Cast mid-chain. A root of another type throws
                                     // ClassCastException only after the first seven lookups
                                     // succeed.
                                     ConstraintLayout root = (ConstraintLayout) v;
                                     id = 2131298183;
-                                    FrameLayout ma = (FrameLayout) androidx.lifecycle.f1_2.A(v, 2131298183);
+                                    FrameLayout ma = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298183);
                                     if (ma != null) {
                                         id = 2131298683;
-                                        TextView ts = (TextView) androidx.lifecycle.f1_2.A(v, 2131298683);
+                                        TextView ts = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298683);
                                         if (ts != null) {
                                             id = 2131298684;
-                                            TextView cap = (TextView) androidx.lifecycle.f1_2.A(v, 2131298684);
+                                            TextView cap = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298684);
                                             if (cap != null) {
                                                 // Argument order maps av to avatar, mav to
                                                 // thumbnail, st to spare and th to icon. root fills

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ImageTextBinding implements ViewBinding {
     public final LinearLayout root;
@@ -40,13 +40,13 @@ public final class ImageTextBinding implements ViewBinding {
         int id;
         missingId: {
             id = 2131297556;
-            ImageView imageView = (ImageView) f1_2.A(root, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131298653;
-            TextView textView = (TextView) f1_2.A(root, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
             if (textView == null) {
                 break missingId;
             }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an input bar. The root layout is also exposed as container, so both fields point at
@@ -59,25 +59,25 @@ public final class InputBarBinding implements ViewBinding {
         // i tracks the lookup about to run, so the exception names the first ID that came back
         // null.
         int i = 2131297069;
-        EditText editMessageInput = (EditText) f1_2.A(view, 2131297069);
+        EditText editMessageInput = (EditText) ViewBindings.findChildViewById(view, 2131297069);
         if (editMessageInput != null) {
             i = 2131297549;
-            ImageView imageButtonLeftButton = (ImageView) f1_2.A(view, 2131297549);
+            ImageView imageButtonLeftButton = (ImageView) ViewBindings.findChildViewById(view, 2131297549);
             if (imageButtonLeftButton != null) {
                 i = 2131297554;
-                ImageView imageButtonRightButton = (ImageView) f1_2.A(view, 2131297554);
+                ImageView imageButtonRightButton = (ImageView) ViewBindings.findChildViewById(view, 2131297554);
                 if (imageButtonRightButton != null) {
                     i = 2131297593;
-                    ImageView imageButtonMediaButton = (ImageView) f1_2.A(view, 2131297593);
+                    ImageView imageButtonMediaButton = (ImageView) ViewBindings.findChildViewById(view, 2131297593);
                     if (imageButtonMediaButton != null) {
                         // This cast runs once the first four lookups pass. A root that is not a
                         // ConstraintLayout throws ClassCastException here.
                         ConstraintLayout rootView = (ConstraintLayout) view;
                         i = 2131298283;
-                        LinearLayout layoutBottomIcons = (LinearLayout) f1_2.A(view, 2131298283);
+                        LinearLayout layoutBottomIcons = (LinearLayout) ViewBindings.findChildViewById(view, 2131298283);
                         if (layoutBottomIcons != null) {
                             i = 2131298686;
-                            TextView tvInputDisabled = (TextView) f1_2.A(view, 2131298686);
+                            TextView tvInputDisabled = (TextView) ViewBindings.findChildViewById(view, 2131298686);
                             if (tvInputDisabled != null) {
                                 // rootView fills both the root and the container slots.
                                 return new InputBarBinding(rootView, editMessageInput, imageButtonLeftButton, imageButtonRightButton, imageButtonMediaButton, rootView, layoutBottomIcons, tvInputDisabled);

@@ -92,44 +92,44 @@ public final class InputBarBinding2 implements ViewBinding {
         // Twelve children are required in this order. id is updated before each lookup so the
         // exception names the first one missing.
         int id = 2131296516;
-        android.widget.TextView t1 = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131296516);
+        android.widget.TextView t1 = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296516);
         if (t1 != null) {
             id = 2131296517;
-            android.widget.TextView t2 = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131296517);
+            android.widget.TextView t2 = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296517);
             if (t2 != null) {
                 id = 2131296518;
-                android.widget.TextView t3 = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131296518);
+                android.widget.TextView t3 = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296518);
                 if (t3 != null) {
                     id = 2131297069;
-                    android.widget.EditText ed = (android.widget.EditText) androidx.lifecycle.f1_2.A(v, 2131297069);
+                    android.widget.EditText ed = (android.widget.EditText) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297069);
                     if (ed != null) {
                         id = 2131298251;
-                        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) androidx.lifecycle.f1_2.A(v, 2131298251);
+                        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298251);
                         if (rv != null) {
                             id = 2131298266;
-                            android.widget.LinearLayout container = (android.widget.LinearLayout) androidx.lifecycle.f1_2.A(v, 2131298266);
+                            android.widget.LinearLayout container = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298266);
                             if (container != null) {
                                 id = 2131298267;
-                                android.widget.FrameLayout lf = (android.widget.FrameLayout) androidx.lifecycle.f1_2.A(v, 2131298267);
+                                android.widget.FrameLayout lf = (android.widget.FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298267);
                                 if (lf != null) {
                                     id = 2131298268;
-                                    android.widget.FrameLayout rf = (android.widget.FrameLayout) androidx.lifecycle.f1_2.A(v, 2131298268);
+                                    android.widget.FrameLayout rf = (android.widget.FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298268);
                                     if (rf != null) {
                                         // The root is cast between lookups. A root that is not a
                                         // LinearLayout throws ClassCastException only after the
                                         // first eight children resolve.
                                         android.widget.LinearLayout rootLL = (android.widget.LinearLayout) v;
                                         id = 2131298270;
-                                        android.view.View sep = androidx.lifecycle.f1_2.A(v, 2131298270);
+                                        android.view.View sep = androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298270);
                                         if (sep != null) {
                                             id = 2131298271;
-                                            android.widget.FrameLayout bf = (android.widget.FrameLayout) androidx.lifecycle.f1_2.A(v, 2131298271);
+                                            android.widget.FrameLayout bf = (android.widget.FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298271);
                                             if (bf != null) {
                                                 id = 2131298656;
-                                                android.widget.TextView ht = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298656);
+                                                android.widget.TextView ht = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298656);
                                                 if (ht != null) {
                                                     id = 2131298657;
-                                                    android.widget.TextView ct = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298657);
+                                                    android.widget.TextView ct = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298657);
                                                     if (ct != null) {
                                                         // rootLL fills both root and footer.
                                                         return new InputBarBinding2(rootLL, t1, t2, t3, ed, rv, container,

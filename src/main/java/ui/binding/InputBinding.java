@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Like InputBarBinding but with no label, and the root doubles as inner rather than container.
@@ -56,19 +56,19 @@ public final class InputBinding implements ViewBinding {
         // parent before it shows.
         View view = inflater.inflate(2131493414, null, false);
         int i = 2131297067;
-        EditText editMessageInput = (EditText) f1_2.A(view, 2131297067);
+        EditText editMessageInput = (EditText) ViewBindings.findChildViewById(view, 2131297067);
         if (editMessageInput != null) {
             i = 2131297530;
-            LinearLayout layoutBottomIcons = (LinearLayout) f1_2.A(view, 2131297530);
+            LinearLayout layoutBottomIcons = (LinearLayout) ViewBindings.findChildViewById(view, 2131297530);
             if (layoutBottomIcons != null) {
                 i = 2131297547;
-                ImageView imageButtonLeftButton = (ImageView) f1_2.A(view, 2131297547);
+                ImageView imageButtonLeftButton = (ImageView) ViewBindings.findChildViewById(view, 2131297547);
                 if (imageButtonLeftButton != null) {
                     i = 2131297549;
-                    ImageView imageButtonMediaButton = (ImageView) f1_2.A(view, 2131297549);
+                    ImageView imageButtonMediaButton = (ImageView) ViewBindings.findChildViewById(view, 2131297549);
                     if (imageButtonMediaButton != null) {
                         i = 2131297567;
-                        ImageView imageButtonRightButton = (ImageView) f1_2.A(view, 2131297567);
+                        ImageView imageButtonRightButton = (ImageView) ViewBindings.findChildViewById(view, 2131297567);
                         if (imageButtonRightButton != null) {
                             // This cast runs only after all five lookups succeed, and rootView is
                             // passed as both root and inner.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of a text-and-image item. When built by inflate, rootView and layoutItem are the same
@@ -40,13 +40,13 @@ public final class ItemTextImageBinding implements ViewBinding {
     public static ItemTextImageBinding inflate(LayoutInflater layoutInflater) {
         View root = layoutInflater.inflate(2131493513, null, false);
         int missingId = 2131297576;
-        ImageView ivImg = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297576);
+        ImageView ivImg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297576);
         if (ivImg != null) {
             missingId = 2131298655;
-            TextView tvTitle = (TextView) androidx.lifecycle.f1_2.A(root, 2131298655);
+            TextView tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298655);
             if (tvTitle != null) {
                 missingId = 2131298674;
-                TextView tvSubtitle = (TextView) androidx.lifecycle.f1_2.A(root, 2131298674);
+                TextView tvSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298674);
                 if (tvSubtitle != null) {
                     // Throws ClassCastException if the layout's root is not a ConstraintLayout.
                     ConstraintLayout constraintLayout = (ConstraintLayout) root;

@@ -15,7 +15,7 @@ import com.sendbird.uikit.internal.ui.messages.MyQuotedMessageView;
 import com.sendbird.uikit.internal.ui.messages.ThreadInfoView;
 import com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one message row whose container is a LinearLayout. It adds an icon, a title text and a
@@ -74,31 +74,31 @@ public final class LinearMessageBinding implements ViewBinding {
         // the first view that was not found.
         int missingId = 2131296508;
         // Both Barriers are required even though neither is kept in a field.
-        if (((Barrier) androidx.lifecycle.f1_2.A(root, 2131296508)) != null) {
+        if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296508)) != null) {
             missingId = 2131296651;
-            if (((Barrier) androidx.lifecycle.f1_2.A(root, 2131296651)) != null) {
+            if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296651)) != null) {
                 missingId = 2131296653;
-                View dividerView = androidx.lifecycle.f1_2.A(root, 2131296653);
+                View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296653);
                 if (dividerView != null) {
                     missingId = 2131296654;
                     // The view under this id must be a LinearLayout here; any other type fails
                     // with ClassCastException.
-                    LinearLayout containerLayout = (LinearLayout) androidx.lifecycle.f1_2.A(root, 2131296654);
+                    LinearLayout containerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296654);
                     if (containerLayout != null) {
                         missingId = 2131296655;
-                        ConstraintLayout messageContentLayout = (ConstraintLayout) androidx.lifecycle.f1_2.A(root, 2131296655);
+                        ConstraintLayout messageContentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296655);
                         if (messageContentLayout != null) {
                             missingId = 2131297032;
-                            View separatorView = androidx.lifecycle.f1_2.A(root, 2131297032);
+                            View separatorView = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297032);
                             if (separatorView != null) {
                                 missingId = 2131297561;
-                                ImageView iconImage = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297561);
+                                ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297561);
                                 if (iconImage != null) {
                                     missingId = 2131297594;
-                                    MyMessageStatusView statusView = (MyMessageStatusView) androidx.lifecycle.f1_2.A(root, 2131297594);
+                                    MyMessageStatusView statusView = (MyMessageStatusView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297594);
                                     if (statusView != null) {
                                         missingId = 2131298181;
-                                        MyQuotedMessageView quotedMessageView = (MyQuotedMessageView) androidx.lifecycle.f1_2.A(root, 2131298181);
+                                        MyQuotedMessageView quotedMessageView = (MyQuotedMessageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298181);
                                         if (quotedMessageView != null) {
                                             // root is reused as contentLayout. If the layout's
                                             // root is not a ConstraintLayout, this throws
@@ -106,16 +106,16 @@ public final class LinearMessageBinding implements ViewBinding {
                                             // run.
                                             ConstraintLayout contentLayout = (ConstraintLayout) root;
                                             missingId = 2131298247;
-                                            EmojiReactionListView reactionListView = (EmojiReactionListView) androidx.lifecycle.f1_2.A(root, 2131298247);
+                                            EmojiReactionListView reactionListView = (EmojiReactionListView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298247);
                                             if (reactionListView != null) {
                                                 missingId = 2131298548;
-                                                ThreadInfoView threadInfoView = (ThreadInfoView) androidx.lifecycle.f1_2.A(root, 2131298548);
+                                                ThreadInfoView threadInfoView = (ThreadInfoView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298548);
                                                 if (threadInfoView != null) {
                                                     missingId = 2131298658;
-                                                    TextView titleText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298658);
+                                                    TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298658);
                                                     if (titleText != null) {
                                                         missingId = 2131298687;
-                                                        TextView timeText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298687);
+                                                        TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298687);
                                                         if (timeText != null) {
                                                             return new LinearMessageBinding(contentLayout, dividerView, containerLayout, messageContentLayout, separatorView, iconImage, statusView, quotedMessageView, contentLayout, reactionListView, threadInfoView, titleText, timeText);
                                                         }

@@ -16,14 +16,14 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.sendbird.uikit.internal.ui.widgets.ProgressView;
 import com.sendbird.uikit.internal.ui.widgets.VoiceProgressView;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Three layouts share this class. Each constructor fixes variant and maps its own views onto the
  * shared fields, so a field's view type depends on variant. For example, extraView is an ImageView
  * in variant 0, a FrameLayout in 1 and an ImageButton in 2.
  */
-public final class MediaMessageBinding implements LayoutBinding {
+public final class MediaMessageBinding implements ViewBinding {
     // Layout kind: 0 is rooted at a RelativeLayout, 1 at a FrameLayout, 2 at a ConstraintLayout
     public final int variant;
 
@@ -111,31 +111,31 @@ public final class MediaMessageBinding implements LayoutBinding {
         // missingId moves ahead of each lookup, so the exception names the first absent view. Once
         // one lookup returns null, every later lookup is skipped.
         int missingId = 2131296330;
-        LinearLayout firstLayout = (LinearLayout) androidx.lifecycle.f1_2.A(view, 2131296330);
+        LinearLayout firstLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296330);
         if (firstLayout != null) {
             missingId = 2131296409;
-            LinearLayout secondLayout = (LinearLayout) androidx.lifecycle.f1_2.A(view, 2131296409);
+            LinearLayout secondLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296409);
             if (secondLayout != null) {
                 // The root needs no lookup. It is cast directly and must be a FrameLayout, or this
                 // throws ClassCastException.
                 FrameLayout rootLayout = (FrameLayout) view;
                 missingId = 2131297541;
-                ImageView firstImage = (ImageView) androidx.lifecycle.f1_2.A(view, 2131297541);
+                ImageView firstImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297541);
                 if (firstImage != null) {
                     missingId = 2131297542;
-                    ImageView secondImage = (ImageView) androidx.lifecycle.f1_2.A(view, 2131297542);
+                    ImageView secondImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297542);
                     if (secondImage != null) {
                         missingId = 2131297543;
-                        TextView firstText = (TextView) androidx.lifecycle.f1_2.A(view, 2131297543);
+                        TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297543);
                         if (firstText != null) {
                             missingId = 2131298163;
-                            ProgressView progressView = (ProgressView) androidx.lifecycle.f1_2.A(view, 2131298163);
+                            ProgressView progressView = (ProgressView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298163);
                             if (progressView != null) {
                                 missingId = 2131298165;
-                                FrameLayout contentFrame = (FrameLayout) androidx.lifecycle.f1_2.A(view, 2131298165);
+                                FrameLayout contentFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298165);
                                 if (contentFrame != null) {
                                     missingId = 2131298649;
-                                    TextView secondText = (TextView) androidx.lifecycle.f1_2.A(view, 2131298649);
+                                    TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298649);
                                     if (secondText != null) {
                                         // rootLayout is passed twice, so outerView and extraView
                                         // are the same FrameLayout.
@@ -158,33 +158,33 @@ public final class MediaMessageBinding implements LayoutBinding {
         View view = inflater.inflate(2131493531, parent, false);
         parent.addView(view);
         int missingId = 2131296520;
-        TextView firstText = (TextView) androidx.lifecycle.f1_2.A(view, 2131296520);
+        TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296520);
         if (firstText != null) {
             missingId = 2131297475;
-            ImageButton firstButton = (ImageButton) androidx.lifecycle.f1_2.A(view, 2131297475);
+            ImageButton firstButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297475);
             if (firstButton != null) {
                 missingId = 2131297476;
-                ImageButton secondButton = (ImageButton) androidx.lifecycle.f1_2.A(view, 2131297476);
+                ImageButton secondButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297476);
                 if (secondButton != null) {
                     missingId = 2131297477;
-                    ImageButton thirdButton = (ImageButton) androidx.lifecycle.f1_2.A(view, 2131297477);
+                    ImageButton thirdButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297477);
                     if (thirdButton != null) {
                         missingId = 2131297478;
-                        ImageButton fourthButton = (ImageButton) androidx.lifecycle.f1_2.A(view, 2131297478);
+                        ImageButton fourthButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297478);
                         if (fourthButton != null) {
                             missingId = 2131297479;
-                            ImageButton fifthButton = (ImageButton) androidx.lifecycle.f1_2.A(view, 2131297479);
+                            ImageButton fifthButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297479);
                             if (fifthButton != null) {
                                 // inflate checks this same ID too. Here it must resolve to a
                                 // VoiceProgressView, while there it must be a ProgressView.
                                 missingId = 2131298163;
-                                VoiceProgressView progressView = (VoiceProgressView) androidx.lifecycle.f1_2.A(view, 2131298163);
+                                VoiceProgressView progressView = (VoiceProgressView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298163);
                                 if (progressView != null) {
                                     missingId = 2131298207;
-                                    ImageView imageView = (ImageView) androidx.lifecycle.f1_2.A(view, 2131298207);
+                                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298207);
                                     if (imageView != null) {
                                         missingId = 2131298691;
-                                        TextView secondText = (TextView) androidx.lifecycle.f1_2.A(view, 2131298691);
+                                        TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298691);
                                         if (secondText != null) {
                                             return new MediaMessageBinding((ConstraintLayout) view, firstText, firstButton, secondButton, thirdButton, fourthButton, fifthButton, progressView, imageView, secondText);
                                         }

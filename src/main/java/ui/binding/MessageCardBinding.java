@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The single constructor sets variant 0, so rootLayout is always a ConstraintLayout.
  */
-public final class MessageCardBinding implements LayoutBinding {
+public final class MessageCardBinding implements ViewBinding {
     // Not assigned by this class
     public View firstExtraView;
 
@@ -70,38 +70,38 @@ public final class MessageCardBinding implements LayoutBinding {
         // missingId tracks the lookup in progress, so the exception names the first absent view.
         // This holds even for the barriers and guidelines that are dropped afterwards.
         int missingId = 2131296508;
-        Barrier barrier = (Barrier) androidx.lifecycle.f1_2.A(view, 2131296508);
+        Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296508);
         if (barrier != null) {
             missingId = 2131296509;
-            Barrier secondBarrier = (Barrier) androidx.lifecycle.f1_2.A(view, 2131296509);
+            Barrier secondBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296509);
             if (secondBarrier != null) {
                 missingId = 2131297554;
-                ImageView firstImage = (ImageView) androidx.lifecycle.f1_2.A(view, 2131297554);
+                ImageView firstImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297554);
                 if (firstImage != null) {
                     missingId = 2131297561;
-                    ImageView secondImage = (ImageView) androidx.lifecycle.f1_2.A(view, 2131297561);
+                    ImageView secondImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297561);
                     if (secondImage != null) {
                         missingId = 2131297576;
-                        ImageView thirdImage = (ImageView) androidx.lifecycle.f1_2.A(view, 2131297576);
+                        ImageView thirdImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297576);
                         if (thirdImage != null) {
                             missingId = 2131297634;
-                            Guideline guideline = (Guideline) androidx.lifecycle.f1_2.A(view, 2131297634);
+                            Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297634);
                             if (guideline != null) {
                                 missingId = 2131298229;
-                                Guideline secondGuideline = (Guideline) androidx.lifecycle.f1_2.A(view, 2131298229);
+                                Guideline secondGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298229);
                                 if (secondGuideline != null) {
                                     // The root is cast only after the guidelines check. A root
                                     // that is not a ConstraintLayout throws ClassCastException
                                     // here.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                     missingId = 2131298671;
-                                    TextView firstText = (TextView) androidx.lifecycle.f1_2.A(view, 2131298671);
+                                    TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298671);
                                     if (firstText != null) {
                                         missingId = 2131298687;
-                                        TextView secondText = (TextView) androidx.lifecycle.f1_2.A(view, 2131298687);
+                                        TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298687);
                                         if (secondText != null) {
                                             missingId = 2131298703;
-                                            TextView thirdText = (TextView) androidx.lifecycle.f1_2.A(view, 2131298703);
+                                            TextView thirdText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298703);
                                             if (thirdText != null) {
                                                 // constraintLayout fills both rootLayout and
                                                 // contentLayout.

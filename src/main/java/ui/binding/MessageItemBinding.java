@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView;
 import com.sendbird.uikit.internal.ui.messages.VoiceMessageView;
@@ -18,7 +18,7 @@ import com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView;
 import com.sendbird.uikit.internal.ui.widgets.AutoLinkTextView;
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one message row. The constructor takes twenty views but keeps fifteen; the two
@@ -90,97 +90,97 @@ public final class MessageItemBinding implements ViewBinding {
         int i = 2131296651;
         // Each cast runs before its null check, so a view of the wrong class throws
         // ClassCastException instead of the missing-view error.
-        Barrier barrierChannelSetting = (Barrier) f1_2.A(view, 2131296651);
+        Barrier barrierChannelSetting = (Barrier) ViewBindings.findChildViewById(view, 2131296651);
         if (barrierChannelSetting != null) {
             i = 2131296652;
             // Looked up as a plain View with no cast, so any view class with this ID passes.
-            View barrierTop = f1_2.A(view, 2131296652);
+            View barrierTop = ViewBindings.findChildViewById(view, 2131296652);
             if (barrierTop != null) {
                 i = 2131296654;
-                View barrierBottom = f1_2.A(view, 2131296654);
+                View barrierBottom = ViewBindings.findChildViewById(view, 2131296654);
                 if (barrierBottom != null) {
                     i = 2131297260;
-                    ConstraintLayout layoutBody = (ConstraintLayout) f1_2.A(view, 2131297260);
+                    ConstraintLayout layoutBody = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131297260);
                     if (layoutBody != null) {
                         i = 2131297352;
-                        Guideline guideCenter = (Guideline) f1_2.A(view, 2131297352);
+                        Guideline guideCenter = (Guideline) ViewBindings.findChildViewById(view, 2131297352);
                         if (guideCenter != null) {
                             i = 2131297353;
-                            Guideline guideEnd = (Guideline) f1_2.A(view, 2131297353);
+                            Guideline guideEnd = (Guideline) ViewBindings.findChildViewById(view, 2131297353);
                             if (guideEnd != null) {
                                 i = 2131297354;
-                                Guideline guideStart = (Guideline) f1_2.A(view, 2131297354);
+                                Guideline guideStart = (Guideline) ViewBindings.findChildViewById(view, 2131297354);
                                 if (guideStart != null) {
                                     i = 2131297495;
                                     // Passed as group. It is required here but not stored.
-                                    Group groupStartSeparator = (Group) f1_2.A(view, 2131297495);
+                                    Group groupStartSeparator = (Group) ViewBindings.findChildViewById(view, 2131297495);
                                     if (groupStartSeparator != null) {
                                         i = 2131297558;
                                         // Passed as senderAvatarContainer and not stored. It is
                                         // distinct from imgSenderAvatar two lookups later, which
                                         // becomes senderAvatar.
-                                        ImageView frameSenderAvatar = (ImageView) f1_2.A(view, 2131297558);
+                                        ImageView frameSenderAvatar = (ImageView) ViewBindings.findChildViewById(view, 2131297558);
                                         if (frameSenderAvatar != null) {
                                             i = 2131297568;
-                                            ImageView imgSenderAvatar = (ImageView) f1_2.A(view, 2131297568);
+                                            ImageView imgSenderAvatar = (ImageView) ViewBindings.findChildViewById(view, 2131297568);
                                             if (imgSenderAvatar != null) {
                                                 i = 2131297576;
-                                                ImageView imgStatus = (ImageView) f1_2.A(view, 2131297576);
+                                                ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(view, 2131297576);
                                                 if (imgStatus != null) {
                                                     i = 2131297596;
                                                     // Passed as roundCornerView, and the next lookup as
                                                     // imageView. Both must exist, and neither is kept.
-                                                    RoundCornerView imgSenderAvatarBackground = (RoundCornerView) f1_2.A(view, 2131297596);
+                                                    RoundCornerView imgSenderAvatarBackground = (RoundCornerView) ViewBindings.findChildViewById(view, 2131297596);
                                                     if (imgSenderAvatarBackground != null) {
                                                         i = 2131297597;
-                                                        ImageView ivSenderSignalAvatar = (ImageView) f1_2.A(view, 2131297597);
+                                                        ImageView ivSenderSignalAvatar = (ImageView) ViewBindings.findChildViewById(view, 2131297597);
                                                         if (ivSenderSignalAvatar != null) {
                                                             i = 2131297598;
                                                             // Checked for presence only. The result is dropped,
                                                             // but its absence still stops inflation.
-                                                            if ((ImageView) f1_2.A(view, 2131297598) != null) {
+                                                            if ((ImageView) ViewBindings.findChildViewById(view, 2131297598) != null) {
                                                                 i = 2131297844;
-                                                                MultipleFilesMessageView mediaLayout = (MultipleFilesMessageView) f1_2.A(view, 2131297844);
+                                                                MultipleFilesMessageView mediaLayout = (MultipleFilesMessageView) ViewBindings.findChildViewById(view, 2131297844);
                                                                 if (mediaLayout != null) {
                                                                     i = 2131298202;
                                                                     // One of three barriers here that must exist but are
                                                                     // not kept; the other two follow in the next checks.
-                                                                    if ((Barrier) f1_2.A(view, 2131298202) != null) {
+                                                                    if ((Barrier) ViewBindings.findChildViewById(view, 2131298202) != null) {
                                                                         i = 2131298247;
-                                                                        EmojiReactionListView reactionListView = (EmojiReactionListView) f1_2.A(view, 2131298247);
+                                                                        EmojiReactionListView reactionListView = (EmojiReactionListView) ViewBindings.findChildViewById(view, 2131298247);
                                                                         if (reactionListView != null) {
                                                                             i = 2131298327;
-                                                                            if ((Barrier) f1_2.A(view, 2131298327) != null) {
+                                                                            if ((Barrier) ViewBindings.findChildViewById(view, 2131298327) != null) {
                                                                                 i = 2131298328;
-                                                                                Group replyGroup = (Group) f1_2.A(view, 2131298328);
+                                                                                Group replyGroup = (Group) ViewBindings.findChildViewById(view, 2131298328);
                                                                                 if (replyGroup != null) {
                                                                                     i = 2131298549;
-                                                                                    if ((Barrier) f1_2.A(view, 2131298549) != null) {
+                                                                                    if ((Barrier) ViewBindings.findChildViewById(view, 2131298549) != null) {
                                                                                         i = 2131298550;
-                                                                                        View separatorTop = f1_2.A(view, 2131298550);
+                                                                                        View separatorTop = ViewBindings.findChildViewById(view, 2131298550);
                                                                                         if (separatorTop != null) {
                                                                                             i = 2131298551;
                                                                                             // Passed as otherGroup, which the constructor does
                                                                                             // not store, so only its presence matters.
-                                                                                            Group tvChannelSetting = (Group) f1_2.A(view, 2131298551);
+                                                                                            Group tvChannelSetting = (Group) ViewBindings.findChildViewById(view, 2131298551);
                                                                                             if (tvChannelSetting != null) {
                                                                                                 i = 2131298658;
-                                                                                                TextView tvMessageTime = (TextView) f1_2.A(view, 2131298658);
+                                                                                                TextView tvMessageTime = (TextView) ViewBindings.findChildViewById(view, 2131298658);
                                                                                                 if (tvMessageTime != null) {
                                                                                                     i = 2131298674;
-                                                                                                    TextView tvNickname = (TextView) f1_2.A(view, 2131298674);
+                                                                                                    TextView tvNickname = (TextView) ViewBindings.findChildViewById(view, 2131298674);
                                                                                                     if (tvNickname != null) {
                                                                                                         i = 2131298685;
-                                                                                                        TextView tvDateSeparator = (TextView) f1_2.A(view, 2131298685);
+                                                                                                        TextView tvDateSeparator = (TextView) ViewBindings.findChildViewById(view, 2131298685);
                                                                                                         if (tvDateSeparator != null) {
                                                                                                             i = 2131298687;
-                                                                                                            TextView tvChannelSettingValue = (TextView) f1_2.A(view, 2131298687);
+                                                                                                            TextView tvChannelSettingValue = (TextView) ViewBindings.findChildViewById(view, 2131298687);
                                                                                                             if (tvChannelSettingValue != null) {
                                                                                                                 i = 2131298690;
-                                                                                                                AutoLinkTextView tvMessage = (AutoLinkTextView) f1_2.A(view, 2131298690);
+                                                                                                                AutoLinkTextView tvMessage = (AutoLinkTextView) ViewBindings.findChildViewById(view, 2131298690);
                                                                                                                 if (tvMessage != null) {
                                                                                                                     i = 2131298788;
-                                                                                                                    VoiceMessageView viewVoiceMessage = (VoiceMessageView) f1_2.A(view, 2131298788);
+                                                                                                                    VoiceMessageView viewVoiceMessage = (VoiceMessageView) ViewBindings.findChildViewById(view, 2131298788);
                                                                                                                     if (viewVoiceMessage != null) {
                                                                                                                         // The mapping is by position: barrierTop to header,
                                                                                                                         // barrierBottom to footer, imgSenderAvatar to

@@ -87,41 +87,41 @@ public final class MessageItemBinding2 implements ViewBinding {
         // id tracks the lookup in progress so the exception names the first missing child.
         int id = 2131296508;
         // Both barriers must exist for the binding to be built, but neither is stored.
-        Barrier barrier = (androidx.constraintlayout.widget.Barrier) androidx.lifecycle.f1_2.A(v, 2131296508);
+        Barrier barrier = (androidx.constraintlayout.widget.Barrier) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296508);
         if (barrier != null) {
             id = 2131296651;
-            Barrier bottom = (androidx.constraintlayout.widget.Barrier) androidx.lifecycle.f1_2.A(v, 2131296651);
+            Barrier bottom = (androidx.constraintlayout.widget.Barrier) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296651);
             if (bottom != null) {
                 id = 2131296653;
-                android.view.View div = androidx.lifecycle.f1_2.A(v, 2131296653);
+                android.view.View div = androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296653);
                 if (div != null) {
                     id = 2131296654;
-                    ConstraintLayout cl = (ConstraintLayout) androidx.lifecycle.f1_2.A(v, 2131296654);
+                    ConstraintLayout cl = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296654);
                     if (cl != null) {
                         id = 2131297032;
-                        android.view.View sp = androidx.lifecycle.f1_2.A(v, 2131297032);
+                        android.view.View sp = androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297032);
                         if (sp != null) {
                             id = 2131297594;
-                            com.sendbird.uikit.internal.ui.messages.MyMessageStatusView st = (com.sendbird.uikit.internal.ui.messages.MyMessageStatusView) androidx.lifecycle.f1_2.A(v, 2131297594);
+                            com.sendbird.uikit.internal.ui.messages.MyMessageStatusView st = (com.sendbird.uikit.internal.ui.messages.MyMessageStatusView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297594);
                             if (st != null) {
                                 id = 2131298181;
-                                com.sendbird.uikit.internal.ui.messages.MyQuotedMessageView qm = (com.sendbird.uikit.internal.ui.messages.MyQuotedMessageView) androidx.lifecycle.f1_2.A(v, 2131298181);
+                                com.sendbird.uikit.internal.ui.messages.MyQuotedMessageView qm = (com.sendbird.uikit.internal.ui.messages.MyQuotedMessageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298181);
                                 if (qm != null) {
                                     // The root cast sits mid-chain. A root of another type throws
                                     // ClassCastException only after the first seven children are
                                     // found.
                                     ConstraintLayout root = (ConstraintLayout) v;
                                     id = 2131298247;
-                                    com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView er = (com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView) androidx.lifecycle.f1_2.A(v, 2131298247);
+                                    com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView er = (com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298247);
                                     if (er != null) {
                                         id = 2131298250;
-                                        com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView mf = (com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView) androidx.lifecycle.f1_2.A(v, 2131298250);
+                                        com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView mf = (com.sendbird.uikit.internal.ui.messages.MultipleFilesMessageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298250);
                                         if (mf != null) {
                                             id = 2131298548;
-                                            com.sendbird.uikit.internal.ui.messages.ThreadInfoView ti = (com.sendbird.uikit.internal.ui.messages.ThreadInfoView) androidx.lifecycle.f1_2.A(v, 2131298548);
+                                            com.sendbird.uikit.internal.ui.messages.ThreadInfoView ti = (com.sendbird.uikit.internal.ui.messages.ThreadInfoView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298548);
                                             if (ti != null) {
                                                 id = 2131298687;
-                                                android.widget.TextView tm = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298687);
+                                                android.widget.TextView tm = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298687);
                                                 if (tm != null) {
                                                     // root is passed twice, as the root and as inner.
                                                     return new MessageItemBinding2(root, div, cl, sp, st, qm, root,

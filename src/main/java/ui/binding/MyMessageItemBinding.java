@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 import com.sendbird.uikit.internal.ui.messages.MyMessageStatusView;
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Every field is non-null once inflate returns, because
  * inflate throws rather than build a partial binding.
  */
-public final class MyMessageItemBinding implements RootViewProvider {
+public final class MyMessageItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,32 +82,32 @@ public final class MyMessageItemBinding implements RootViewProvider {
     int viewId = 2131296654;
     // Lookups run in a fixed order, and viewId is updated before each one, so the exception names
     // only the first view that is null.
-    ConstraintLayout contentLayout = (ConstraintLayout) androidx.lifecycle.f1_2.A(root, 2131296654);
+    ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296654);
     if (contentLayout != null) {
       viewId = 2131297351;
       // The guideline is required to exist but is not kept in the binding.
-      Guideline guideline = (Guideline) androidx.lifecycle.f1_2.A(root, 2131297351);
+      Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297351);
       if (guideline != null) {
         viewId = 2131297579;
-        ImageView leftIcon = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297579);
+        ImageView leftIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297579);
         if (leftIcon != null) {
           viewId = 2131297594;
-          MyMessageStatusView statusView = (MyMessageStatusView) androidx.lifecycle.f1_2.A(root, 2131297594);
+          MyMessageStatusView statusView = (MyMessageStatusView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297594);
           if (statusView != null) {
             viewId = 2131297596;
-            RoundCornerView roundCornerView = (RoundCornerView) androidx.lifecycle.f1_2.A(root, 2131297596);
+            RoundCornerView roundCornerView = (RoundCornerView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297596);
             if (roundCornerView != null) {
               viewId = 2131297597;
-              ImageView rightIcon = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297597);
+              ImageView rightIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297597);
               if (rightIcon != null) {
                 viewId = 2131297598;
-                ImageView thumbnail = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297598);
+                ImageView thumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297598);
                 if (thumbnail != null) {
                   viewId = 2131298674;
-                  TextView nameText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298674);
+                  TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298674);
                   if (nameText != null) {
                     viewId = 2131298687;
-                    TextView timeText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298687);
+                    TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298687);
                     if (timeText != null) {
                       // The layout's root element must be a ConstraintLayout, or this cast throws
                       // ClassCastException instead of the missing-view error.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the notification settings screen, rooted in a ScrollView. When built by inflate, no
@@ -70,46 +70,46 @@ public final class NotificationSettingsBinding implements ViewBinding {
         int missingId = 2131296420;
         // A view found under this id but of another type fails the cast with ClassCastException,
         // not with the missing-view message.
-        CheckBox lockRadio = (CheckBox) androidx.lifecycle.f1_2.A(root, 2131296420);
+        CheckBox lockRadio = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296420);
         if (lockRadio != null) {
             missingId = 2131296819;
-            View formatDivider = androidx.lifecycle.f1_2.A(root, 2131296819);
+            View formatDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296819);
             if (formatDivider != null) {
                 missingId = 2131296820;
-                View networkDivider = androidx.lifecycle.f1_2.A(root, 2131296820);
+                View networkDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296820);
                 if (networkDivider != null) {
                     missingId = 2131296821;
-                    View previewDivider = androidx.lifecycle.f1_2.A(root, 2131296821);
+                    View previewDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296821);
                     if (previewDivider != null) {
                         missingId = 2131297770;
-                        CheckBox pushRadio = (CheckBox) androidx.lifecycle.f1_2.A(root, 2131297770);
+                        CheckBox pushRadio = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297770);
                         if (pushRadio != null) {
                             missingId = 2131298238;
-                            LinearLayout customRow = (LinearLayout) androidx.lifecycle.f1_2.A(root, 2131298238);
+                            LinearLayout customRow = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298238);
                             if (customRow != null) {
                                 missingId = 2131298273;
-                                SwitchCompat switchDarkMode = (SwitchCompat) androidx.lifecycle.f1_2.A(root, 2131298273);
+                                SwitchCompat switchDarkMode = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298273);
                                 if (switchDarkMode != null) {
                                     missingId = 2131298655;
-                                    TextView txtDarkMode = (TextView) androidx.lifecycle.f1_2.A(root, 2131298655);
+                                    TextView txtDarkMode = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298655);
                                     if (txtDarkMode != null) {
                                         missingId = 2131298678;
-                                        TextView txtDarkModeDesc = (TextView) androidx.lifecycle.f1_2.A(root, 2131298678);
+                                        TextView txtDarkModeDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298678);
                                         if (txtDarkModeDesc != null) {
                                             missingId = 2131298679;
-                                            TextView txtNotification = (TextView) androidx.lifecycle.f1_2.A(root, 2131298679);
+                                            TextView txtNotification = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298679);
                                             if (txtNotification != null) {
                                                 missingId = 2131298692;
-                                                TextView txtShowPreview = (TextView) androidx.lifecycle.f1_2.A(root, 2131298692);
+                                                TextView txtShowPreview = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298692);
                                                 if (txtShowPreview != null) {
                                                     missingId = 2131298760;
-                                                    LinearLayout emailRow = (LinearLayout) androidx.lifecycle.f1_2.A(root, 2131298760);
+                                                    LinearLayout emailRow = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298760);
                                                     if (emailRow != null) {
                                                         missingId = 2131298762;
-                                                        LinearLayout wifiRow = (LinearLayout) androidx.lifecycle.f1_2.A(root, 2131298762);
+                                                        LinearLayout wifiRow = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298762);
                                                         if (wifiRow != null) {
                                                             missingId = 2131298763;
-                                                            LinearLayout pushRow = (LinearLayout) androidx.lifecycle.f1_2.A(root, 2131298763);
+                                                            LinearLayout pushRow = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298763);
                                                             if (pushRow != null) {
                                                                 // The root cast runs only after all fourteen views
                                                                 // are found. It throws ClassCastException unless the

@@ -15,13 +15,13 @@ import com.sendbird.uikit.internal.ui.messages.MyMessageStatusView;
 import com.sendbird.uikit.internal.ui.messages.OpenChannelOgtagView;
 import com.sendbird.uikit.internal.ui.widgets.AutoLinkTextView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an open-channel message row. The layout's barrier and guideline are required but not
  * stored, so removing either breaks inflate even though no field refers to them.
  */
-public final class OpenChannelMessageBinding implements RootViewProvider {
+public final class OpenChannelMessageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -77,36 +77,36 @@ public final class OpenChannelMessageBinding implements RootViewProvider {
     int viewId = 2131296508;
     // The barrier is checked first. A layout missing it reports that id even if later views are
     // missing too.
-    Barrier barrier = (Barrier) androidx.lifecycle.f1_2.A(root, 2131296508);
+    Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296508);
     if (barrier != null) {
       viewId = 2131296654;
-      ConstraintLayout contentLayout = (ConstraintLayout) androidx.lifecycle.f1_2.A(root, 2131296654);
+      ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296654);
       if (contentLayout != null) {
         viewId = 2131297351;
-        Guideline guideline = (Guideline) androidx.lifecycle.f1_2.A(root, 2131297351);
+        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297351);
         if (guideline != null) {
           viewId = 2131297579;
           // Local names differ from the fields: imageThumbnail becomes avatarView,
           // myMessageStatusView becomes statusView, textMessage becomes messageText, textNickname
           // becomes nameText and textTime becomes timeText.
-          ImageView imageThumbnail = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297579);
+          ImageView imageThumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297579);
           if (imageThumbnail != null) {
             viewId = 2131297594;
-            MyMessageStatusView myMessageStatusView = (MyMessageStatusView) androidx.lifecycle.f1_2.A(root, 2131297594);
+            MyMessageStatusView myMessageStatusView = (MyMessageStatusView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297594);
             if (myMessageStatusView != null) {
               viewId = 2131297916;
-              OpenChannelOgtagView ogtagView = (OpenChannelOgtagView) androidx.lifecycle.f1_2.A(root, 2131297916);
+              OpenChannelOgtagView ogtagView = (OpenChannelOgtagView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297916);
               if (ogtagView != null) {
                 viewId = 2131298671;
                 // The layout must declare an AutoLinkTextView or a subclass here. A plain TextView
                 // with this id throws ClassCastException.
-                AutoLinkTextView textMessage = (AutoLinkTextView) androidx.lifecycle.f1_2.A(root, 2131298671);
+                AutoLinkTextView textMessage = (AutoLinkTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298671);
                 if (textMessage != null) {
                   viewId = 2131298674;
-                  TextView textNickname = (TextView) androidx.lifecycle.f1_2.A(root, 2131298674);
+                  TextView textNickname = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298674);
                   if (textNickname != null) {
                     viewId = 2131298687;
-                    TextView textTime = (TextView) androidx.lifecycle.f1_2.A(root, 2131298687);
+                    TextView textTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298687);
                     if (textTime != null) {
                       // The arguments are positional, and several share a type. A swapped pair
                       // still compiles and binds the wrong view.

@@ -15,13 +15,13 @@ import com.sendbird.uikit.internal.ui.messages.ThreadInfoView;
 import com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView;
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an incoming-message row. rootView and quotedMessageLayout are the same ConstraintLayout
  * instance. contentLayout holds the view looked up locally as myPropertiesLayout.
  */
-public final class OtherMessageBinding implements RootViewProvider {
+public final class OtherMessageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -103,36 +103,36 @@ public final class OtherMessageBinding implements RootViewProvider {
     int viewId = 2131296508;
     // Three barriers are checked before any stored view. Each must exist for inflate to succeed,
     // but none is kept in the binding.
-    Barrier profileBarrier = (Barrier) androidx.lifecycle.f1_2.A(root, 2131296508);
+    Barrier profileBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296508);
     if (profileBarrier != null) {
       viewId = 2131296651;
-      Barrier imagesBarrier = (Barrier) androidx.lifecycle.f1_2.A(root, 2131296651);
+      Barrier imagesBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296651);
       if (imagesBarrier != null) {
         viewId = 2131296654;
-        ConstraintLayout myPropertiesLayout = (ConstraintLayout) androidx.lifecycle.f1_2.A(root, 2131296654);
+        ConstraintLayout myPropertiesLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296654);
         if (myPropertiesLayout != null) {
           viewId = 2131296656;
-          Barrier contentBarrier = (Barrier) androidx.lifecycle.f1_2.A(root, 2131296656);
+          Barrier contentBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296656);
           if (contentBarrier != null) {
             viewId = 2131297032;
             // Kept as a plain View with no cast, so any view class with this id passes.
-            View dimBackground = androidx.lifecycle.f1_2.A(root, 2131297032);
+            View dimBackground = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297032);
             if (dimBackground != null) {
               viewId = 2131297579;
-              ImageView leftIcon = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297579);
+              ImageView leftIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297579);
               if (leftIcon != null) {
                 viewId = 2131297596;
-                RoundCornerView roundCornerView = (RoundCornerView) androidx.lifecycle.f1_2.A(root, 2131297596);
+                RoundCornerView roundCornerView = (RoundCornerView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297596);
                 if (roundCornerView != null) {
                   viewId = 2131297597;
-                  ImageView rightIcon = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297597);
+                  ImageView rightIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297597);
                   if (rightIcon != null) {
                     viewId = 2131297598;
-                    ImageView thumbnail = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297598);
+                    ImageView thumbnail = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297598);
                     if (thumbnail != null) {
                       viewId = 2131298181;
                       // Named textReply locally and stored as quotedView.
-                      OtherQuotedMessageView textReply = (OtherQuotedMessageView) androidx.lifecycle.f1_2.A(root, 2131298181);
+                      OtherQuotedMessageView textReply = (OtherQuotedMessageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298181);
                       if (textReply != null) {
                         // The root is not looked up. It is cast here and later passed as both
                         // rootView and quotedMessageLayout. Because the cast sits inside the
@@ -140,16 +140,16 @@ public final class OtherMessageBinding implements RootViewProvider {
                         // has been found.
                         ConstraintLayout quotedMessageLayout = (ConstraintLayout) root;
                         viewId = 2131298247;
-                        EmojiReactionListView emojiReactionList = (EmojiReactionListView) androidx.lifecycle.f1_2.A(root, 2131298247);
+                        EmojiReactionListView emojiReactionList = (EmojiReactionListView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298247);
                         if (emojiReactionList != null) {
                           viewId = 2131298548;
-                          ThreadInfoView threadInfoView = (ThreadInfoView) androidx.lifecycle.f1_2.A(root, 2131298548);
+                          ThreadInfoView threadInfoView = (ThreadInfoView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298548);
                           if (threadInfoView != null) {
                             viewId = 2131298674;
-                            TextView textNickname = (TextView) androidx.lifecycle.f1_2.A(root, 2131298674);
+                            TextView textNickname = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298674);
                             if (textNickname != null) {
                               viewId = 2131298687;
-                              TextView textTime = (TextView) androidx.lifecycle.f1_2.A(root, 2131298687);
+                              TextView textTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298687);
                               if (textTime != null) {
                                 // quotedMessageLayout is both the first and the ninth argument. If
                                 // the constructor's parameters change, keep both positions in

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sendbird.uikit.internal.ui.widgets.MessageProgressView;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves two layouts. variant records which constructor ran and picks the root type in
  * getRoot.
  */
-public final class ProgressViewBinding implements LayoutBinding {
+public final class ProgressViewBinding implements ViewBinding {
     // Layout kind: 1 is rooted at a FrameLayout, the others at a ConstraintLayout
     public final int variant;
 
@@ -52,10 +52,10 @@ public final class ProgressViewBinding implements LayoutBinding {
         // missingId is advanced before each lookup, so the exception names the first required view
         // that came back null.
         int missingId = 2131298105;
-        LinearLayout linearLayout = (LinearLayout) androidx.lifecycle.f1_2.A(view, 2131298105);
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298105);
         if (linearLayout != null) {
             missingId = 2131298685;
-            TextView textView = (TextView) androidx.lifecycle.f1_2.A(view, 2131298685);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298685);
             if (textView != null) {
                 // The ConstraintLayout root fills mainView with variant 2, which getRoot handles
                 // like 0.

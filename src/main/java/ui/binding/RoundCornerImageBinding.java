@@ -57,16 +57,16 @@ public final class RoundCornerImageBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so the exception names the first child
         // that came back null.
         int id = 2131296654;
-        com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout rc = (com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout) androidx.lifecycle.f1_2.A(v, 2131296654);
+        com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout rc = (com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296654);
         if (rc != null) {
             id = 2131297579;
-            android.widget.ImageView im = (android.widget.ImageView) androidx.lifecycle.f1_2.A(v, 2131297579);
+            android.widget.ImageView im = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297579);
             if (im != null) {
                 id = 2131298663;
-                android.widget.TextView t = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298663);
+                android.widget.TextView t = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298663);
                 if (t != null) {
                     id = 2131298687;
-                    android.widget.TextView s = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298687);
+                    android.widget.TextView s = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298687);
                     if (s != null) {
                         return new RoundCornerImageBinding((ConstraintLayout) v, rc, im, t, s);
                     }

@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a card container, an image and two texts, all non-null after inflate.
  */
-public final class RoundCornerLayoutBinding implements RootViewProvider {
+public final class RoundCornerLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,20 +58,20 @@ public final class RoundCornerLayoutBinding implements RootViewProvider {
     parent.addView(root);
     // id reported when a required view is missing
     int viewId = 2131296654;
-    RoundCornerLayout cardLayout = (RoundCornerLayout) androidx.lifecycle.f1_2.A(root, 2131296654);
+    RoundCornerLayout cardLayout = (RoundCornerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296654);
     if (cardLayout != null) {
       viewId = 2131296656;
       // The barrier must be present for inflate to succeed, but it is not exposed.
-      Barrier barrier = (Barrier) androidx.lifecycle.f1_2.A(root, 2131296656);
+      Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296656);
       if (barrier != null) {
         viewId = 2131297600;
-        ImageView imageView = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297600);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297600);
         if (imageView != null) {
           viewId = 2131298663;
-          TextView subtitleText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298663);
+          TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298663);
           if (subtitleText != null) {
             viewId = 2131298687;
-            TextView titleText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298687);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298687);
             if (titleText != null) {
               // The root element must be a ConstraintLayout for this cast to succeed.
               return new RoundCornerLayoutBinding((ConstraintLayout) root, cardLayout, imageView,

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.sendbird.uikit.internal.ui.messages.MyMessageStatusView;
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Here contentLayout is a child found by id, not the root
@@ -71,56 +71,56 @@ public final class RoundCornerMessageBinding implements ViewBinding {
         // id is set before each check so the exception names the first missing view in this order.
         missingId: {
             id = 2131296654;
-            ConstraintLayout contentLayout = (ConstraintLayout) f1_2.A(root, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131297351;
             // The guideline is required but not stored. Without it in the layout, inflate throws.
-            Guideline guideline = (Guideline) f1_2.A(root, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(root, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = 2131297579;
-            ImageView avatarView = (ImageView) f1_2.A(root, id);
+            ImageView avatarView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (avatarView == null) {
                 break missingId;
             }
 
             id = 2131297594;
-            MyMessageStatusView statusView = (MyMessageStatusView) f1_2.A(root, id);
+            MyMessageStatusView statusView = (MyMessageStatusView) ViewBindings.findChildViewById(root, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = 2131297596;
-            RoundCornerView roundCornerView = (RoundCornerView) f1_2.A(root, id);
+            RoundCornerView roundCornerView = (RoundCornerView) ViewBindings.findChildViewById(root, id);
             if (roundCornerView == null) {
                 break missingId;
             }
 
             id = 2131297597;
-            ImageView leftIconView = (ImageView) f1_2.A(root, id);
+            ImageView leftIconView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (leftIconView == null) {
                 break missingId;
             }
 
             id = 2131297598;
-            ImageView rightIconView = (ImageView) f1_2.A(root, id);
+            ImageView rightIconView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (rightIconView == null) {
                 break missingId;
             }
 
             id = 2131298674;
-            TextView titleTextView = (TextView) f1_2.A(root, id);
+            TextView titleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = 2131298687;
-            TextView subtitleTextView = (TextView) f1_2.A(root, id);
+            TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (subtitleTextView == null) {
                 break missingId;
             }

@@ -72,16 +72,16 @@ public final class RoundCornerTextBinding implements ViewBinding {
         View v = inflater.inflate(2131493482, parent, false);
         parent.addView(v);
         int id = 2131297571;
-        com.sendbird.uikit.internal.ui.widgets.RoundCornerView rc = (com.sendbird.uikit.internal.ui.widgets.RoundCornerView) androidx.lifecycle.f1_2.A(v, 2131297571);
+        com.sendbird.uikit.internal.ui.widgets.RoundCornerView rc = (com.sendbird.uikit.internal.ui.widgets.RoundCornerView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297571);
         if (rc != null) {
             id = 2131298675;
-            android.widget.TextView t = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298675);
+            android.widget.TextView t = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298675);
             if (t != null) {
                 id = 2131298676;
-                android.widget.TextView sub = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298676);
+                android.widget.TextView sub = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298676);
                 if (sub != null) {
                     id = 2131298677;
-                    android.widget.TextView cont = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298677);
+                    android.widget.TextView cont = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298677);
                     if (cont != null) {
                         return new RoundCornerTextBinding((ConstraintLayout) v, rc, t, sub, cont);
                     }

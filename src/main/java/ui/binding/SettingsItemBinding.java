@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one settings row. When built by inflate, rootView and containerLayout are the same
@@ -53,25 +53,25 @@ public final class SettingsItemBinding implements ViewBinding {
         // missingId is reassigned before each lookup; the throw reports the last value set, so
         // keep each assignment in front of its lookup.
         int missingId = 2131296818;
-        View dividerView = androidx.lifecycle.f1_2.A(root, 2131296818);
+        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296818);
         if (dividerView != null) {
             missingId = 2131297561;
-            ImageView leftIcon = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297561);
+            ImageView leftIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297561);
             if (leftIcon != null) {
                 missingId = 2131297569;
-                ImageView rightIcon = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297569);
+                ImageView rightIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297569);
                 if (rightIcon != null) {
                     missingId = 2131298273;
-                    SwitchCompat toggleSwitch = (SwitchCompat) androidx.lifecycle.f1_2.A(root, 2131298273);
+                    SwitchCompat toggleSwitch = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298273);
                     if (toggleSwitch != null) {
                         missingId = 2131298655;
-                        TextView titleText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298655);
+                        TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298655);
                         if (titleText != null) {
                             missingId = 2131298673;
-                            TextView subtitleText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298673);
+                            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298673);
                             if (subtitleText != null) {
                                 missingId = 2131298753;
-                                FrameLayout container = (FrameLayout) androidx.lifecycle.f1_2.A(root, 2131298753);
+                                FrameLayout container = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298753);
                                 if (container != null) {
                                     // Throws ClassCastException if the layout's root is not a
                                     // ConstraintLayout.

@@ -14,14 +14,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Serves two layouts, and kind records which one was inflated. The fields are generic because the
  * views behind them differ. For kind 0 they are a TabLayout, a FrameLayout and a ViewPager2. For
  * kind 1 they are two ImageViews and a TextView.
  */
-public final class TabbedPagerBinding implements RootViewProvider {
+public final class TabbedPagerBinding implements ViewBinding {
   // 0 for the tabbed pager layout, 1 for the tab icon layout
   public final int kind;
 
@@ -66,13 +66,13 @@ public final class TabbedPagerBinding implements RootViewProvider {
     View root = inflater.inflate(2131493449, null, false);
     // id reported when a required view is missing
     int viewId = 2131297561;
-    ImageView imageIcon = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297561);
+    ImageView imageIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297561);
     if (imageIcon != null) {
       viewId = 2131297591;
-      ImageView imageBadge = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297591);
+      ImageView imageBadge = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297591);
       if (imageBadge != null) {
         viewId = 2131298689;
-        TextView textTabTitle = (TextView) androidx.lifecycle.f1_2.A(root, 2131298689);
+        TextView textTabTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298689);
         if (textTabTitle != null) {
           return new TabbedPagerBinding((ConstraintLayout) root, imageIcon,
                   imageBadge, textTabTitle, 1);
@@ -90,13 +90,13 @@ public final class TabbedPagerBinding implements RootViewProvider {
     View root = inflater.inflate(2131493432, parent, false);
     parent.addView(root);
     int viewId = 2131298476;
-    TabLayout layoutTab = (TabLayout) androidx.lifecycle.f1_2.A(root, 2131298476);
+    TabLayout layoutTab = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298476);
     if (layoutTab != null) {
       viewId = 2131298477;
-      FrameLayout layoutBadge = (FrameLayout) androidx.lifecycle.f1_2.A(root, 2131298477);
+      FrameLayout layoutBadge = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298477);
       if (layoutBadge != null) {
         viewId = 2131298790;
-        ViewPager2 viewPager = (ViewPager2) androidx.lifecycle.f1_2.A(root, 2131298790);
+        ViewPager2 viewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298790);
         if (viewPager != null) {
           return new TabbedPagerBinding((LinearLayout) root, layoutTab, layoutBadge, viewPager,
                   0);

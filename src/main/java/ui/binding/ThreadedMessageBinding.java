@@ -15,13 +15,13 @@ import com.sendbird.uikit.internal.ui.messages.OtherQuotedMessageView;
 import com.sendbird.uikit.internal.ui.messages.ThreadInfoView;
 import com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView;
 
-import viewroot.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a threaded message row. Unlike OtherMessageBinding, contentLayout is a LinearLayout, and a
  * separate ConstraintLayout, bodyLayout, is also required.
  */
-public final class ThreadedMessageBinding implements RootViewProvider {
+public final class ThreadedMessageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -97,55 +97,55 @@ public final class ThreadedMessageBinding implements RootViewProvider {
     int viewId = 2131296508;
     // Both barriers and the content barrier are required for inflate to succeed, but none is
     // stored.
-    Barrier profileBarrier = (Barrier) androidx.lifecycle.f1_2.A(root, 2131296508);
+    Barrier profileBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296508);
     if (profileBarrier != null) {
       viewId = 2131296651;
-      Barrier imagesBarrier = (Barrier) androidx.lifecycle.f1_2.A(root, 2131296651);
+      Barrier imagesBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296651);
       if (imagesBarrier != null) {
         viewId = 2131296654;
         // Other bindings cast this same id to ConstraintLayout. This one requires a LinearLayout,
         // so the layouts are not interchangeable between bindings.
-        LinearLayout contentLayout = (LinearLayout) androidx.lifecycle.f1_2.A(root, 2131296654);
+        LinearLayout contentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296654);
         if (contentLayout != null) {
           viewId = 2131296655;
-          ConstraintLayout bodyLayout = (ConstraintLayout) androidx.lifecycle.f1_2.A(root, 2131296655);
+          ConstraintLayout bodyLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296655);
           if (bodyLayout != null) {
             viewId = 2131296656;
-            Barrier contentBarrier = (Barrier) androidx.lifecycle.f1_2.A(root, 2131296656);
+            Barrier contentBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296656);
             if (contentBarrier != null) {
               viewId = 2131297032;
-              View dimBackground = androidx.lifecycle.f1_2.A(root, 2131297032);
+              View dimBackground = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297032);
               if (dimBackground != null) {
                 viewId = 2131297561;
                 // imageViewProfilePic is stored as avatarView, and imageViewError is stored as
                 // errorIcon.
-                ImageView imageViewProfilePic = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297561);
+                ImageView imageViewProfilePic = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297561);
                 if (imageViewProfilePic != null) {
                   viewId = 2131297579;
-                  ImageView imageViewError = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297579);
+                  ImageView imageViewError = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297579);
                   if (imageViewError != null) {
                     viewId = 2131298181;
-                    OtherQuotedMessageView textReply = (OtherQuotedMessageView) androidx.lifecycle.f1_2.A(root, 2131298181);
+                    OtherQuotedMessageView textReply = (OtherQuotedMessageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298181);
                     if (textReply != null) {
                       // The root is cast once and passed twice, as rootView and as rootLayout.
                       // Only the first is kept.
                       ConstraintLayout rootLayout = (ConstraintLayout) root;
                       viewId = 2131298247;
-                      EmojiReactionListView reactionListView = (EmojiReactionListView) androidx.lifecycle.f1_2.A(root, 2131298247);
+                      EmojiReactionListView reactionListView = (EmojiReactionListView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298247);
                       if (reactionListView != null) {
                         viewId = 2131298548;
-                        ThreadInfoView threadInfoView = (ThreadInfoView) androidx.lifecycle.f1_2.A(root, 2131298548);
+                        ThreadInfoView threadInfoView = (ThreadInfoView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298548);
                         if (threadInfoView != null) {
                           viewId = 2131298658;
                           // A plain TextView is enough here, whereas the open-channel binding
                           // requires an AutoLinkTextView for its message text.
-                          TextView messageTextView = (TextView) androidx.lifecycle.f1_2.A(root, 2131298658);
+                          TextView messageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298658);
                           if (messageTextView != null) {
                             viewId = 2131298674;
-                            TextView nameTextView = (TextView) androidx.lifecycle.f1_2.A(root, 2131298674);
+                            TextView nameTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298674);
                             if (nameTextView != null) {
                               viewId = 2131298687;
-                              TextView timeTextView = (TextView) androidx.lifecycle.f1_2.A(root, 2131298687);
+                              TextView timeTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298687);
                               if (timeTextView != null) {
                                 // rootLayout appears first and eighth. Several neighbours share a
                                 // type, so the argument order must follow the constructor exactly.

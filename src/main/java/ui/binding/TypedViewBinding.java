@@ -39,7 +39,7 @@ import com.sendbird.uikit.internal.ui.widgets.ThemeableRecyclerView;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding class for many single-view layouts. kind records which view type the root holds, and

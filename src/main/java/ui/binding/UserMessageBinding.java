@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.sendbird.uikit.internal.ui.messages.MyMessageStatusView;
 import com.sendbird.uikit.internal.ui.messages.MyQuotedMessageView;
@@ -16,7 +16,7 @@ import com.sendbird.uikit.internal.ui.messages.ThreadInfoView;
 import com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView;
 import com.sendbird.uikit.internal.ui.widgets.AutoLinkTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor, and none is
@@ -96,49 +96,49 @@ public final class UserMessageBinding implements ViewBinding {
             id = 2131296508;
             // A cast throws ClassCastException, not the missing-view exception, when the id
             // belongs to a view of another type.
-            Barrier barrier = (Barrier) f1_2.A(root, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(root, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = 2131296653;
-            View bottomDivider = f1_2.A(root, id);
+            View bottomDivider = ViewBindings.findChildViewById(root, id);
             if (bottomDivider == null) {
                 break missingId;
             }
 
             id = 2131296654;
-            ConstraintLayout containerLayout = (ConstraintLayout) f1_2.A(root, id);
+            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (containerLayout == null) {
                 break missingId;
             }
 
             id = 2131297032;
-            View topDivider = f1_2.A(root, id);
+            View topDivider = ViewBindings.findChildViewById(root, id);
             if (topDivider == null) {
                 break missingId;
             }
 
             id = 2131297594;
-            MyMessageStatusView statusView = (MyMessageStatusView) f1_2.A(root, id);
+            MyMessageStatusView statusView = (MyMessageStatusView) ViewBindings.findChildViewById(root, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = 2131297917;
-            View bubbleDivider = f1_2.A(root, id);
+            View bubbleDivider = ViewBindings.findChildViewById(root, id);
             if (bubbleDivider == null) {
                 break missingId;
             }
 
             id = 2131298005;
-            FrameLayout attachmentContainer = (FrameLayout) f1_2.A(root, id);
+            FrameLayout attachmentContainer = (FrameLayout) ViewBindings.findChildViewById(root, id);
             if (attachmentContainer == null) {
                 break missingId;
             }
 
             id = 2131298181;
-            MyQuotedMessageView quotedMessageView = (MyQuotedMessageView) f1_2.A(root, id);
+            MyQuotedMessageView quotedMessageView = (MyQuotedMessageView) ViewBindings.findChildViewById(root, id);
             if (quotedMessageView == null) {
                 break missingId;
             }
@@ -148,25 +148,25 @@ public final class UserMessageBinding implements ViewBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) root;
 
             id = 2131298247;
-            EmojiReactionListView reactionListView = (EmojiReactionListView) f1_2.A(root, id);
+            EmojiReactionListView reactionListView = (EmojiReactionListView) ViewBindings.findChildViewById(root, id);
             if (reactionListView == null) {
                 break missingId;
             }
 
             id = 2131298548;
-            ThreadInfoView threadInfoView = (ThreadInfoView) f1_2.A(root, id);
+            ThreadInfoView threadInfoView = (ThreadInfoView) ViewBindings.findChildViewById(root, id);
             if (threadInfoView == null) {
                 break missingId;
             }
 
             id = 2131298671;
-            AutoLinkTextView messageTextView = (AutoLinkTextView) f1_2.A(root, id);
+            AutoLinkTextView messageTextView = (AutoLinkTextView) ViewBindings.findChildViewById(root, id);
             if (messageTextView == null) {
                 break missingId;
             }
 
             id = 2131298687;
-            TextView timeTextView = (TextView) f1_2.A(root, id);
+            TextView timeTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (timeTextView == null) {
                 break missingId;
             }

@@ -84,19 +84,19 @@ public final class VariantLayoutBinding implements ViewBinding {
         // id is updated before each lookup, so the exception names the first child that is
         // missing.
         int id = 2131296547;
-        android.widget.RadioGroup rg = (android.widget.RadioGroup) androidx.lifecycle.f1_2.A(v, 2131296547);
+        android.widget.RadioGroup rg = (android.widget.RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131296547);
         if (rg != null) {
             id = 2131298249;
-            com.sendbird.uikit.internal.ui.widgets.PagerRecyclerView pr = (com.sendbird.uikit.internal.ui.widgets.PagerRecyclerView) androidx.lifecycle.f1_2.A(v, 2131298249);
+            com.sendbird.uikit.internal.ui.widgets.PagerRecyclerView pr = (com.sendbird.uikit.internal.ui.widgets.PagerRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298249);
             if (pr != null) {
                 id = 2131298470;
-                android.widget.HorizontalScrollView hs = (android.widget.HorizontalScrollView) androidx.lifecycle.f1_2.A(v, 2131298470);
+                android.widget.HorizontalScrollView hs = (android.widget.HorizontalScrollView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298470);
                 if (hs != null) {
                     id = 2131298634;
-                    android.widget.TextView tt = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298634);
+                    android.widget.TextView tt = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298634);
                     if (tt != null) {
                         id = 2131298765;
-                        com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout rc = (com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout) androidx.lifecycle.f1_2.A(v, 2131298765);
+                        com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout rc = (com.sendbird.uikit.internal.ui.widgets.RoundCornerLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298765);
                         if (rc != null) {
                             return new VariantLayoutBinding((ConstraintLayout) v, rg, pr, hs, tt, rc);
                         }
@@ -116,19 +116,19 @@ public final class VariantLayoutBinding implements ViewBinding {
         View v = inflater.inflate(2131493511, parent, false);
         parent.addView(v);
         int id = 2131297024;
-        android.view.View ic = androidx.lifecycle.f1_2.A(v, 2131297024);
+        android.view.View ic = androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297024);
         if (ic != null) {
             id = 2131297633;
-            android.widget.ImageButton ib = (android.widget.ImageButton) androidx.lifecycle.f1_2.A(v, 2131297633);
+            android.widget.ImageButton ib = (android.widget.ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297633);
             if (ib != null) {
                 id = 2131298228;
-                android.widget.TextView it = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298228);
+                android.widget.TextView it = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298228);
                 if (it != null) {
                     // The root is cast only after the first three children are found. A root of
                     // another type therefore throws ClassCastException at this point in the chain.
                     android.widget.LinearLayout lr = (android.widget.LinearLayout) v;
                     id = 2131298557;
-                    android.widget.TextView ts = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298557);
+                    android.widget.TextView ts = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298557);
                     if (ts != null) {
                         return new VariantLayoutBinding(lr, ic, ib, it, lr, ts);
                     }
@@ -146,18 +146,18 @@ public final class VariantLayoutBinding implements ViewBinding {
         View v = inflater.inflate(2131493522, parent, false);
         parent.addView(v);
         int id = 2131297484;
-        android.widget.FrameLayout af = (android.widget.FrameLayout) androidx.lifecycle.f1_2.A(v, 2131297484);
+        android.widget.FrameLayout af = (android.widget.FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297484);
         if (af != null) {
             id = 2131297557;
-            android.widget.ImageView im1 = (android.widget.ImageView) androidx.lifecycle.f1_2.A(v, 2131297557);
+            android.widget.ImageView im1 = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297557);
             if (im1 != null) {
                 id = 2131297595;
-                android.widget.ImageView im2 = (android.widget.ImageView) androidx.lifecycle.f1_2.A(v, 2131297595);
+                android.widget.ImageView im2 = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131297595);
                 if (im2 != null) {
                     // The same root object later fills both rootGroup and fourth.
                     android.widget.LinearLayout lr = (android.widget.LinearLayout) v;
                     id = 2131298694;
-                    android.widget.TextView ml = (android.widget.TextView) androidx.lifecycle.f1_2.A(v, 2131298694);
+                    android.widget.TextView ml = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(v, 2131298694);
                     if (ml != null) {
                         return new VariantLayoutBinding(lr, af, im1, im2, lr, ml);
                     }

@@ -15,7 +15,7 @@ import com.sendbird.uikit.internal.ui.messages.ThreadInfoView;
 import com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView;
 import com.sendbird.uikit.internal.ui.widgets.RoundCornerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one message row. When built by inflate every field is non-null, and rootView and
@@ -75,45 +75,45 @@ public final class ViewerMessageBinding implements ViewBinding {
         // reordering views.
         int missingId = 2131296508;
         // Neither Barrier is stored, yet both must be found or the binding is never built.
-        if (((Barrier) androidx.lifecycle.f1_2.A(root, 2131296508)) != null) {
+        if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296508)) != null) {
             missingId = 2131296651;
-            if (((Barrier) androidx.lifecycle.f1_2.A(root, 2131296651)) != null) {
+            if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296651)) != null) {
                 missingId = 2131296653;
-                View dividerView = androidx.lifecycle.f1_2.A(root, 2131296653);
+                View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296653);
                 if (dividerView != null) {
                     missingId = 2131296654;
-                    ConstraintLayout containerLayout = (ConstraintLayout) androidx.lifecycle.f1_2.A(root, 2131296654);
+                    ConstraintLayout containerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131296654);
                     if (containerLayout != null) {
                         missingId = 2131297032;
-                        View separatorView = androidx.lifecycle.f1_2.A(root, 2131297032);
+                        View separatorView = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297032);
                         if (separatorView != null) {
                             missingId = 2131297594;
-                            MyMessageStatusView statusView = (MyMessageStatusView) androidx.lifecycle.f1_2.A(root, 2131297594);
+                            MyMessageStatusView statusView = (MyMessageStatusView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297594);
                             if (statusView != null) {
                                 missingId = 2131297596;
-                                RoundCornerView cornerView = (RoundCornerView) androidx.lifecycle.f1_2.A(root, 2131297596);
+                                RoundCornerView cornerView = (RoundCornerView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297596);
                                 if (cornerView != null) {
                                     missingId = 2131297597;
-                                    ImageView leftImage = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297597);
+                                    ImageView leftImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297597);
                                     if (leftImage != null) {
                                         missingId = 2131297598;
-                                        ImageView rightImage = (ImageView) androidx.lifecycle.f1_2.A(root, 2131297598);
+                                        ImageView rightImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131297598);
                                         if (rightImage != null) {
                                             missingId = 2131298181;
-                                            MyQuotedMessageView quotedMessageView = (MyQuotedMessageView) androidx.lifecycle.f1_2.A(root, 2131298181);
+                                            MyQuotedMessageView quotedMessageView = (MyQuotedMessageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298181);
                                             if (quotedMessageView != null) {
                                                 // This cast throws ClassCastException if the
                                                 // layout's root is not a ConstraintLayout, before
                                                 // the remaining lookups run.
                                                 ConstraintLayout contentLayout = (ConstraintLayout) root;
                                                 missingId = 2131298247;
-                                                EmojiReactionListView reactionListView = (EmojiReactionListView) androidx.lifecycle.f1_2.A(root, 2131298247);
+                                                EmojiReactionListView reactionListView = (EmojiReactionListView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298247);
                                                 if (reactionListView != null) {
                                                     missingId = 2131298548;
-                                                    ThreadInfoView threadInfoView = (ThreadInfoView) androidx.lifecycle.f1_2.A(root, 2131298548);
+                                                    ThreadInfoView threadInfoView = (ThreadInfoView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298548);
                                                     if (threadInfoView != null) {
                                                         missingId = 2131298687;
-                                                        TextView timeText = (TextView) androidx.lifecycle.f1_2.A(root, 2131298687);
+                                                        TextView timeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131298687);
                                                         if (timeText != null) {
                                                             return new ViewerMessageBinding(contentLayout, dividerView, containerLayout, separatorView, statusView, cornerView, leftImage, rightImage, quotedMessageView, contentLayout, reactionListView, threadInfoView, timeText);
                                                         }

@@ -14,12 +14,12 @@ import com.sendbird.uikit.internal.ui.messages.ThreadInfoView;
 import com.sendbird.uikit.internal.ui.messages.VoiceMessageView;
 import com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView;
 
-import layouts.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one layout only, so there is no variant and getRoot returns root directly.
  */
-public final class VoiceMessageBinding implements LayoutBinding {
+public final class VoiceMessageBinding implements ViewBinding {
 
     public final VoiceMessageView voiceMessageView;
 
@@ -73,45 +73,45 @@ public final class VoiceMessageBinding implements LayoutBinding {
         // back null. When several are absent, the lookup order decides which ID is reported.
         int missingId = 2131296508;
         // The three barriers must exist but are not stored.
-        if (((Barrier) androidx.lifecycle.f1_2.A(view, 2131296508)) != null) {
+        if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296508)) != null) {
             missingId = 2131296651;
-            if (((Barrier) androidx.lifecycle.f1_2.A(view, 2131296651)) != null) {
+            if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296651)) != null) {
                 missingId = 2131296654;
-                ConstraintLayout firstContainer = (ConstraintLayout) androidx.lifecycle.f1_2.A(view, 2131296654);
+                ConstraintLayout firstContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296654);
                 if (firstContainer != null) {
                     missingId = 2131296655;
-                    ConstraintLayout secondContainer = (ConstraintLayout) androidx.lifecycle.f1_2.A(view, 2131296655);
+                    ConstraintLayout secondContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296655);
                     if (secondContainer != null) {
                         missingId = 2131296656;
-                        if (((Barrier) androidx.lifecycle.f1_2.A(view, 2131296656)) != null) {
+                        if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131296656)) != null) {
                             missingId = 2131297032;
                             // Kept as a plain View, so any view type under this ID is accepted.
-                            View dividerView = androidx.lifecycle.f1_2.A(view, 2131297032);
+                            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297032);
                             if (dividerView != null) {
                                 missingId = 2131297579;
-                                ImageView imageView = (ImageView) androidx.lifecycle.f1_2.A(view, 2131297579);
+                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297579);
                                 if (imageView != null) {
                                     missingId = 2131298181;
-                                    OtherQuotedMessageView otherQuotedMessageView = (OtherQuotedMessageView) androidx.lifecycle.f1_2.A(view, 2131298181);
+                                    OtherQuotedMessageView otherQuotedMessageView = (OtherQuotedMessageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298181);
                                     if (otherQuotedMessageView != null) {
                                         // The root is cast only after the quoted message view is
                                         // found. A root that is not a ConstraintLayout throws
                                         // ClassCastException here.
                                         ConstraintLayout rootLayout = (ConstraintLayout) view;
                                         missingId = 2131298247;
-                                        EmojiReactionListView emojiReactionListView = (EmojiReactionListView) androidx.lifecycle.f1_2.A(view, 2131298247);
+                                        EmojiReactionListView emojiReactionListView = (EmojiReactionListView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298247);
                                         if (emojiReactionListView != null) {
                                             missingId = 2131298548;
-                                            ThreadInfoView threadInfoView = (ThreadInfoView) androidx.lifecycle.f1_2.A(view, 2131298548);
+                                            ThreadInfoView threadInfoView = (ThreadInfoView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298548);
                                             if (threadInfoView != null) {
                                                 missingId = 2131298674;
-                                                TextView firstText = (TextView) androidx.lifecycle.f1_2.A(view, 2131298674);
+                                                TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298674);
                                                 if (firstText != null) {
                                                     missingId = 2131298687;
-                                                    TextView secondText = (TextView) androidx.lifecycle.f1_2.A(view, 2131298687);
+                                                    TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298687);
                                                     if (secondText != null) {
                                                         missingId = 2131298788;
-                                                        VoiceMessageView voiceMessageView = (VoiceMessageView) androidx.lifecycle.f1_2.A(view, 2131298788);
+                                                        VoiceMessageView voiceMessageView = (VoiceMessageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131298788);
                                                         if (voiceMessageView != null) {
                                                             return new VoiceMessageBinding(rootLayout, firstContainer, secondContainer, dividerView, imageView, otherQuotedMessageView, rootLayout, emojiReactionListView, threadInfoView, firstText, secondText, voiceMessageView);
                                                         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.sendbird.uikit.internal.ui.messages.MyMessageStatusView;
 import com.sendbird.uikit.internal.ui.messages.MyQuotedMessageView;
@@ -15,7 +15,7 @@ import com.sendbird.uikit.internal.ui.messages.ThreadInfoView;
 import com.sendbird.uikit.internal.ui.messages.VoiceMessageView;
 import com.sendbird.uikit.internal.ui.reactions.EmojiReactionListView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. None of the fields is null when the object comes from
@@ -87,7 +87,7 @@ public final class VoiceMessageBinding2 implements ViewBinding {
         missingId: {
             // The barriers are only checked for presence, not kept
             id = 2131296508;
-            Barrier barrier = (Barrier) f1_2.A(root, id);
+            Barrier barrier = (Barrier) ViewBindings.findChildViewById(root, id);
             if (barrier == null) {
                 break missingId;
             }
@@ -95,43 +95,43 @@ public final class VoiceMessageBinding2 implements ViewBinding {
             id = 2131296651;
             // Both barriers must be present even though neither is stored. Without either of them
             // in the layout, inflate throws.
-            Barrier secondBarrier = (Barrier) f1_2.A(root, id);
+            Barrier secondBarrier = (Barrier) ViewBindings.findChildViewById(root, id);
             if (secondBarrier == null) {
                 break missingId;
             }
 
             id = 2131296653;
-            View dividerView = f1_2.A(root, id);
+            View dividerView = ViewBindings.findChildViewById(root, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = 2131296654;
-            ConstraintLayout layoutContainer = (ConstraintLayout) f1_2.A(root, id);
+            ConstraintLayout layoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (layoutContainer == null) {
                 break missingId;
             }
 
             id = 2131296655;
-            ConstraintLayout layoutSecondary = (ConstraintLayout) f1_2.A(root, id);
+            ConstraintLayout layoutSecondary = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (layoutSecondary == null) {
                 break missingId;
             }
 
             id = 2131297032;
-            View separatorView = f1_2.A(root, id);
+            View separatorView = ViewBindings.findChildViewById(root, id);
             if (separatorView == null) {
                 break missingId;
             }
 
             id = 2131297594;
-            MyMessageStatusView statusView = (MyMessageStatusView) f1_2.A(root, id);
+            MyMessageStatusView statusView = (MyMessageStatusView) ViewBindings.findChildViewById(root, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = 2131298181;
-            MyQuotedMessageView quotedMessageView = (MyQuotedMessageView) f1_2.A(root, id);
+            MyQuotedMessageView quotedMessageView = (MyQuotedMessageView) ViewBindings.findChildViewById(root, id);
             if (quotedMessageView == null) {
                 break missingId;
             }
@@ -141,25 +141,25 @@ public final class VoiceMessageBinding2 implements ViewBinding {
             ConstraintLayout contentLayout = (ConstraintLayout) root;
 
             id = 2131298247;
-            EmojiReactionListView reactionListView = (EmojiReactionListView) f1_2.A(root, id);
+            EmojiReactionListView reactionListView = (EmojiReactionListView) ViewBindings.findChildViewById(root, id);
             if (reactionListView == null) {
                 break missingId;
             }
 
             id = 2131298548;
-            ThreadInfoView threadInfoView = (ThreadInfoView) f1_2.A(root, id);
+            ThreadInfoView threadInfoView = (ThreadInfoView) ViewBindings.findChildViewById(root, id);
             if (threadInfoView == null) {
                 break missingId;
             }
 
             id = 2131298687;
-            TextView timeTextView = (TextView) f1_2.A(root, id);
+            TextView timeTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (timeTextView == null) {
                 break missingId;
             }
 
             id = 2131298788;
-            VoiceMessageView voiceMessageView = (VoiceMessageView) f1_2.A(root, id);
+            VoiceMessageView voiceMessageView = (VoiceMessageView) ViewBindings.findChildViewById(root, id);
             if (voiceMessageView == null) {
                 break missingId;
             }

@@ -1,0 +1,13 @@
+// Stand-in for Sendbird UIKit's OtherVideoFileMessageView view (Sendbird UIKit is served by no registry here): only the type,
+// which the generated ViewBinding classes in ui/binding hold and cast to.
+package com.sendbird.uikit.internal.ui.messages;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class OtherVideoFileMessageView extends FrameLayout {
+    public OtherVideoFileMessageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

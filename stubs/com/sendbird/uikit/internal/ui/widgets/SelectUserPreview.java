@@ -1,0 +1,13 @@
+// Stand-in for Sendbird UIKit's SelectUserPreview view (Sendbird UIKit is served by no registry here): only the type,
+// which the generated ViewBinding classes in ui/binding hold and cast to.
+package com.sendbird.uikit.internal.ui.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class SelectUserPreview extends FrameLayout {
+    public SelectUserPreview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
