@@ -5,24 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
-import loaders.IndexLoader;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import markers.MappedMarker;
 
 /**
  * Map with Integer keys whose get fills a missing entry from the loader; every other operation
  * goes straight to the backing HashMap and never calls the loader.
  */
-public final class IntKeyedLazyMap implements Map<Integer, Object>, MappedMarker {
+public final class IntKeyedLazyMap implements Map<Integer, Object>, KMappedMarker {
 
     public final Map<Integer, Object> map;
-    public final Invokable loader;
+    public final Function1 loader;
 
-    public IntKeyedLazyMap(IndexLoader loader) {
+    public IntKeyedLazyMap(Function1 loader) {
         Map<Integer, Object> createdHashMap = new HashMap<>();
         this.map = createdHashMap;
         this.loader = loader;
@@ -93,7 +92,7 @@ public final class IntKeyedLazyMap implements Map<Integer, Object>, MappedMarker
 
     @Override
     public final void putAll(Map<? extends Integer, ?> from) {
-        ContextChecks.checkParameter(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         map.putAll(from);
     }
 

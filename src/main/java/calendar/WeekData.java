@@ -1,22 +1,21 @@
 package calendar;
 
-import collections.CollectionSizes;
-import collections.IntValueIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import rangeutil.RangeFactory;
+import kotlin.ranges.RangesKt;
 
-import days.DayPosition;
-import days.WeekDay;
-import days.WeekDays;
+import com.kizitonwose.calendar.core.WeekDayPosition;
+import com.kizitonwose.calendar.core.WeekDay;
+import com.kizitonwose.calendar.core.Week;
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
+import kotlin.ranges.IntRange;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One week of seven days from firstDayInWeek, each classed against the inclusive span
@@ -26,26 +25,26 @@ public final class WeekData {
     public final LocalDate firstDayInWeek;
     public final LocalDate desiredStartDate;
     public final LocalDate desiredEndDate;
-    public final WeekDays weekDays;
+    public final Week weekDays;
 
     public WeekData(LocalDate firstDayInWeek, LocalDate desiredStartDate, LocalDate desiredEndDate) {
         this.firstDayInWeek = firstDayInWeek;
         this.desiredStartDate = desiredStartDate;
         this.desiredEndDate = desiredEndDate;
-        IntSpan range = RangeFactory.until(0, 7);
-        ArrayList<WeekDay> destination = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+        IntRange range = RangesKt.until(0, 7);
+        ArrayList<WeekDay> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         // Seven days from firstDayInWeek, each marked by its place relative to the desired range.
-        while (((IntSpanIterator) iterator).hasMore) {
-            LocalDate date = this.firstDayInWeek.plusDays(((IntValueIterator) iterator).nextIntValue());
+        while (iterator.hasNext()) {
+            LocalDate date = this.firstDayInWeek.plusDays(((IntIterator) iterator).nextInt());
             // Example: firstDayInWeek the 1st, start the 3rd, end the 5th: days 1–2 are InDate,
             // 3–5 RangeDate, 6–7 OutDate. Both bounds count as RangeDate.
-            DayPosition dayType = date.compareTo(this.desiredStartDate) < 0
-                    ? DayPosition.InDate
-                    : date.compareTo(this.desiredEndDate) > 0 ? DayPosition.OutDate : DayPosition.RangeDate;
+            WeekDayPosition dayType = date.compareTo(this.desiredStartDate) < 0
+                    ? WeekDayPosition.InDate
+                    : date.compareTo(this.desiredEndDate) > 0 ? WeekDayPosition.OutDate : WeekDayPosition.RangeDate;
             destination.add(new WeekDay(date, dayType));
         }
-        this.weekDays = new WeekDays(destination);
+        this.weekDays = new Week(destination);
     }
 
     /**
@@ -59,13 +58,13 @@ public final class WeekData {
             return false;
         }
         WeekData weekData = (WeekData) other;
-        if (!ContextChecks.areEqual(this.firstDayInWeek, weekData.firstDayInWeek)) {
+        if (!Intrinsics.areEqual(this.firstDayInWeek, weekData.firstDayInWeek)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.desiredStartDate, weekData.desiredStartDate)) {
+        if (!Intrinsics.areEqual(this.desiredStartDate, weekData.desiredStartDate)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.desiredEndDate, weekData.desiredEndDate)) {
+        if (!Intrinsics.areEqual(this.desiredEndDate, weekData.desiredEndDate)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package calendar;
 
 import java.time.LocalDate;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of adjusted start and end dates, equal when both dates are equal.
@@ -24,10 +24,10 @@ public final class WeekDateRange {
             return false;
         }
         WeekDateRange weekDateRange = (WeekDateRange) other;
-        if (!ContextChecks.areEqual(this.startDateAdjusted, weekDateRange.startDateAdjusted)) {
+        if (!Intrinsics.areEqual(this.startDateAdjusted, weekDateRange.startDateAdjusted)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.endDateAdjusted, weekDateRange.endDateAdjusted)) {
+        if (!Intrinsics.areEqual(this.endDateAdjusted, weekDateRange.endDateAdjusted)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import ok.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoBackupDirProvider {
 	public static final NoBackupDirProvider instance = new NoBackupDirProvider();
@@ -14,9 +14,9 @@ public final class NoBackupDirProvider {
 	 * */
 	public final File getNoBackupDir(Context context) {
 		// Fails fast on a null context or a null directory, so callers never receive null.
-		ContextChecks.checkParameterNotNull(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		File noBackupFilesDir = context.getNoBackupFilesDir();
-		ContextChecks.checkExpressionNotNull(noBackupFilesDir, "context.noBackupFilesDir");
+		Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
 		return noBackupFilesDir;
 	}
 }

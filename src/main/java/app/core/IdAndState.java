@@ -1,6 +1,6 @@
 package app.core;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutine.MessageBuilder;
 
@@ -22,7 +22,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState other = (IdAndState) obj;
-        if (!ContextChecks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return this.state == other.state;

@@ -1,6 +1,6 @@
 package app.core;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedValue {
     public final String tag;
@@ -8,7 +8,7 @@ public final class TaggedValue {
 
     public TaggedValue(String tag, String value) {
         // tag is required; value may be null.
-        ContextChecks.requireParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.value = value;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final boolean reversed;
@@ -16,15 +16,15 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        ContextChecks.checkNotNullParameter(rect, "outRect");
-        ContextChecks.checkNotNullParameter(view, "view");
-        ContextChecks.checkNotNullParameter(recyclerView, "parent");
-        ContextChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         // Pixel offsets for a 3-column grid with an 8-pixel gap.
         int spacing = 8;
         int column = 3;
-        int position = RecyclerView.M(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         if (position >= 0) {
             int column_position = position % column;
             if (reversed) {

@@ -2,15 +2,15 @@ package app.reflect;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Caches one computed value per class so the computation is normally done once for each key.
  */
 public final class ClassKeyedCache extends ClassCacheBase {
-    public final UnaryFunction computer;
+    public final Function1 computer;
     public final ConcurrentHashMap<Class<?>, Object> cache = new ConcurrentHashMap<>();
 
     public ClassKeyedCache(CacheValueFactory factory) {
@@ -18,7 +18,7 @@ public final class ClassKeyedCache extends ClassCacheBase {
     }
 
     public final Object load(Class key) {
-        ContextChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object value = this.cache.get(key);
         // Two threads that miss at the same time may both compute, but putIfAbsent keeps the first
         // stored value and both return it.

@@ -1,8 +1,8 @@
 package app.reflect;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import support.CoroutineLauncher;
+import kotlin.ResultKt;
 
 public abstract class ClassValueSupport {
     public static final int classValueMode;
@@ -15,7 +15,7 @@ public abstract class ClassValueSupport {
         try {
             result = Class.forName("java.lang.ClassValue");
         } catch (Throwable error) {
-            result = CoroutineLauncher.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         if (!(result instanceof Failure)) {
             result = Boolean.TRUE;

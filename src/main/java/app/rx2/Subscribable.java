@@ -1,6 +1,6 @@
 package app.rx2;
 
-import observers.Subscriber;
+import org.reactivestreams.Subscriber;
 
 public interface Subscribable {
     /**

@@ -1,6 +1,5 @@
 package ui.geometry
 
-import kotlin.jvm.internal.k_2
 import zl.h0_2
 
 /**
@@ -28,6 +27,6 @@ value class CornerRadius(val packedValue: Long) {
     }
 
     companion object {
-        val Zero: CornerRadius = k_2.c(0.0f, 0.0f)
+        val Zero: CornerRadius = CornerRadius(0L)
     }
 }

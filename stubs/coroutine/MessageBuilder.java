@@ -1,0 +1,11 @@
+// Stand-in for an R8 helper of WorkManager (renamed to coroutine.MessageBuilder): app/core/IdAndState prints a work
+// state, kept as an int, through describeState.
+package coroutine;
+
+public final class MessageBuilder {
+    private static final String[] STATES = {"ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
+
+    public static String describeState(int state) {
+        return state >= 1 && state <= STATES.length ? STATES[state - 1] : "null";
+    }
+}
