@@ -1,12 +1,12 @@
 package message.template;
 
-import action.ActionContext;
+import messages.ActionContext;
 import android.view.View;
 import com.calsazo.calsazo.feature.dream.view.list.DreamListClickDispatcher;
 import com.google.android.gms.internal.ads.pq1;
-import handler.ActionHandler;
+import actionhandlers.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
-import layer.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import model.ActionType;
 import text.StringBuilderUtils;
 
@@ -29,7 +29,7 @@ public final class Action {
         // data is bit 2 and the only required field. If throwMissingFields returns, throw null
         // raises a NullPointerException.
         if (2 != (seen1 & 2)) {
-                FieldChecks.throwMissingFields(seen1, 2, ActionSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen1, 2, ActionSerializer.descriptor);
                 throw null;
             }
             if ((seen1 & 1) == 0) {

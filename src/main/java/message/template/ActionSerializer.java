@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import model.ActionType;
 import model.ActionTypeSerializer;
-import util.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ActionSerializer implements GeneratedSerializer {
 
@@ -56,11 +56,11 @@ public final class ActionSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = ActionSerializer.descriptor;
 
         // The encoder must be a StreamingJsonEncoder; any other encoder fails this cast.
-        StreamingJsonEncoder output = ((StreamingJsonEncoder) encoder).beginStructure(descriptor);
+        StreamingJsonEncoder output = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(descriptor);
         
         // type is written only when defaults are encoded or it differs from Web
-        JsonConfiguration options = output.configuration;
-        if (options.encodeDefaults || value.type != ActionType.Web) {
+        JsonConfiguration options = output.getJson().getConfiguration();
+        if (options.getEncodeDefaults() || value.type != ActionType.Web) {
             output.encodeSerializableElement(descriptor, 0, ActionTypeSerializer.INSTANCE, value.type);
         }
 
@@ -69,7 +69,7 @@ public final class ActionSerializer implements GeneratedSerializer {
 
 
         // alterData is omitted when it is null, unless defaults are encoded.
-        if (options.encodeDefaults || value.alterData != null) {
+        if (options.getEncodeDefaults() || value.alterData != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.alterData);
         }
         output.endStructure(descriptor);
@@ -77,7 +77,7 @@ public final class ActionSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -131,6 +131,6 @@ public final class ActionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. Only alterData is nullable.
-        return new KSerializer[]{ActionTypeSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ActionTypeSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for an R8 hub in the Play services ads package (served by no registry here; com.google.android.gms.internal.ads.pq1):
+// the hash steps that data-class hashCode methods call: (acc + hash(value)) * multiplier.
+package com.google.android.gms.internal.ads;
+
+public final class pq1 {
+    public static int e(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int s(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
