@@ -2,16 +2,16 @@ package app.serial;
 
 import java.lang.reflect.Type;
 
-import json.JsonMap;
-import json.JsonReadAdapter;
-import json.JsonReadContext;
-import json.JsonValue;
-import json.JsonWriteAdapter;
-import json.JsonWriteContext;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonSerializationContext;
 
-import ok.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.OrderedMap;
+import java.util.Map;
 
 import values.LeftValue;
 import values.OptionalValue;
@@ -21,7 +21,7 @@ import values.RightValue;
  * Stores an either value as a one-key map, {"left": …} or {"right": …}. Subclasses supply the
  * per-side conversion.
  */
-public abstract class EitherTypeAdapter implements JsonWriteAdapter, JsonReadAdapter {
+public abstract class EitherTypeAdapter implements JsonSerializer, JsonDeserializer {
     private final boolean supportCompat;
 
     public EitherTypeAdapter(boolean supportCompat) {
@@ -29,22 +29,22 @@ public abstract class EitherTypeAdapter implements JsonWriteAdapter, JsonReadAda
     }
 
     @Override
-    public OptionalValue deserialize(JsonValue jsonElement, Type type, JsonReadContext context) {
-        ContextChecks.requireParameter(jsonElement, "jsonElement");
-        ContextChecks.requireParameter(type, "type");
-        ContextChecks.requireParameter(context, "context");
-        if (jsonElement instanceof JsonMap) {
-            JsonMap json = jsonElement.asMap();
-            OrderedMap members = json.members;
+    public OptionalValue deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) {
+        Intrinsics.checkNotNullParameter(jsonElement, "jsonElement");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (jsonElement instanceof JsonObject) {
+            JsonObject json = jsonElement.getAsJsonObject();
+            Map members = json.asMap();
             // "left" is checked first, so a map carrying both keys always reads as a LeftValue.
             if (members.containsKey("left")) {
-                JsonValue left = json.get("left");
-                ContextChecks.requireValue(left, "json.get(\"left\")");
+                JsonElement left = json.get("left");
+                Intrinsics.checkNotNullExpressionValue(left, "json.get(\"left\")");
                 return new LeftValue(deserializeLeft(context, left));
             }
             if (members.containsKey("right")) {
-                JsonValue right = json.get("right");
-                ContextChecks.requireValue(right, "json.get(\"right\")");
+                JsonElement right = json.get("right");
+                Intrinsics.checkNotNullExpressionValue(right, "json.get(\"right\")");
                 return new RightValue(deserializeRight(context, right));
             }
         }
@@ -72,33 +72,33 @@ public abstract class EitherTypeAdapter implements JsonWriteAdapter, JsonReadAda
         return null;
     }
 
-    public abstract Object deserializeLeft(JsonReadContext deserializationContext, JsonValue jsonElement);
+    public abstract Object deserializeLeft(JsonDeserializationContext deserializationContext, JsonElement jsonElement);
 
-    public abstract Object deserializeRight(JsonReadContext deserializationContext, JsonValue jsonElement);
+    public abstract Object deserializeRight(JsonDeserializationContext deserializationContext, JsonElement jsonElement);
 
     @Override
-    public JsonValue serialize(Object value, Type type, JsonWriteContext context) {
+    public JsonElement serialize(Object value, Type type, JsonSerializationContext context) {
         // The cast makes a non-OptionalValue fail with ClassCastException before the null checks
         // run.
         return serialize((OptionalValue) value, type, context);
     }
 
-    public JsonValue serialize(OptionalValue optionalValue, Type type, JsonWriteContext context) {
-        ContextChecks.requireParameter(optionalValue, "either");
-        ContextChecks.requireParameter(type, "type");
-        ContextChecks.requireParameter(context, "context");
+    public JsonElement serialize(OptionalValue optionalValue, Type type, JsonSerializationContext context) {
+        Intrinsics.checkNotNullParameter(optionalValue, "either");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Any OptionalValue that is neither LeftValue nor RightValue is written as an empty map,
         // which holds no key for deserialize to match.
-        JsonMap result = new JsonMap();
+        JsonObject result = new JsonObject();
         if (optionalValue instanceof LeftValue) {
-            result.put("left", serializeLeft(context, ((LeftValue) optionalValue).value));
+            result.add("left", serializeLeft(context, ((LeftValue) optionalValue).value));
         } else if (optionalValue instanceof RightValue) {
-            result.put("right", serializeRight(context, ((RightValue) optionalValue).value));
+            result.add("right", serializeRight(context, ((RightValue) optionalValue).value));
         }
         return result;
     }
 
-    public abstract JsonValue serializeLeft(JsonWriteContext serializationContext, Object data);
+    public abstract JsonElement serializeLeft(JsonSerializationContext serializationContext, Object data);
 
-    public abstract JsonValue serializeRight(JsonWriteContext serializationContext, Object data);
+    public abstract JsonElement serializeRight(JsonSerializationContext serializationContext, Object data);
 }

@@ -1,15 +1,15 @@
 package app.template
 
-import wo.f_2
+import kotlinx.serialization.json.JsonBuilder
 
-class JsonConfigurer(private val variant: Int) : (f_2) -> Unit {
-    override fun invoke(serializer: f_2) {
+class JsonConfigurer(private val variant: Int) : (JsonBuilder) -> Unit {
+    override fun invoke(serializer: JsonBuilder) {
         // Variant 0 sets only c; every other value sets both f and c.
         when (variant) {
-            0 -> serializer.c = true
+            0 -> serializer.ignoreUnknownKeys = true
             else -> {
-                serializer.f = true
-                serializer.c = true
+                serializer.isLenient = true
+                serializer.ignoreUnknownKeys = true
             }
         }
     }

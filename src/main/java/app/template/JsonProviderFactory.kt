@@ -1,14 +1,13 @@
 package app.template
 
-import wb.a_2
-import wo.o_2
+import kotlinx.serialization.json.Json
 
-class JsonProviderFactory(private val variant: Int) : () -> o_2 {
-    override fun invoke(): o_2 {
+class JsonProviderFactory(private val variant: Int) : () -> Json {
+    override fun invoke(): Json {
         // Any variant other than 0 gets the Lenient configuration.
         return when (variant) {
-            0 -> a_2.b(JsonConfigurer.Standard)
-            else -> a_2.b(JsonConfigurer.Lenient)
+            0 -> Json(builderAction = JsonConfigurer.Standard)
+            else -> Json(builderAction = JsonConfigurer.Lenient)
         }
     }
 
