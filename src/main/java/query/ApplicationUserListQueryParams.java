@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.pq1;
 
 import java.util.List;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Value object whose equals and hashCode cover all four fields, including the mutable limit.
@@ -14,7 +14,7 @@ import tuples.ValuePair;
 public final class ApplicationUserListQueryParams {
     public final List userIdsFilter;
     public final String nicknameStartsWithFilter;
-    public final ValuePair metaDataFilter;
+    public final Pair metaDataFilter;
     /**
      * limit can change after construction and takes part in equals and hashCode, so changing it
      * while the object sits in a hash set or serves as a map key leaves it unfindable.
@@ -22,7 +22,7 @@ public final class ApplicationUserListQueryParams {
     public int limit;
 
     public ApplicationUserListQueryParams(List userIdsFilter, String nicknameStartsWithFilter,
-            ValuePair metaDataFilter, int limit) {
+            Pair metaDataFilter, int limit) {
         this.userIdsFilter = userIdsFilter;
         this.nicknameStartsWithFilter = nicknameStartsWithFilter;
         this.metaDataFilter = metaDataFilter;
@@ -39,13 +39,13 @@ public final class ApplicationUserListQueryParams {
         ApplicationUserListQueryParams applicationUserListQueryParams = (ApplicationUserListQueryParams) obj;
         List list = applicationUserListQueryParams.userIdsFilter;
         List list2 = this.userIdsFilter;
-        if (!ContextChecks.areEqual(list2, list)) {
+        if (!Intrinsics.areEqual(list2, list)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.nicknameStartsWithFilter, applicationUserListQueryParams.nicknameStartsWithFilter)) {
+        if (!Intrinsics.areEqual(this.nicknameStartsWithFilter, applicationUserListQueryParams.nicknameStartsWithFilter)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.metaDataFilter, applicationUserListQueryParams.metaDataFilter)) {
+        if (!Intrinsics.areEqual(this.metaDataFilter, applicationUserListQueryParams.metaDataFilter)) {
             return false;
         }
         if (this.limit != applicationUserListQueryParams.limit) {
@@ -62,7 +62,7 @@ public final class ApplicationUserListQueryParams {
         int i2 = (list == null ? 0 : list.hashCode()) * 31;
         String str = this.nicknameStartsWithFilter;
         int hashCode = (i2 + (str == null ? 0 : str.hashCode())) * 31;
-        ValuePair metaData = this.metaDataFilter;
+        Pair metaData = this.metaDataFilter;
         if (metaData != null) {
             i = metaData.hashCode();
         } else {

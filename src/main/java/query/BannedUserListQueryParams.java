@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.pq1;
 
 import chat.ChannelType;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannedUserListQueryParams {
     public final ChannelType channelType;
@@ -18,8 +18,8 @@ public final class BannedUserListQueryParams {
      * channelType and channelUrl are required; limit is not range-checked here.
      */
     public BannedUserListQueryParams(ChannelType channelType, String channelUrl, int limit) {
-        ContextChecks.checkParameter(channelType, "channelType");
-        ContextChecks.checkParameter(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(channelType, "channelType");
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
         this.channelType = channelType;
         this.channelUrl = channelUrl;
         this.limit = limit;
@@ -36,7 +36,7 @@ public final class BannedUserListQueryParams {
         if (this.channelType != bannedUserListQueryParams.channelType) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.channelUrl, bannedUserListQueryParams.channelUrl)) {
+        if (!Intrinsics.areEqual(this.channelUrl, bannedUserListQueryParams.channelUrl)) {
             return false;
         }
         if (this.limit != bannedUserListQueryParams.limit) {

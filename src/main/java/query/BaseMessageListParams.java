@@ -1,7 +1,6 @@
 package query;
 
-import collections.CollectionCopies;
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +8,6 @@ import java.util.List;
 
 import chat.MessageTypeFilter;
 
-import listutil.ListFactory;
 
 import logging.Logger;
 
@@ -37,19 +35,19 @@ public abstract class BaseMessageListParams {
     public final Collection getRefinedCustomTypes() {
         ArrayList arrayList = this.customTypes;
         List list = null;
-        if ((Collection) (arrayList != null ? CollectionCopies.toList(arrayList) : null) == null) {
+        if ((Collection) (arrayList != null ? CollectionsKt.toList(arrayList) : null) == null) {
             String str = this.customType;
             if (str != null) {
-                return (Collection) ListFactory.listOf(str);
+                return (Collection) CollectionsKt.listOf(str);
             }
         }
         if (this.customType != null) {
             Logger.warn("customType value " + this.customType + " will be overwritten by customTypes value.");
         }
         ArrayList arrayList2 = this.customTypes;
-        Collection collection = (Collection) (arrayList2 != null ? CollectionCopies.toList(arrayList2) : list);
+        Collection collection = (Collection) (arrayList2 != null ? CollectionsKt.toList(arrayList2) : list);
         if (collection == null) {
-            return EmptyValues.LIST;
+            return CollectionsKt.emptyList();
         }
         return collection;
     }
@@ -67,7 +65,7 @@ public abstract class BaseMessageListParams {
         ArrayList arrayList = this.customTypes;
         List list = null;
         if (arrayList != null) {
-            list = CollectionCopies.toList(arrayList);
+            list = CollectionsKt.toList(arrayList);
         }
         sb.append((Collection) list);
         sb.append(", senderUserIds=");

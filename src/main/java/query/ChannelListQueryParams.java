@@ -14,7 +14,7 @@ import channelfilters.MyMemberStateFilter;
 import channelfilters.PublicChannelFilter;
 import channelfilters.UnreadChannelFilter;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five filters and order must be non-null. Texts and lists may be null, as the no-argument
@@ -27,12 +27,12 @@ public final class ChannelListQueryParams {
             UnreadChannelFilter unreadChannelFilter, HiddenChannelFilter hiddenChannelFilter,
             MyMemberStateFilter myMemberStateFilter, String firstText, String secondText,
             List firstList, String thirdText, List secondList, int limit) {
-        ContextChecks.checkParameter(order, "order");
-        ContextChecks.checkParameter(superChannelFilter, "superChannelFilter");
-        ContextChecks.checkParameter(publicChannelFilter, "publicChannelFilter");
-        ContextChecks.checkParameter(unreadChannelFilter, "unreadChannelFilter");
-        ContextChecks.checkParameter(hiddenChannelFilter, "hiddenChannelFilter");
-        ContextChecks.checkParameter(myMemberStateFilter, "myMemberStateFilter");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(superChannelFilter, "superChannelFilter");
+        Intrinsics.checkNotNullParameter(publicChannelFilter, "publicChannelFilter");
+        Intrinsics.checkNotNullParameter(unreadChannelFilter, "unreadChannelFilter");
+        Intrinsics.checkNotNullParameter(hiddenChannelFilter, "hiddenChannelFilter");
+        Intrinsics.checkNotNullParameter(myMemberStateFilter, "myMemberStateFilter");
         ChannelQueryDefaultsCompanion defaultsCompanion = ChannelQueryDefaults.Companion;
         ChannelQueryExtrasCompanion extrasCompanion = ChannelQueryExtras.Companion;
     }

@@ -1,7 +1,6 @@
 package query;
 
-import collections.CollectionSizes;
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -9,11 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import optional.OperatorIdsValue;
-import optional.OptionalValue;
-import optional.UserIdsValue;
+import values.LeftValue;
+import values.OptionalValue;
 
 import text.MessageBuilder;
 
@@ -35,7 +33,7 @@ public final class GroupChannelCreateParams {
      * null clears operators; an empty list stores an OperatorIdsValue with no ids.
      */
     public final void setOperators(List list) {
-        OperatorIdsValue operatorIdsValue;
+        LeftValue operatorIdsValue;
         if (list != null) {
             Iterable iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList();
@@ -45,7 +43,7 @@ public final class GroupChannelCreateParams {
                 ((User) iterator.next()).getClass();
                 throw null;
             }
-            operatorIdsValue = new OperatorIdsValue(arrayList);
+            operatorIdsValue = new LeftValue(arrayList);
         } else {
             operatorIdsValue = null;
         }
@@ -56,7 +54,7 @@ public final class GroupChannelCreateParams {
         // value must be non-null and hold Strings; a null element throws on length(). Empty
         // strings are dropped, so ["a", "", "b"] stores ["a", "b"] and replaces any earlier
         // userIds.
-        ContextChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Iterable iterable = (Iterable) value;
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
@@ -64,7 +62,7 @@ public final class GroupChannelCreateParams {
                 arrayList.add(next);
             }
         }
-        this.userIds = new UserIdsValue(arrayList);
+        this.userIds = new LeftValue(arrayList);
     }
 
     public final String toString() {
@@ -78,7 +76,7 @@ public final class GroupChannelCreateParams {
         sb.append(optionalValue2 != null ? (File) optionalValue2.getSecond() : null);
         sb.append(", userIds=");
         OptionalValue optionalValue3 = this.userIds;
-        List emptyList = EmptyValues.LIST;
+        List emptyList = CollectionsKt.emptyList();
         List userIdList;
         // userIds prints the id list from the first slot when present; otherwise one entry per
         // User in the second slot, or an empty list.
@@ -88,7 +86,7 @@ public final class GroupChannelCreateParams {
                 List users = (List) optionalValue4.getSecond();
                 if (users != null) {
                     Iterable iterable = (Iterable) users;
-                    ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (User user : (Iterable<User>) iterable) {
                         user.getClass();
                         mapped.add(null);

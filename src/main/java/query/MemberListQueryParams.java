@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.pq1;
 
 import channelfilters.MemberStateFilter;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import memberfilters.MemberListOrder;
 import memberfilters.MutedMemberFilter;
@@ -36,10 +36,10 @@ public final class MemberListQueryParams {
             String nicknameStartsWithFilter, int limit) {
         // Only the constructor checks these. hashCode dereferences all four, so they must stay
         // non-null.
-        ContextChecks.checkParameter(order, "order");
-        ContextChecks.checkParameter(operatorFilter, "operatorFilter");
-        ContextChecks.checkParameter(mutedMemberFilter, "mutedMemberFilter");
-        ContextChecks.checkParameter(memberStateFilter, "memberStateFilter");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(operatorFilter, "operatorFilter");
+        Intrinsics.checkNotNullParameter(mutedMemberFilter, "mutedMemberFilter");
+        Intrinsics.checkNotNullParameter(memberStateFilter, "memberStateFilter");
         this.order = order;
         this.operatorFilter = operatorFilter;
         this.mutedMemberFilter = mutedMemberFilter;
@@ -77,7 +77,7 @@ public final class MemberListQueryParams {
         if (this.memberStateFilter != memberListQueryParams.memberStateFilter) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.nicknameStartsWithFilter, memberListQueryParams.nicknameStartsWithFilter)) {
+        if (!Intrinsics.areEqual(this.nicknameStartsWithFilter, memberListQueryParams.nicknameStartsWithFilter)) {
             return false;
         }
         if (this.limit != memberListQueryParams.limit) {

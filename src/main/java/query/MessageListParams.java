@@ -2,7 +2,7 @@ package query;
 
 import com.google.android.gms.internal.ads.sv0;
 
-import collections.CollectionCopies;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,13 +10,13 @@ import java.util.List;
 
 import chat.MessageTypeFilter;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.ReplyType;
 
 import payload.MessagePayloadFilter;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Adds reply type and the subchannel-only flag to the base list options.
@@ -101,9 +101,9 @@ public final class MessageListParams extends BaseMessageListParams {
         }
         messageListParams.getClass();
         // Without bit 4, 256 or 512, a null reaches these checks.
-        ContextChecks.checkParameter(messageType, "messageTypeFilter");
-        ContextChecks.checkParameter(messagePayloadFilter, "messagePayloadFilter");
-        ContextChecks.checkParameter(replyType, "replyType");
+        Intrinsics.checkNotNullParameter(messageType, "messageTypeFilter");
+        Intrinsics.checkNotNullParameter(messagePayloadFilter, "messagePayloadFilter");
+        Intrinsics.checkNotNullParameter(replyType, "replyType");
         // A cleared bit gives 0, false or null, not the class defaults: messageType becomes null,
         // not ALL.
         MessageListParams copied = new MessageListParams();
@@ -111,9 +111,9 @@ public final class MessageListParams extends BaseMessageListParams {
         copied.nextResultSize = nextResultSize;
         copied.messageType = messageType;
         if (senderUserIds != null) {
-            senderUserIds = CollectionCopies.toList((Iterable) senderUserIds);
+            senderUserIds = CollectionsKt.toList((Iterable) senderUserIds);
         }
-        copied.senderUserIds = senderUserIds != null ? CollectionCopies.toList((Iterable) senderUserIds) : null;
+        copied.senderUserIds = senderUserIds != null ? CollectionsKt.toList((Iterable) senderUserIds) : null;
         copied.inclusive = inclusive;
         copied.reverse = reverse;
         copied.messagePayloadFilter = MessagePayloadFilter.copyOf(messagePayloadFilter);
@@ -122,17 +122,17 @@ public final class MessageListParams extends BaseMessageListParams {
         ArrayList arrayList = messageListParams.customTypes;
         List list3 = null;
         if (arrayList != null) {
-            list3 = CollectionCopies.toList((Iterable) arrayList);
+            list3 = CollectionsKt.toList((Iterable) arrayList);
         }
         Collection collection3 = (Collection) list3;
         // The source's raw customTypes and customType go in alongside the masked values; the
         // returned pair decides the copy's custom fields.
-        ValuePair resolved = sv0.f(collection3, refinedCustomTypes, messageListParams.customType, customType);
-        Collection resolvedCustomTypes = (Collection) resolved.first;
-        String resolvedCustomType = (String) resolved.second;
+        Pair resolved = sv0.f(collection3, refinedCustomTypes, messageListParams.customType, customType);
+        Collection resolvedCustomTypes = (Collection) resolved.getFirst();
+        String resolvedCustomType = (String) resolved.getSecond();
         // When an entry of the pair is null, the matching field keeps its initial null.
         if (resolvedCustomTypes != null) {
-            copied.customTypes = new ArrayList((Collection) CollectionCopies.toList((Iterable) resolvedCustomTypes));
+            copied.customTypes = new ArrayList((Collection) CollectionsKt.toList((Iterable) resolvedCustomTypes));
         }
         if (resolvedCustomType != null) {
             copied.customType = resolvedCustomType;
