@@ -5,9 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
-import go.j_2
-import go.q_2
-
 import java.util.Locale
 
 import l8.g_2
@@ -65,7 +62,7 @@ object ViewScanner {
                     val resourceName = view.resources.getResourceName(view.id)
                     // Resource names have the form package:type/entry. Only a name with exactly
                     // one slash adds its entry part.
-                    val array = j_2("/").f(resourceName).toTypedArray()
+                    val array = Regex("/").split(resourceName).toTypedArray()
                     if (array.size == 2) {
                         keywords.add(array[1])
                     }
@@ -100,7 +97,7 @@ object ViewScanner {
                 }
                 try {
                     for (text2 in keys) {
-                        if (q_2.n1(text1, text2)) {
+                        if (text1.contains(text2)) {
                             return true
                         }
                     }
