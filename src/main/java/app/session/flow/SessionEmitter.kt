@@ -14,7 +14,7 @@ class SessionEmitter(private val source: a4_2) : FlowCollector<Any?> {
 
     suspend fun fetchSession(sessionRequest: g1_2) {
         try {
-            source.A.b(sessionRequest)
+            source.A.send(sessionRequest)
         } catch (e: ClosedSendChannelException) {
             // the channel is already closed, so the value is dropped
         }
