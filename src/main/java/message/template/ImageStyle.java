@@ -1,7 +1,7 @@
 package message.template;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.ImageContentMode;
+import models.ImageContentMode;
 
 public final class ImageStyle {
 

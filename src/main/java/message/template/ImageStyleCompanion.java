@@ -1,12 +1,12 @@
 package message.template;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared ImageStyle serializer.
  */
 public final class ImageStyleCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ImageStyleSerializer.INSTANCE;
     }
 }

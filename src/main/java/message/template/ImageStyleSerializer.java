@@ -1,56 +1,56 @@
 package message.template;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorSerializer;
-import descriptors.TypeDescriptor;
-import encoding.StructureDecoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.PluginDescriptor;
-import generated.PluginSerializer;
-import json.JsonSettings;
-import jsonwriter.JsonStreamEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import models.ImageContentMode;
 import models.ImageContentModeSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldError;
-import utils.ParcelUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ImageStyle with two optional, nullable elements. The ImageStyle constructor
  * decides what an unseen field becomes.
  */
-public final class ImageStyleSerializer implements PluginSerializer {
+public final class ImageStyleSerializer implements GeneratedSerializer {
     public static final ImageStyleSerializer INSTANCE = new ImageStyleSerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.sendbird.message.template.model.ImageStyle", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sendbird.message.template.model.ImageStyle", INSTANCE, 2);
         pluginDescriptor.addElement("contentMode", true);
         pluginDescriptor.addElement("tintColor", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor: contentMode, then tintColor.
-        return new Serializer[]{ParcelUtils.nullable(ImageContentModeSerializer.INSTANCE), ParcelUtils.nullable(ColorSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ImageContentModeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ColorSerializer.INSTANCE)};
     }
 
     @Override
-    public final void prepare() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ContextChecks.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         structure.decodeSequentially();
         Object contentMode = null;
         int reading = 1;
@@ -65,7 +65,7 @@ public final class ImageStyleSerializer implements PluginSerializer {
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 tintColor = structure.decodeNullableSerializableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, tintColor);
                 seenFields |= 2;
@@ -76,19 +76,19 @@ public final class ImageStyleSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ImageStyle imageStyle = (ImageStyle) value;
-        ContextChecks.checkNotNullParameter(encoder, "encoder");
-        ContextChecks.checkNotNullParameter(imageStyle, "value");
-        PluginDescriptor serialDescriptor = descriptor;
-        JsonStreamEncoder composite = ((JsonStreamEncoder) encoder).beginStructure(serialDescriptor);
-        JsonSettings settings = composite.configuration;
-        boolean writeDefaults = settings.encodeDefaults;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(imageStyle, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        StreamingJsonEncoder composite = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDescriptor);
+        JsonConfiguration settings = composite.getJson().getConfiguration();
+        boolean writeDefaults = settings.getEncodeDefaults();
         ImageContentMode contentMode = imageStyle.contentMode;
         if (writeDefaults || contentMode != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, ImageContentModeSerializer.INSTANCE, contentMode);
         }
-        boolean encodeDefaults = settings.encodeDefaults;
+        boolean encodeDefaults = settings.getEncodeDefaults();
         Integer tintColor = imageStyle.tintColor;
         if (encodeDefaults || tintColor != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, tintColor);

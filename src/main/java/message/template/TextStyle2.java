@@ -3,7 +3,7 @@ package message.template;
 import android.graphics.Typeface;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import models.FontWeight;
 
 /**
@@ -51,7 +51,7 @@ public final class TextStyle2 {
     }
 
     public final void applyTo(AppCompatTextView appCompatTextView) {
-        ContextChecks.checkNotNullParameter(appCompatTextView, "view");
+        Intrinsics.checkNotNullParameter(appCompatTextView, "view");
         Number number = this.size;
         if (number != null) {
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so size is read as scaled pixels.
@@ -77,10 +77,10 @@ public final class TextStyle2 {
             return false;
         }
         TextStyle2 other = (TextStyle2) o;
-        if (!ContextChecks.areEqual(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
         return this.weight == other.weight;

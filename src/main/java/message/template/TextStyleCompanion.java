@@ -1,12 +1,12 @@
 package message.template;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer used for TextStyle2 values.
  */
 public final class TextStyleCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TextStyleSerializer.INSTANCE;
     }
 }

@@ -1,32 +1,32 @@
 package message.template;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorSerializer;
-import descriptors.TypeDescriptor;
-import encoding.StructureDecoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.IntValueSerializer;
-import generated.PluginDescriptor;
-import generated.PluginSerializer;
-import json.JsonSettings;
-import jsonwriter.JsonStreamEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import models.FontWeight;
 import models.FontWeightSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldError;
-import utils.ParcelUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TextStyle2. All three elements are optional and nullable, so an empty object
  * decodes to a style whose fields are all null.
  */
-public final class TextStyleSerializer implements PluginSerializer {
+public final class TextStyleSerializer implements GeneratedSerializer {
     public static final TextStyleSerializer INSTANCE = new TextStyleSerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.sendbird.message.template.model.TextStyle", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sendbird.message.template.model.TextStyle", INSTANCE, 3);
         pluginDescriptor.addElement("size", true);
         pluginDescriptor.addElement("color", true);
         pluginDescriptor.addElement("weight", true);
@@ -34,25 +34,25 @@ public final class TextStyleSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor: size, color, weight.
-        return new Serializer[]{ParcelUtils.nullable(IntValueSerializer.INSTANCE), ParcelUtils.nullable(ColorSerializer.INSTANCE), ParcelUtils.nullable(FontWeightSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ColorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FontWeightSerializer.INSTANCE)};
     }
 
     @Override
-    public final void prepare() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ContextChecks.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         structure.decodeSequentially();
         Object size = null;
         int reading = 1;
@@ -64,14 +64,14 @@ public final class TextStyleSerializer implements PluginSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                size = structure.decodeNullableSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, size);
+                size = structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, size);
                 seenFields |= 1;
             } else if (index == 1) {
                 color = structure.decodeNullableSerializableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, color);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 weight = structure.decodeNullableSerializableElement(serialDescriptor, 2, FontWeightSerializer.INSTANCE, weight);
                 seenFields |= 4;
@@ -83,19 +83,19 @@ public final class TextStyleSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TextStyle2 textStyle2 = (TextStyle2) value;
-        ContextChecks.checkNotNullParameter(encoder, "encoder");
-        ContextChecks.checkNotNullParameter(textStyle2, "value");
-        PluginDescriptor serialDescriptor = descriptor;
-        JsonStreamEncoder composite = ((JsonStreamEncoder) encoder).beginStructure(serialDescriptor);
-        JsonSettings settings = composite.configuration;
-        boolean writeDefaults = settings.encodeDefaults;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(textStyle2, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        StreamingJsonEncoder composite = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDescriptor);
+        JsonConfiguration settings = composite.getJson().getConfiguration();
+        boolean writeDefaults = settings.getEncodeDefaults();
         Integer size = textStyle2.size;
         if (writeDefaults || size != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, size);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, size);
         }
-        boolean encodeDefaults = settings.encodeDefaults;
+        boolean encodeDefaults = settings.getEncodeDefaults();
         Integer color = textStyle2.color;
         if (encodeDefaults || color != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, color);
