@@ -33,9 +33,10 @@ data class ViewTemplate(
         provider: ValueProvider,
         variables: Map<String, Any>,
         viewVariables: Map<String, Any>): String {
-        // Replaces every brace group; an unknown name becomes an empty string. For example, "Hi
+        // Replaces every brace group but the "{@name}" view references, which the pass below takes;
+        // an unknown name becomes an empty string. For example, "Hi
         // {user}" with user = Ann gives "Hi Ann".
-        val regex = Regex("\\{([^{}]+)\\}")
+        val regex = Regex("\\{([^@{}][^{}]*)\\}")
         val r1 = regex.replace(template) { match ->
             val varName = match.groupValues[1]
             val any = variables[varName]
