@@ -34,7 +34,7 @@ data class EmotionUserResponseDto(
                 seq = it,
                 name = "",
                 rarity = stickerRarity?.let { r -> StickerRarity.valueOf(r) } ?: StickerRarity.NORMAL,
-                imagePresignedUrl = stickerImage ?: "",
+                image = stickerImage ?: "",
             )
         }
 
@@ -43,7 +43,7 @@ data class EmotionUserResponseDto(
         val profileFrame = profileFrameSeq?.let {
             UserProfileFrame(
                 seq = it,
-                imagePresignedUrl = profileFrameImage ?: "",
+                image = profileFrameImage ?: "",
             )
         }
 
@@ -53,12 +53,12 @@ data class EmotionUserResponseDto(
             email = email,
             nickname = nickname,
             image = image,
-            equippedSticker = sticker,
-            equippedProfileFrame = profileFrame,
+            sticker = sticker,
+            profileFrame = profileFrame,
             biography = biography,
             isDeleted = isDeleted,
             isFollowing = isFollowing,
-            isBlocking = isBlock,
+            isBlock = isBlock,
         )
     }
 }

@@ -31,10 +31,10 @@ class EmotionUserResponseDtoJsonAdapter(
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "biography")
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isDeleted")
     /**
-     * The boxed Long::class.java type is used here so that JSON null is accepted for the optional
+     * The boxed Long::class.javaObjectType type is used here so that JSON null is accepted for the optional
      * numeric fields.
      */
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(), "stickerSeq")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "stickerSeq")
 
     override fun fromJson(reader: JsonReader): EmotionUserResponseDto {
         // Every field starts as null so that a missing key can be detected after the loop.

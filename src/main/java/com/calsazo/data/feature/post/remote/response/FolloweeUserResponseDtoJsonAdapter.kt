@@ -29,7 +29,7 @@ class FolloweeUserResponseDtoJsonAdapter(
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "dreamCount")
 
-    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.java, emptySet(), "stickerSeq")
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(), "stickerSeq")
 
     override fun toString(): String = "GeneratedJsonAdapter(FolloweeUserResponseDto)"
 

@@ -33,32 +33,31 @@ data class SelectPostsResponseDto(
     ) {
     companion object {
         /**
-         * Declared inside the companion, so callers need the companion in scope (import
-         * SelectPostsResponseDto.Companion.toPost) to call it. Dates that parse to null become the
+         * Called as SelectPostsResponseDto.toPost(dto). Dates that parse to null become the
          * current time. boardType must exactly match a BoardType constant name, or valueOf throws
          * IllegalArgumentException.
          */
-        fun SelectPostsResponseDto.toPost(): Post {
+        fun toPost(dto: SelectPostsResponseDto): Post = with(dto) {
             // Images: images ["a","b"] gives ["a","b"]; images [] with image "c" gives ["c"]; both
             // null gives an empty list.
-            return Post(
+            Post(
                 seq = seq,
                 createdAt = DateUtil.parseLocalDateTime(this.createdAt) ?: LocalDateTime.now(),
                 updatedAt = DateUtil.parseLocalDateTime(this.updatedAt) ?: LocalDateTime.now(),
                 boardType = BoardType.valueOf(this.boardType),
                 title = title,
-                content = mainText,
+                mainText = mainText,
                 isPrivate = isPrivate,
                 dreamId = this.feedDreamSeq,
                 dreamContent = this.feedDreamDescription,
                 dreamCategory = this.feedDreamCategory,
                 // Falls back to the single image when the image list is missing or empty
-                imageUrls = if (!images.isNullOrEmpty()) images
+                images = if (!images.isNullOrEmpty()) images
                             else listOfNotNull(image),
-                emotionType = if (this.isLikedByMe) PostEmotionType.LIKE else PostEmotionType.NEUTRAL,
+                myEmotionType = if (this.isLikedByMe) PostEmotionType.LIKE else PostEmotionType.NEUTRAL,
                 commentCount = this.commentCount,
-                likeCount = this.likeCount,
-                writer = this.user.toPublicUser()
+                emotionCount = this.likeCount,
+                user = this.user.toPublicUser()
             )
         }
     }

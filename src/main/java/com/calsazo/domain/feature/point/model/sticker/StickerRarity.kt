@@ -1,0 +1,5 @@
+package com.calsazo.domain.feature.point.model.sticker
+
+enum class StickerRarity {
+    NORMAL,
+}

@@ -1,0 +1,27 @@
+package com.calsazo.domain.feature.post.model
+
+import java.io.Serializable
+import java.time.LocalDateTime
+
+/**
+ * A feed post. A post from a list carries the dream it was written for; a post detail carries the
+ * users who liked it.
+ */
+data class Post(
+    val seq: Long,
+    val createdAt: LocalDateTime,
+    val updatedAt: LocalDateTime,
+    val boardType: BoardType,
+    val title: String,
+    val mainText: String,
+    val isPrivate: Boolean,
+    val dreamId: Long? = null,
+    val dreamContent: String? = null,
+    val dreamCategory: String? = null,
+    val images: List<String>,
+    val user: PublicUser,
+    val myEmotionType: PostEmotionType,
+    val commentCount: Long,
+    val emotionCount: Long,
+    val emotionUsers: List<PublicUser> = emptyList(),
+) : Serializable

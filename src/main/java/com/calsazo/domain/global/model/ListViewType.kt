@@ -1,0 +1,6 @@
+package com.calsazo.domain.global.model
+
+enum class ListViewType {
+    CONTENTS,
+    GOOGLE_AD,
+}

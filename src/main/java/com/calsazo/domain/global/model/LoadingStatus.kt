@@ -1,0 +1,8 @@
+package com.calsazo.domain.global.model
+
+enum class LoadingStatus {
+    DEFAULT,
+    LOADING,
+    SUCCESS,
+    FAILED,
+}
