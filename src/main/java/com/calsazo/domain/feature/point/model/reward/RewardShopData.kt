@@ -1,0 +1,24 @@
+package com.calsazo.domain.feature.point.model.reward
+
+/**
+ * One row of the point shop.
+ */
+sealed class RewardShopData {
+    data class RewardShopItem(
+        val rewardShopItemSeq: Int,
+        val name: String,
+        val thumbnail: String?,
+        val description: String?,
+        val priceType: PriceType,
+        val price: Int,
+    ) : RewardShopData()
+
+    data class SubscriptionItem(
+        val subscriptionItemSeq: Long,
+        val name: String,
+        val thumbnail: String?,
+        val description: String?,
+        val priceType: PriceType,
+        val price: Int,
+    ) : RewardShopData()
+}
