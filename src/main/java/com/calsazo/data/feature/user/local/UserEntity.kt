@@ -1,0 +1,22 @@
+package com.calsazo.data.feature.user.local
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "user")
+data class UserEntity(
+    @PrimaryKey val seq: Long,
+    val userId: String,
+    val type: String,
+    val ssoId: String,
+    val email: String,
+    val nickname: String,
+    val image: String,
+    val biography: String,
+    val morningReminderTime: String,
+    val eveningReminderTime: String,
+    val isMorningReminderActive: Boolean,
+    val isEveningReminderActive: Boolean,
+    val isPrivateAccount: Boolean,
+    val offlineUpdatedAt: String,
+)

@@ -1,0 +1,5 @@
+package com.calsazo.domain.feature.discover.model
+
+data class DiscoverTask(
+    val description: String,
+)
