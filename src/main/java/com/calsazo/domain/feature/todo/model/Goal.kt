@@ -10,7 +10,7 @@ import java.time.temporal.ChronoUnit
 import java.util.UUID
 
 data class Goal(
-    val goalId: String = "GL_${DateUtil.currentTimestamp()}_${UUID.randomUUID()}",
+    val goalId: String = "GL_${DateUtil.currentTimeString()}_${UUID.randomUUID()}",
     val accomplishedAt: LocalDateTime? = null,
     val ascOrder: Int = 0,
     val description: String = "",

@@ -13,7 +13,7 @@ import java.time.temporal.TemporalAdjusters
 import java.util.UUID
 
 data class Todo(
-    val todoId: String = "TD_" + DateUtil.currentTimestamp() + "_" + UUID.randomUUID(),
+    val todoId: String = "TD_" + DateUtil.currentTimeString() + "_" + UUID.randomUUID(),
     val parentGoalInfo: ParentGoalInfo? = null,
     val routineType: RoutineType = RoutineType.TASK,
     val routines: List<Routine>? = null,
@@ -88,8 +88,8 @@ data class Todo(
                 colorHexString = color
             )
             return when (routineType) {
-                RoutineType.TASK -> todo.withRoutine(Routine.TaskRoutine(todo.todoId))
-                RoutineType.DAYS -> todo.withRoutine(Routine.DaysRoutine(todo.todoId))
+                RoutineType.TASK -> todo.withRoutine(Routine.TaskRoutine(todoId = todo.todoId, offlineDeletedAt = null))
+                RoutineType.DAYS -> todo.withRoutine(Routine.DaysRoutine(todoId = todo.todoId, offlineDeletedAt = null, endDate = null))
                 RoutineType.FREQUENCY -> todo.withRoutine(Routine.FrequencyRoutine.create(todo.todoId))
             }
         }
@@ -390,7 +390,7 @@ data class Todo(
     fun recalculateCheckProgress(): Todo {
         // A later status replaces an earlier one with the same date.
         val statusMap: Map<LocalDate, TodoStatus> =
-            statuses.associateBy { it.date }
+            statuses.filterNot { it.isDeleted }.associateBy { it.date }
 
         val firstDate = offlineCreatedAt.toLocalDate()
         val (currentStreak, maxStreak) = getEndDateCheckInfo(firstDate, statusMap)
@@ -431,6 +431,7 @@ data class Todo(
             statuses.map { status ->
                 if (status.date == selectedDate && status.todoId == todoId) {
                     if (isSkipped) {
+                        currentCheckCount = 0
                         status.copy(
                             checkCount = 0,
                             isSkipped = false,
@@ -463,7 +464,8 @@ data class Todo(
             isChecked = isChecked,
             statuses = updatedStatuses,
             offlineUpdatedAt = offlineUpdatedAt,
-            checkCount = currentCheckCount
+            checkCount = currentCheckCount,
+            isSkipped = lastStatus?.isSkipped ?: false,
         )
     }
 
@@ -545,7 +547,7 @@ data class Todo(
             val goal =
                 goals?.find { it.goalId == parentGoalInfo?.goalId }
             val parentGoalTodos =
-                goal?.todos?.filter { !it.isAccomplished && !it.isDeleted }
+                goal?.childTodos?.filter { !it.isAccomplished && !it.isDeleted }
             val parentGoalLastTodo: Todo? = parentGoalTodos?.let {
                 parentGoalTodos.fold(parentGoalTodos.firstOrNull()) { acc, cur ->
                     if (acc!!.ascOrderInGoal < cur.ascOrderInGoal) cur else acc
@@ -713,8 +715,8 @@ data class Todo(
         if (routineType == this.routineType) return this
 
         val newRoutine: Routine = when (routineType) {
-            RoutineType.TASK -> Routine.TaskRoutine(todoId = todoId).withDate(selectedDate)
-            RoutineType.DAYS -> Routine.DaysRoutine(todoId = todoId)
+            RoutineType.TASK -> Routine.TaskRoutine(todoId = todoId, offlineDeletedAt = null).withDate(selectedDate)
+            RoutineType.DAYS -> Routine.DaysRoutine(todoId = todoId, offlineDeletedAt = null, endDate = null)
             RoutineType.FREQUENCY -> Routine.FrequencyRoutine.create(todoId = todoId)
         }
 
@@ -829,16 +831,16 @@ data class Todo(
             statuses.any { status -> (status.date?.let { it == selectedDate } ?: false) && status.checkCount == checkCount }
 
         // True while fewer full days than totalCount fall in this Sunday–Saturday week. It is also
-        // true when the week is exactly full and selectedDate is one of those days. Example: with
-        // 3 per week and 3 full days, only those three days show.
+        // true when the week is full and selectedDate is one of those days. Example: with 3 per
+        // week and 3 (or more) full days, only those days show.
         return weeklySuccessCount < totalCount
-                || (currentTodoAccomplishedAtSelectedDate && weeklySuccessCount == totalCount)
+                || (currentTodoAccomplishedAtSelectedDate && weeklySuccessCount >= totalCount)
     }
 
     fun getFiveWeeksCheckRateByWeek(): Pair<MutableMap<Int, Double>, Double> {
         val today = LocalDate.now()
 
-        val byDate = statuses.associateBy { it.date }
+        val byDate = statuses.filterNot { it.isDeleted }.associateBy { it.date }
         val thisWkBegin = startOfWeek(today)
         val thisWkEnd = thisWkBegin.plusDays(6)
 

@@ -1,0 +1,5 @@
+package com.calsazo.domain.feature.todo.enums
+
+enum class GoalCategory {
+    GENERAL,
+}

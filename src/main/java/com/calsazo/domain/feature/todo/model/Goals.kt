@@ -1,0 +1,7 @@
+package com.calsazo.domain.feature.todo.model
+
+/** The user's goals (dreams) as one list. */
+class Goals(private val goals: List<Goal>) : List<Goal> by goals {
+    /** Every child todo of every goal, in goal order. */
+    fun allTodos(): Todos = Todos(goals.flatMap { it.childTodos })
+}
