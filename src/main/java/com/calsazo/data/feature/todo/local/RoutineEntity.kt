@@ -99,9 +99,9 @@ data class RoutineEntity(
             date = DateUtil.formatDate("yyyy-MM-dd", (routine as? Routine.TaskRoutine)?.date),
             daysOfWeek = (routine as? Routine.DaysRoutine)?.daysOfWeek?.joinToString(",") { it.name },
             frequencyPerWeek = (routine as? Routine.FrequencyRoutine)?.frequencyPerWeek,
-            offlineCreatedAt = DateUtil.formatDateTime("yyyy-MM-dd HH:mm:ss", routine.offlineCreatedAt) ?: DateUtil.nowTimestamp(),
+            offlineCreatedAt = DateUtil.formatDateTime("yyyy-MM-dd HH:mm:ss", routine.offlineCreatedAt) ?: DateUtil.getNowFullFormat(),
             offlineDeletedAt = routine.offlineDeletedAt?.let { DateUtil.formatDateTime("yyyy-MM-dd HH:mm:ss", it) },
-            offlineUpdatedAt = DateUtil.formatDateTime("yyyy-MM-dd HH:mm:ss", routine.offlineUpdatedAt) ?: DateUtil.nowTimestamp()
+            offlineUpdatedAt = DateUtil.formatDateTime("yyyy-MM-dd HH:mm:ss", routine.offlineUpdatedAt) ?: DateUtil.getNowFullFormat()
         )
     }
 }

@@ -25,7 +25,7 @@ data class TodoEntity(
             return TodoEntity(
                 todoId = todo.todoId,
                 routineType = todo.routineType.name,
-                parentGoalId = todo.parentGoalInfo?.id ?: throw IllegalArgumentException(),
+                parentGoalId = todo.parentGoalInfo?.goalId ?: throw IllegalArgumentException(),
                 ascOrder = todo.ascOrder,
                 ascOrderInGoal = todo.ascOrderInGoal,
                 description = todo.description,
@@ -56,7 +56,7 @@ data class TodoEntity(
                 offlineCreatedAt = DateUtil.formatDateTime(
                     pattern =  "yyyy-MM-dd HH:mm:ss",
                     dateTime = todo.offlineCreatedAt
-                ) ?: DateUtil.now(),
+                ) ?: DateUtil.getNowFullFormat(),
                 offlineDeletedAt = todo.offlineDeletedAt?.let {
                     DateUtil.formatDateTime(
                         pattern = "yyyy-MM-dd HH:mm:ss",
@@ -66,7 +66,7 @@ data class TodoEntity(
                 offlineUpdatedAt = DateUtil.formatDateTime(
                     pattern =  "yyyy-MM-dd HH:mm:ss",
                     dateTime = todo.offlineUpdatedAt
-                ) ?: DateUtil.now(),
+                ) ?: DateUtil.getNowFullFormat(),
             )
         }
     }

@@ -26,7 +26,7 @@ data class TodoStatusRequestDto (
         fun fromEntity(entity: TodoStatusEntity): TodoStatusRequestDto {
             return TodoStatusRequestDto(
                 entity.date,
-                entity.todoId,
+                entity.parentTodoId,
                 entity.checkCount,
                 entity.isSkip,
                 entity.hasStreakContinued,

@@ -24,7 +24,7 @@ data class TodoStatusResponseDto(
     fun toEntity(): TodoStatusEntity {
         return TodoStatusEntity(
             date = date,
-            todoId = todoId,
+            parentTodoId = todoId,
             checkCount = checkCount,
             isSkip = isSkip,
             hasStreakContinued = hasStreakContinued,
