@@ -19,4 +19,10 @@ data class UserEntity(
     val isEveningReminderActive: Boolean,
     val isPrivateAccount: Boolean,
     val offlineUpdatedAt: String,
+    val tags: String = "",
+    val stickerSeq: Long? = null,
+    val stickerRarity: String? = null,
+    val stickerImage: String? = null,
+    val profileFrameSeq: Long? = null,
+    val profileFrameImage: String? = null,
 )
