@@ -19,6 +19,9 @@ object DateUtil {
 
     fun getNowFullFormat(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern(DATE_TIME_PATTERN))
 
+    @JvmStatic
+    fun getCurrentDateTime(): String = getNowFullFormat()
+
     fun currentDate(): String = LocalDate.now().format(DateTimeFormatter.ofPattern(DATE_PATTERN))
 
     fun isEqualOrBefore(date: LocalDate, other: LocalDate): Boolean = !date.isAfter(other)

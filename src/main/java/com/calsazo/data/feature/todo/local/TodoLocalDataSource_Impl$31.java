@@ -1,14 +1,14 @@
 package com.calsazo.data.feature.todo.local;
 
-import fl.s_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import y4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the prepared delete-all-streak-statuses statement with deletedAt at indexes 1 and 2, and
- * always hands the statement back to d() in finally.
+ * always hands the statement back to release() in finally.
  */
 class TodoLocalDataSource_Impl$31
   implements Callable
@@ -25,34 +25,34 @@ class TodoLocalDataSource_Impl$31
   @Override
   public final Object call()
   {
-    h_2 localSupportSQLiteStatement = TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteAllStreakStatuses(this.dataSource).a();
+    SupportSQLiteStatement localSupportSQLiteStatement = TodoLocalDataSource_Impl.getPreparedStmtOfDeleteAllStreakStatuses(this.dataSource).acquire();
     // The same deletion date is bound to both query parameters
     Object localObject = this.deletedAt;
     // A null deletedAt takes the other call at each index, and neither branch substitutes a
     // default string.
     if (localObject == null) {
-      localSupportSQLiteStatement.U(1);
+      localSupportSQLiteStatement.bindNull(1);
     } else {
-      localSupportSQLiteStatement.H((String)localObject, 1);
+      localSupportSQLiteStatement.bindString(1, (String)localObject);
     }
     localObject = this.deletedAt;
     if (localObject == null) {
-      localSupportSQLiteStatement.U(2);
+      localSupportSQLiteStatement.bindNull(2);
     } else {
-      localSupportSQLiteStatement.H((String)localObject, 2);
+      localSupportSQLiteStatement.bindString(2, (String)localObject);
     }
-    // Both indexes are set before the db calls, so a binding failure never reaches c().
-    TodoLocalDataSource_Impl.access$getDb(this.dataSource).c();
+    // Both indexes are set before the db calls, so a binding failure never reaches beginTransaction().
+    TodoLocalDataSource_Impl.getDb(this.dataSource).beginTransaction();
     try
     {
-      localSupportSQLiteStatement.m();
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).x();
-      return s_2.a;
+      localSupportSQLiteStatement.executeUpdateDelete();
+      TodoLocalDataSource_Impl.getDb(this.dataSource).setTransactionSuccessful();
+      return Unit.INSTANCE;
     }
     finally
     {
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).s();
-      TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteAllStreakStatuses(this.dataSource).d(localSupportSQLiteStatement);
+      TodoLocalDataSource_Impl.getDb(this.dataSource).endTransaction();
+      TodoLocalDataSource_Impl.getPreparedStmtOfDeleteAllStreakStatuses(this.dataSource).release(localSupportSQLiteStatement);
     }
   }
 }

@@ -1,39 +1,45 @@
 package com.calsazo.data.feature.todo.local;
 
-import fl.s_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import y4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class TodoLocalDataSource_Impl$33
   implements Callable
 {
   TodoLocalDataSource_Impl dataSource;
   String skipDate;
+
+  public TodoLocalDataSource_Impl$33(TodoLocalDataSource_Impl paramTodoLocalDataSource_Impl, String paramString)
+  {
+    this.dataSource = paramTodoLocalDataSource_Impl;
+    this.skipDate = paramString;
+  }
   
   @Override
   public final Object call()
   {
-    h_2 localSupportSQLiteStatement = TodoLocalDataSource_Impl.access$getPreparedStmtOfSkipAllTodoStatusesAtDate(this.dataSource).a();
+    SupportSQLiteStatement localSupportSQLiteStatement = TodoLocalDataSource_Impl.getPreparedStmtOfSkipAllTodoStatusesAtDate(this.dataSource).acquire();
     String str = this.skipDate;
     // A null skipDate takes its own call instead of binding a string.
     if (str == null) {
-      localSupportSQLiteStatement.U(1);
+      localSupportSQLiteStatement.bindNull(1);
     } else {
-      localSupportSQLiteStatement.H(str, 1);
+      localSupportSQLiteStatement.bindString(1, str);
     }
-    TodoLocalDataSource_Impl.access$getDb(this.dataSource).c();
+    TodoLocalDataSource_Impl.getDb(this.dataSource).beginTransaction();
     try
     {
-      localSupportSQLiteStatement.m();
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).x();
-      return s_2.a;
+      localSupportSQLiteStatement.executeUpdateDelete();
+      TodoLocalDataSource_Impl.getDb(this.dataSource).setTransactionSuccessful();
+      return Unit.INSTANCE;
     }
     finally
     {
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).s();
-      TodoLocalDataSource_Impl.access$getPreparedStmtOfSkipAllTodoStatusesAtDate(this.dataSource).d(localSupportSQLiteStatement);
+      TodoLocalDataSource_Impl.getDb(this.dataSource).endTransaction();
+      TodoLocalDataSource_Impl.getPreparedStmtOfSkipAllTodoStatusesAtDate(this.dataSource).release(localSupportSQLiteStatement);
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.calsazo.data.feature.todo.local;
 
-import fl.s_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import y4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class TodoLocalDataSource_Impl$35
   implements Callable
@@ -19,19 +19,19 @@ class TodoLocalDataSource_Impl$35
   @Override
   public final Object call()
   {
-    h_2 localSupportSQLiteStatement = TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteTodosWithOfflineDeletedAtNotNull(this.dataSource).a();
-    TodoLocalDataSource_Impl.access$getDb(this.dataSource).c();
+    SupportSQLiteStatement localSupportSQLiteStatement = TodoLocalDataSource_Impl.getPreparedStmtOfDeleteTodosWithOfflineDeletedAtNotNull(this.dataSource).acquire();
+    TodoLocalDataSource_Impl.getDb(this.dataSource).beginTransaction();
     try
     {
-      localSupportSQLiteStatement.m();
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).x();
-      return s_2.a;
+      localSupportSQLiteStatement.executeUpdateDelete();
+      TodoLocalDataSource_Impl.getDb(this.dataSource).setTransactionSuccessful();
+      return Unit.INSTANCE;
     }
     finally
     {
-      // Runs even if m() throws, so the statement always reaches d() and s() is always called.
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).s();
-      TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteTodosWithOfflineDeletedAtNotNull(this.dataSource).d(localSupportSQLiteStatement);
+      // Runs even if executeUpdateDelete() throws, so the statement always reaches release() and endTransaction() is always called.
+      TodoLocalDataSource_Impl.getDb(this.dataSource).endTransaction();
+      TodoLocalDataSource_Impl.getPreparedStmtOfDeleteTodosWithOfflineDeletedAtNotNull(this.dataSource).release(localSupportSQLiteStatement);
     }
   }
 }

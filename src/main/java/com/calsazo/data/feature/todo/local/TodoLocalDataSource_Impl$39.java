@@ -1,14 +1,14 @@
 package com.calsazo.data.feature.todo.local;
 
-import fl.s_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import y4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Runs the prepared delete-goals statement with nothing bound, drops m()'s result and always
- * returns s_2.a.
+ * Runs the prepared delete-goals statement with nothing bound, drops executeUpdateDelete()'s result and always
+ * returns Unit.INSTANCE.
  */
 class TodoLocalDataSource_Impl$39
   implements Callable
@@ -23,19 +23,19 @@ class TodoLocalDataSource_Impl$39
   @Override
   public final Object call()
   {
-    h_2 localSupportSQLiteStatement = TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteGoals(this.dataSource).a();
-    TodoLocalDataSource_Impl.access$getDb(this.dataSource).c();
+    SupportSQLiteStatement localSupportSQLiteStatement = TodoLocalDataSource_Impl.getPreparedStmtOfDeleteGoals(this.dataSource).acquire();
+    TodoLocalDataSource_Impl.getDb(this.dataSource).beginTransaction();
     try
     {
-      localSupportSQLiteStatement.m();
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).x();
-      return s_2.a;
+      localSupportSQLiteStatement.executeUpdateDelete();
+      TodoLocalDataSource_Impl.getDb(this.dataSource).setTransactionSuccessful();
+      return Unit.INSTANCE;
     }
     finally
     {
-      // Reached even when m() throws, so the statement always goes back through d().
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).s();
-      TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteGoals(this.dataSource).d(localSupportSQLiteStatement);
+      // Reached even when executeUpdateDelete() throws, so the statement always goes back through release().
+      TodoLocalDataSource_Impl.getDb(this.dataSource).endTransaction();
+      TodoLocalDataSource_Impl.getPreparedStmtOfDeleteGoals(this.dataSource).release(localSupportSQLiteStatement);
     }
   }
 }

@@ -1,23 +1,23 @@
 package com.calsazo.data.feature.todo.local;
 
-import androidx.room.i0_2;
-import androidx.room.n_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import y4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class TodoLocalDataSource_Impl$4
-  extends n_2
+  extends EntityInsertionAdapter
 {
   final TodoLocalDataSource_Impl dataSource;
 
-  public TodoLocalDataSource_Impl$4(TodoLocalDataSource_Impl paramTodoLocalDataSource_Impl, i0_2 paramRoomDatabase)
+  public TodoLocalDataSource_Impl$4(TodoLocalDataSource_Impl paramTodoLocalDataSource_Impl, RoomDatabase paramRoomDatabase)
   {
     super(paramRoomDatabase);
     this.dataSource = paramTodoLocalDataSource_Impl;
   }
   
   @Override
-  public final String c()
+  public final String createQuery()
   {
     // With SQLite's OR REPLACE, a row that collides on a unique or primary key is deleted and the
     // new row is inserted in its place.
@@ -25,45 +25,45 @@ class TodoLocalDataSource_Impl$4
   }
   
   @Override
-  public final void e(h_2 paramSupportSQLiteStatement, Object paramObject)
+  public final void bind(SupportSQLiteStatement paramSupportSQLiteStatement, Object paramObject)
   {
     TodoStatusEntity paramTodoStatusEntity = (TodoStatusEntity) paramObject;
     // Nullable text columns take a separate call when null. checkCount and the three flags are
     // always bound, so reordering columns means changing both the SQL and these indexes.
     if (paramTodoStatusEntity.getDate() == null) {
-      paramSupportSQLiteStatement.U(1);
+      paramSupportSQLiteStatement.bindNull(1);
     } else {
-      paramSupportSQLiteStatement.H(paramTodoStatusEntity.getDate(), 1);
+      paramSupportSQLiteStatement.bindString(1, paramTodoStatusEntity.getDate());
     }
     if (paramTodoStatusEntity.getParentTodoId() == null) {
-      paramSupportSQLiteStatement.U(2);
+      paramSupportSQLiteStatement.bindNull(2);
     } else {
-      paramSupportSQLiteStatement.H(paramTodoStatusEntity.getParentTodoId(), 2);
+      paramSupportSQLiteStatement.bindString(2, paramTodoStatusEntity.getParentTodoId());
     }
-    paramSupportSQLiteStatement.u(paramTodoStatusEntity.getCheckCount(), 3);
+    paramSupportSQLiteStatement.bindLong(3, paramTodoStatusEntity.getCheckCount());
     // Booleans are stored as 0/1
-    paramSupportSQLiteStatement.u((long) (paramTodoStatusEntity.isSkip() ? 1 : 0), 4);
-    paramSupportSQLiteStatement.u((long) (paramTodoStatusEntity.getHasStreakContinued() ? 1 : 0), 5);
-    paramSupportSQLiteStatement.u((long) (paramTodoStatusEntity.getHasStreakIncreased() ? 1 : 0), 6);
+    paramSupportSQLiteStatement.bindLong(4, (long) (paramTodoStatusEntity.isSkip() ? 1 : 0));
+    paramSupportSQLiteStatement.bindLong(5, (long) (paramTodoStatusEntity.getHasStreakContinued() ? 1 : 0));
+    paramSupportSQLiteStatement.bindLong(6, (long) (paramTodoStatusEntity.getHasStreakIncreased() ? 1 : 0));
     if (paramTodoStatusEntity.getAccomplishedAt() == null) {
-      paramSupportSQLiteStatement.U(7);
+      paramSupportSQLiteStatement.bindNull(7);
     } else {
-      paramSupportSQLiteStatement.H(paramTodoStatusEntity.getAccomplishedAt(), 7);
+      paramSupportSQLiteStatement.bindString(7, paramTodoStatusEntity.getAccomplishedAt());
     }
     if (paramTodoStatusEntity.getOfflineCreatedAt() == null) {
-      paramSupportSQLiteStatement.U(8);
+      paramSupportSQLiteStatement.bindNull(8);
     } else {
-      paramSupportSQLiteStatement.H(paramTodoStatusEntity.getOfflineCreatedAt(), 8);
+      paramSupportSQLiteStatement.bindString(8, paramTodoStatusEntity.getOfflineCreatedAt());
     }
     if (paramTodoStatusEntity.getOfflineUpdatedAt() == null) {
-      paramSupportSQLiteStatement.U(9);
+      paramSupportSQLiteStatement.bindNull(9);
     } else {
-      paramSupportSQLiteStatement.H(paramTodoStatusEntity.getOfflineUpdatedAt(), 9);
+      paramSupportSQLiteStatement.bindString(9, paramTodoStatusEntity.getOfflineUpdatedAt());
     }
     if (paramTodoStatusEntity.getOfflineDeletedAt() == null) {
-      paramSupportSQLiteStatement.U(10);
+      paramSupportSQLiteStatement.bindNull(10);
     } else {
-      paramSupportSQLiteStatement.H(paramTodoStatusEntity.getOfflineDeletedAt(), 10);
+      paramSupportSQLiteStatement.bindString(10, paramTodoStatusEntity.getOfflineDeletedAt());
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.calsazo.data.feature.todo.local;
 
-import fl.s_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import y4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class TodoLocalDataSource_Impl$40
   implements Callable
@@ -19,19 +19,19 @@ class TodoLocalDataSource_Impl$40
   @Override
   public final Object call()
   {
-    h_2 localSupportSQLiteStatement = TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteTodos(this.dataSource).a();
-    TodoLocalDataSource_Impl.access$getDb(this.dataSource).c();
+    SupportSQLiteStatement localSupportSQLiteStatement = TodoLocalDataSource_Impl.getPreparedStmtOfDeleteTodos(this.dataSource).acquire();
+    TodoLocalDataSource_Impl.getDb(this.dataSource).beginTransaction();
     try
     {
-      localSupportSQLiteStatement.m();
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).x();
-      return s_2.a;
+      localSupportSQLiteStatement.executeUpdateDelete();
+      TodoLocalDataSource_Impl.getDb(this.dataSource).setTransactionSuccessful();
+      return Unit.INSTANCE;
     }
     finally
     {
-      // Reached even when m() throws, so the statement always goes back through d().
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).s();
-      TodoLocalDataSource_Impl.access$getPreparedStmtOfDeleteTodos(this.dataSource).d(localSupportSQLiteStatement);
+      // Reached even when executeUpdateDelete() throws, so the statement always goes back through release().
+      TodoLocalDataSource_Impl.getDb(this.dataSource).endTransaction();
+      TodoLocalDataSource_Impl.getPreparedStmtOfDeleteTodos(this.dataSource).release(localSupportSQLiteStatement);
     }
   }
 }

@@ -2,23 +2,24 @@ package com.calsazo.data.feature.todo.local;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.f1_2;
-import androidx.room.p0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import com.calsazo.data.feature.todo.local.relation.GoalWithTodosAndRoutinesAndStatuses;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import w.f_2;
+import androidx.collection.ArrayMap;
 
 class TodoLocalDataSource_Impl$45
   implements Callable
 {
   final TodoLocalDataSource_Impl dataSource;
-  final p0_2 statement;
+  final RoomSQLiteQuery statement;
 
-  public TodoLocalDataSource_Impl$45(TodoLocalDataSource_Impl paramTodoLocalDataSource_Impl, p0_2 paramRoomSQLiteQuery)
+  public TodoLocalDataSource_Impl$45(TodoLocalDataSource_Impl paramTodoLocalDataSource_Impl, RoomSQLiteQuery paramRoomSQLiteQuery)
   {
     this.dataSource = paramTodoLocalDataSource_Impl;
     this.statement = paramRoomSQLiteQuery;
@@ -27,33 +28,33 @@ class TodoLocalDataSource_Impl$45
   @Override
   public final Object call()
   {
-    // s() runs in the outer finally even on failure, while x() is reached only after every row has
+    // endTransaction() runs in the outer finally even on failure, while setTransactionSuccessful() is reached only after every row has
     // been read, just before returning.
-    TodoLocalDataSource_Impl.access$getDb(this.dataSource).c();
+    TodoLocalDataSource_Impl.getDb(this.dataSource).beginTransaction();
     try
     {
-      Cursor localCursor = f1_2.V(TodoLocalDataSource_Impl.access$getDb(this.dataSource), this.statement, true);
+      Cursor localCursor = DBUtil.query(TodoLocalDataSource_Impl.getDb(this.dataSource), this.statement, true);
       try
       {
-        int i = f1_2.D(localCursor, "goalId");
-        int j = f1_2.D(localCursor, "accomplishedAt");
-        int k = f1_2.D(localCursor, "ascOrder");
-        int m = f1_2.D(localCursor, "description");
-        int n = f1_2.D(localCursor, "dueDate");
-        int i1 = f1_2.D(localCursor, "encouragingMessage");
-        int i2 = f1_2.D(localCursor, "goalCategory");
-        int i3 = f1_2.D(localCursor, "image");
-        int i4 = f1_2.D(localCursor, "note");
-        int i5 = f1_2.D(localCursor, "originType");
-        int i6 = f1_2.D(localCursor, "reminderAt");
-        int i7 = f1_2.D(localCursor, "startDate");
-        int i8 = f1_2.D(localCursor, "textColor");
-        int i9 = f1_2.D(localCursor, "backgroundColor");
-        int i10 = f1_2.D(localCursor, "offlineCreatedAt");
-        int i11 = f1_2.D(localCursor, "offlineDeletedAt");
-        int i12 = f1_2.D(localCursor, "offlineUpdatedAt");
+        int i = CursorUtil.getColumnIndexOrThrow(localCursor, "goalId");
+        int j = CursorUtil.getColumnIndexOrThrow(localCursor, "accomplishedAt");
+        int k = CursorUtil.getColumnIndexOrThrow(localCursor, "ascOrder");
+        int m = CursorUtil.getColumnIndexOrThrow(localCursor, "description");
+        int n = CursorUtil.getColumnIndexOrThrow(localCursor, "dueDate");
+        int i1 = CursorUtil.getColumnIndexOrThrow(localCursor, "encouragingMessage");
+        int i2 = CursorUtil.getColumnIndexOrThrow(localCursor, "goalCategory");
+        int i3 = CursorUtil.getColumnIndexOrThrow(localCursor, "image");
+        int i4 = CursorUtil.getColumnIndexOrThrow(localCursor, "note");
+        int i5 = CursorUtil.getColumnIndexOrThrow(localCursor, "originType");
+        int i6 = CursorUtil.getColumnIndexOrThrow(localCursor, "reminderAt");
+        int i7 = CursorUtil.getColumnIndexOrThrow(localCursor, "startDate");
+        int i8 = CursorUtil.getColumnIndexOrThrow(localCursor, "textColor");
+        int i9 = CursorUtil.getColumnIndexOrThrow(localCursor, "backgroundColor");
+        int i10 = CursorUtil.getColumnIndexOrThrow(localCursor, "offlineCreatedAt");
+        int i11 = CursorUtil.getColumnIndexOrThrow(localCursor, "offlineDeletedAt");
+        int i12 = CursorUtil.getColumnIndexOrThrow(localCursor, "offlineUpdatedAt");
         // First pass: collect goal ids so their todos can be loaded together
-        f_2 localTodosByGoalId = new f_2(0);
+        ArrayMap localTodosByGoalId = new ArrayMap(0);
         while (localCursor.moveToNext())
         {
           // Only the first occurrence of an id adds a list, so rows sharing a goalId end up
@@ -66,7 +67,7 @@ class TodoLocalDataSource_Impl$45
         // Rewinds to before the first row. Without this the second loop would read nothing and
         // return an empty list.
         localCursor.moveToPosition(-1);
-        this.dataSource.fillTodosByGoalId(localTodosByGoalId);
+        this.dataSource.fetchRelationshipTodos(localTodosByGoalId);
         ArrayList localArrayList1 = new ArrayList(localCursor.getCount());
         while (localCursor.moveToNext())
         {
@@ -98,7 +99,7 @@ class TodoLocalDataSource_Impl$45
           }
           localArrayList1.add(new GoalWithTodosAndRoutinesAndStatuses(goalEntity, (java.util.List)localObject));
         }
-        TodoLocalDataSource_Impl.access$getDb(this.dataSource).x();
+        TodoLocalDataSource_Impl.getDb(this.dataSource).setTransactionSuccessful();
         return localArrayList1;
       }
       finally
@@ -108,13 +109,13 @@ class TodoLocalDataSource_Impl$45
     }
     finally
     {
-      TodoLocalDataSource_Impl.access$getDb(this.dataSource).s();
+      TodoLocalDataSource_Impl.getDb(this.dataSource).endTransaction();
     }
   }
   
   @Override
   public final void finalize()
   {
-    this.statement.p();
+    this.statement.release();
   }
 }

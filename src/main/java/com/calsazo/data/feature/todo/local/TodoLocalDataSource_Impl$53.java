@@ -2,52 +2,53 @@ package com.calsazo.data.feature.todo.local;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.f1_2;
-import androidx.room.p0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import com.calsazo.data.feature.todo.local.relation.GoalWithTodosAndRoutinesAndStatuses;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import w.ConcurrentQueue;
+import androidx.collection.ArrayMap;
 
 class TodoLocalDataSource_Impl$53 implements Callable {
     final /* synthetic */ TodoLocalDataSource_Impl this$0;
-    final /* synthetic */ p0_2 val$_statement;
+    final /* synthetic */ RoomSQLiteQuery val$_statement;
 
-    public TodoLocalDataSource_Impl$53(TodoLocalDataSource_Impl this$0, p0_2 statement) {
+    public TodoLocalDataSource_Impl$53(TodoLocalDataSource_Impl this$0, RoomSQLiteQuery statement) {
         this.this$0 = this$0;
         this.val$_statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // Runs before the cursor is opened. The s() in the outer finally always runs, but x() is
+        // Runs before the cursor is opened. The endTransaction() in the outer finally always runs, but setTransactionSuccessful() is
         // reached only when both passes finish without throwing.
-        TodoLocalDataSource_Impl.getDb(this.this$0).c();
+        TodoLocalDataSource_Impl.getDb(this.this$0).beginTransaction();
         try {
-            Cursor query = f1_2.V(TodoLocalDataSource_Impl.getDb(this.this$0), this.val$_statement, true);
+            Cursor query = DBUtil.query(TodoLocalDataSource_Impl.getDb(this.this$0), this.val$_statement, true);
             try {
                 // Each column index is resolved once here and reused for every row.
-                int goalIdColumn = f1_2.D(query, "goalId");
-                int accomplishedAtColumn = f1_2.D(query, "accomplishedAt");
-                int ascOrderColumn = f1_2.D(query, "ascOrder");
-                int descriptionColumn = f1_2.D(query, "description");
-                int dueDateColumn = f1_2.D(query, "dueDate");
-                int encouragingMessageColumn = f1_2.D(query, "encouragingMessage");
-                int goalCategoryColumn = f1_2.D(query, "goalCategory");
-                int imageColumn = f1_2.D(query, "image");
-                int noteColumn = f1_2.D(query, "note");
-                int originTypeColumn = f1_2.D(query, "originType");
-                int reminderAtColumn = f1_2.D(query, "reminderAt");
-                int startDateColumn = f1_2.D(query, "startDate");
-                int textColorColumn = f1_2.D(query, "textColor");
-                int backgroundColorColumn = f1_2.D(query, "backgroundColor");
-                int offlineCreatedAtColumn = f1_2.D(query, "offlineCreatedAt");
-                int offlineDeletedAtColumn = f1_2.D(query, "offlineDeletedAt");
-                int offlineUpdatedAtColumn = f1_2.D(query, "offlineUpdatedAt");
-                ConcurrentQueue todosByGoalId = new ConcurrentQueue(0);
+                int goalIdColumn = CursorUtil.getColumnIndexOrThrow(query, "goalId");
+                int accomplishedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "accomplishedAt");
+                int ascOrderColumn = CursorUtil.getColumnIndexOrThrow(query, "ascOrder");
+                int descriptionColumn = CursorUtil.getColumnIndexOrThrow(query, "description");
+                int dueDateColumn = CursorUtil.getColumnIndexOrThrow(query, "dueDate");
+                int encouragingMessageColumn = CursorUtil.getColumnIndexOrThrow(query, "encouragingMessage");
+                int goalCategoryColumn = CursorUtil.getColumnIndexOrThrow(query, "goalCategory");
+                int imageColumn = CursorUtil.getColumnIndexOrThrow(query, "image");
+                int noteColumn = CursorUtil.getColumnIndexOrThrow(query, "note");
+                int originTypeColumn = CursorUtil.getColumnIndexOrThrow(query, "originType");
+                int reminderAtColumn = CursorUtil.getColumnIndexOrThrow(query, "reminderAt");
+                int startDateColumn = CursorUtil.getColumnIndexOrThrow(query, "startDate");
+                int textColorColumn = CursorUtil.getColumnIndexOrThrow(query, "textColor");
+                int backgroundColorColumn = CursorUtil.getColumnIndexOrThrow(query, "backgroundColor");
+                int offlineCreatedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "offlineCreatedAt");
+                int offlineDeletedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "offlineDeletedAt");
+                int offlineUpdatedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "offlineUpdatedAt");
+                ArrayMap todosByGoalId = new ArrayMap(0);
                 // First pass: register every goal id so the related todos can be loaded in one batch
                 while (query.moveToNext()) {
                     String goalKey = query.getString(goalIdColumn);
@@ -62,7 +63,7 @@ class TodoLocalDataSource_Impl$53 implements Callable {
                 query.moveToPosition(-1);
                 // Must run after all goal ids are registered and before mapping, because the
                 // mapping pass hands out these same lists.
-                this.this$0.fillTodosByGoalId(todosByGoalId);
+                this.this$0.fetchRelationshipTodos(todosByGoalId);
                 ArrayList goals = new ArrayList<>(query.getCount());
                 while (query.moveToNext()) {
                     String goalId = query.isNull(goalIdColumn) ? null : query.getString(goalIdColumn);
@@ -92,15 +93,15 @@ class TodoLocalDataSource_Impl$53 implements Callable {
                     }
                     goals.add(new GoalWithTodosAndRoutinesAndStatuses(goalEntity, todos));
                 }
-                TodoLocalDataSource_Impl.getDb(this.this$0).x();
+                TodoLocalDataSource_Impl.getDb(this.this$0).setTransactionSuccessful();
                 return goals;
             } finally {
                 // Runs on every exit path, including a failure during mapping.
                 query.close();
-                this.val$_statement.p();
+                this.val$_statement.release();
             }
         } finally {
-            TodoLocalDataSource_Impl.getDb(this.this$0).s();
+            TodoLocalDataSource_Impl.getDb(this.this$0).endTransaction();
         }
     }
 }

@@ -2,51 +2,52 @@ package com.calsazo.data.feature.todo.local;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.f1_2;
-import androidx.room.p0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import com.calsazo.data.feature.todo.local.relation.TodoWithRoutinesAndStatuses;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import w.ConcurrentQueue;
+import androidx.collection.ArrayMap;
 
 class TodoLocalDataSource_Impl$54 implements Callable {
     final /* synthetic */ TodoLocalDataSource_Impl this$0;
-    final /* synthetic */ p0_2 val$_statement;
+    final /* synthetic */ RoomSQLiteQuery val$_statement;
 
-    public TodoLocalDataSource_Impl$54(TodoLocalDataSource_Impl this$0, p0_2 statement) {
+    public TodoLocalDataSource_Impl$54(TodoLocalDataSource_Impl this$0, RoomSQLiteQuery statement) {
         this.this$0 = this$0;
         this.val$_statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // Runs before the cursor is opened. The s() in the outer finally always runs, and x() is
+        // Runs before the cursor is opened. The endTransaction() in the outer finally always runs, and setTransactionSuccessful() is
         // reached whether or not a row was found, as long as nothing throws.
-        TodoLocalDataSource_Impl.getDb(this.this$0).c();
+        TodoLocalDataSource_Impl.getDb(this.this$0).beginTransaction();
         try {
-            Cursor query = f1_2.V(TodoLocalDataSource_Impl.getDb(this.this$0), this.val$_statement, true);
+            Cursor query = DBUtil.query(TodoLocalDataSource_Impl.getDb(this.this$0), this.val$_statement, true);
             try {
                 // Each column index is looked up once here and reused below.
-                int todoIdColumn = f1_2.D(query, "todoId");
-                int parentGoalIdColumn = f1_2.D(query, "parentGoalId");
-                int routineTypeColumn = f1_2.D(query, "routineType");
-                int ascOrderColumn = f1_2.D(query, "ascOrder");
-                int ascOrderInGoalColumn = f1_2.D(query, "ascOrderInGoal");
-                int descriptionColumn = f1_2.D(query, "description");
-                int completionEndDateColumn = f1_2.D(query, "completionEndDate");
-                int noteColumn = f1_2.D(query, "note");
-                int colorColumn = f1_2.D(query, "color");
-                int intervalReminderTimesColumn = f1_2.D(query, "intervalReminderTimes");
-                int oneTimeReminderAtColumn = f1_2.D(query, "oneTimeReminderAt");
-                int accomplishedAtColumn = f1_2.D(query, "accomplishedAt");
-                int offlineCreatedAtColumn = f1_2.D(query, "offlineCreatedAt");
-                int offlineDeletedAtColumn = f1_2.D(query, "offlineDeletedAt");
-                int offlineUpdatedAtColumn = f1_2.D(query, "offlineUpdatedAt");
-                ConcurrentQueue routinesByTodoId = new ConcurrentQueue(0);
-                ConcurrentQueue statusesByTodoId = new ConcurrentQueue(0);
+                int todoIdColumn = CursorUtil.getColumnIndexOrThrow(query, "todoId");
+                int parentGoalIdColumn = CursorUtil.getColumnIndexOrThrow(query, "parentGoalId");
+                int routineTypeColumn = CursorUtil.getColumnIndexOrThrow(query, "routineType");
+                int ascOrderColumn = CursorUtil.getColumnIndexOrThrow(query, "ascOrder");
+                int ascOrderInGoalColumn = CursorUtil.getColumnIndexOrThrow(query, "ascOrderInGoal");
+                int descriptionColumn = CursorUtil.getColumnIndexOrThrow(query, "description");
+                int completionEndDateColumn = CursorUtil.getColumnIndexOrThrow(query, "completionEndDate");
+                int noteColumn = CursorUtil.getColumnIndexOrThrow(query, "note");
+                int colorColumn = CursorUtil.getColumnIndexOrThrow(query, "color");
+                int intervalReminderTimesColumn = CursorUtil.getColumnIndexOrThrow(query, "intervalReminderTimes");
+                int oneTimeReminderAtColumn = CursorUtil.getColumnIndexOrThrow(query, "oneTimeReminderAt");
+                int accomplishedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "accomplishedAt");
+                int offlineCreatedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "offlineCreatedAt");
+                int offlineDeletedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "offlineDeletedAt");
+                int offlineUpdatedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "offlineUpdatedAt");
+                ArrayMap routinesByTodoId = new ArrayMap(0);
+                ArrayMap statusesByTodoId = new ArrayMap(0);
                 // First pass: register every todo id so the related rows can be loaded in one batch
                 while (query.moveToNext()) {
                     String routineKey = query.getString(todoIdColumn);
@@ -65,8 +66,8 @@ class TodoLocalDataSource_Impl$54 implements Callable {
                 query.moveToPosition(-1);
                 // Must run before the first row is mapped, because that row is given these same
                 // list objects.
-                this.this$0.fillRoutinesByTodoId(routinesByTodoId);
-                this.this$0.fillTodoStatusesByTodoId(statusesByTodoId);
+                this.this$0.fetchRelationshipRoutines(routinesByTodoId);
+                this.this$0.fetchRelationshipTodoStatuses(statusesByTodoId);
                 // Stays null when moveToFirst finds no row, so an empty result completes normally
                 // with a null return.
                 TodoWithRoutinesAndStatuses todoWithRoutinesAndStatuses = null;
@@ -99,15 +100,15 @@ class TodoLocalDataSource_Impl$54 implements Callable {
                     }
                     todoWithRoutinesAndStatuses = new TodoWithRoutinesAndStatuses(todoEntity, routines, statuses);
                 }
-                TodoLocalDataSource_Impl.getDb(this.this$0).x();
+                TodoLocalDataSource_Impl.getDb(this.this$0).setTransactionSuccessful();
                 return todoWithRoutinesAndStatuses;
             } finally {
                 // Runs on every exit path, including an exception during mapping.
                 query.close();
-                this.val$_statement.p();
+                this.val$_statement.release();
             }
         } finally {
-            TodoLocalDataSource_Impl.getDb(this.this$0).s();
+            TodoLocalDataSource_Impl.getDb(this.this$0).endTransaction();
         }
     }
 }

@@ -3,14 +3,18 @@ package com.calsazo.data.feature.todo.local;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.f1_2;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.p0_2;
+import androidx.room.RoomSQLiteQuery;
 
-import com.bumptech.glide.d_2;
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
 import com.calsazo.data.feature.todo.local.relation.TodoWithRoutinesAndStatuses;
 import com.calsazo.domain.global.util.DateUtil;
 
@@ -23,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
-import w.y_2;
+import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
@@ -210,44 +214,44 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
   @Override
   public Object insertStreakStatuses(final StreakStatusEntity[] items,
       final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$26(this, items), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$26(this, items), $completion);
   }
 
   @Override
   public Object insertRoutines(final RoutineEntity[] items, final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$24(this, items), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$24(this, items), $completion);
   }
 
   @Override
   public Flow observeGoals() {
     final String _sql = "SELECT * FROM goal WHERE offlineDeletedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 0);
-    return d_2.f(__db, true, new String[]{"routine","todo_status","todo","goal"},
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, true, new String[]{"routine","todo_status","todo","goal"},
         new TodoLocalDataSource_Impl$44(this, _statement));
   }
 
   @Override
   public Object clearOfflineDeletedGoals(final Continuation arg0) {
-    return f1_2.e0(__db, new ClearTransaction(this, 0), arg0);
+    return RoomDatabaseKt.withTransaction(__db, new ClearTransaction(this, 0), arg0);
   }
 
   @Override
   public Object deleteTodosByIds(final String[] ids, final Continuation arg1) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$61(this, ids), arg1);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$61(this, ids), arg1);
   }
 
   @Override
-  public Object getTodoById(final String todoId, final ll.c_2 arg1) {
+  public Object getTodoById(final String todoId, final Continuation arg1) {
     final String _sql = "SELECT * FROM todo WHERE todoId = ? AND offlineDeletedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (todoId == null) {
-      _statement.U(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(todoId, _argIndex);
+      _statement.bindString(_argIndex, todoId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$54(this, _statement), arg1);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$54(this, _statement), arg1);
   }
 
   @Override
@@ -255,116 +259,116 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
     // Unlike the other goal reads, this one does not filter on offlineDeletedAt, so goals marked
     // as deleted are included.
     final String _sql = "SELECT * FROM goal WHERE originType = 'UNASSIGNED'";
-    final p0_2 _statement = p0_2.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, false, _cancellationSignal, new TodoLocalDataSource_Impl$55(this, _statement), arg0);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TodoLocalDataSource_Impl$55(this, _statement), arg0);
   }
 
   @Override
   public Object getActiveGoalIds(final Continuation arg0) {
     final String _sql = "SELECT goalId FROM goal WHERE offlineDeletedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$49(this, _statement), arg0);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$49(this, _statement), arg0);
   }
 
   @Override
   public Object updateGoals(final GoalEntity[] items, final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$27(this, items), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$27(this, items), $completion);
   }
 
   @Override
   public Object getGoalsByIds(final ArrayList goalIds, final Continuation arg1) {
-    final StringBuilder _stringBuilder = ge.i_2.q("SELECT * FROM goal WHERE goalId IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT * FROM goal WHERE goalId IN (");
     // The placeholder count and the number of bound values both come from goalIds.size(), so they
     // always agree. Binding starts at index 1.
     final int _inputSize = goalIds.size();
-    f9.b_2.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final p0_2 _statement = p0_2.h(_sql, _inputSize);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (String _item : (ArrayList<String>) goalIds) {
       // A null id is bound as NULL and matches no row, because IN never matches NULL.
       if (_item == null) {
-        _statement.U(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.H(_item, _argIndex);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$47(this, _statement), arg1);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$47(this, _statement), arg1);
   }
 
   @Override
   public Object deleteRoutinesWithOfflineDeletedAtNotNull(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$36(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$36(this), $completion);
   }
 
   @Override
-  public Object getAllStreakStatuses(final ll.c_2 arg0) {
+  public Object getAllStreakStatuses(final Continuation arg0) {
     // Returns every streak status, including those with offlineDeletedAt set.
     // getActiveStreakStatuses below is the filtered form.
     final String _sql = "SELECT * FROM streak_status";
-    final p0_2 _statement = p0_2.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$59(this, _statement), arg0);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$59(this, _statement), arg0);
   }
 
   @Override
   public Object getActiveStreakStatuses(final Continuation arg0) {
     final String _sql = "SELECT * FROM streak_status WHERE offlineDeletedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$58(this, _statement), arg0);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$58(this, _statement), arg0);
   }
 
   @Override
   public Flow observeActiveStreakStatuses() {
     final String _sql = "SELECT * FROM streak_status WHERE offlineDeletedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 0);
-    return d_2.f(__db, true, new String[]{"streak_status"},
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, true, new String[]{"streak_status"},
         new TodoLocalDataSource_Impl$57(this, _statement));
   }
 
   @Override
   public Object hardDeleteAllStreakStatuses(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$32(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$32(this), $completion);
   }
 
   @Override
   public Object replaceTodos(final List todos, final ArrayList todoIds, final Continuation arg2) {
-    return f1_2.e0(__db, new ReplaceTodosTransaction(this, todos, todoIds), arg2);
+    return RoomDatabaseKt.withTransaction(__db, new ReplaceTodosTransaction(this, todos, todoIds), arg2);
   }
 
   @Override
-  public Object getGoalById(final String goalId, final ll.c_2 arg1) {
+  public Object getGoalById(final String goalId, final Continuation arg1) {
     final String _sql = "SELECT * FROM goal WHERE goalId = ? AND offlineDeletedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (goalId == null) {
-      _statement.U(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H(goalId, _argIndex);
+      _statement.bindString(_argIndex, goalId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$53(this, _statement), arg1);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$53(this, _statement), arg1);
   }
 
   @Override
   public Object insertTodos(final TodoEntity[] items, final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$23(this, items), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$23(this, items), $completion);
   }
 
   @Override
   public Object deleteStreakStatuses(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$43(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$43(this), $completion);
   }
 
   @Override
   public Object assignGoalOfTodo(final String goalId, final String todoId,
-      final ll.c_2 $completion) {
+      final Continuation $completion) {
     final String updatedAt = DateUtil.getCurrentDateTime();
     // Stamps the change with the current date-time here, so callers never supply updatedAt
     // themselves.
@@ -376,35 +380,35 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
   }
 
   @Override
-  public Object getActiveTodos(final ll.c_2 arg0) {
+  public Object getActiveTodos(final Continuation arg0) {
     final String _sql = "SELECT * FROM todo WHERE offlineDeletedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$51(this, _statement), arg0);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$51(this, _statement), arg0);
   }
 
   // Fills each list in _map with the routines whose parentTodoId equals that list's key. An empty
   // map returns at once.
-  public final void fetchRelationshipRoutines(final w.f_2 _map) {
-    final w.c_2 _keySet = (w.c_2) _map.keySet();
-    final y_2 _keys = _keySet.A;
+  public final void fetchRelationshipRoutines(final ArrayMap _map) {
+    final Set _keySet = _map.keySet();
+    final Set _keys = _keySet;
     if (_keys.isEmpty()) {
       return;
     }
     // SQLite limits the number of bound variables, so large key sets are fetched in batches of 999
-    if (_map.C > 999) {
-      w.f_2 _tmpInnerMap = new w.f_2(999);
-      final int _mapSize = _map.C;
+    if (_map.size() > 999) {
+      ArrayMap _tmpInnerMap = new ArrayMap(999);
+      final int _mapSize = _map.size();
       int _index = 0;
       int _tmpIndex = 0;
       while (_index < _mapSize) {
-        _tmpInnerMap.put((String) _map.g(_index), (ArrayList) _map.l(_index));
+        _tmpInnerMap.put((String) _map.keyAt(_index), (ArrayList) _map.valueAt(_index));
         _index++;
         // Each time the batch reaches 999 keys it is sent and a fresh map is started. For example,
         // 2500 keys run as batches of 999, 999 and 502, with the last one sent by the check below.
         if (++_tmpIndex == 999) {
           fetchRelationshipRoutines(_tmpInnerMap);
-          _tmpInnerMap = new w.f_2(999);
+          _tmpInnerMap = new ArrayMap(999);
           _tmpIndex = 0;
         }
       }
@@ -415,25 +419,25 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
       }
       return;
     }
-    final StringBuilder _stringBuilder = ge.i_2.q("SELECT `routineId`,`parentTodoId`,`routineType`,`date`,`startDate`,`endDate`,`daysOfWeek`,`frequencyPerDay`,`frequencyPerWeek`,`offlineCreatedAt`,`offlineDeletedAt`,`offlineUpdatedAt` FROM `routine` WHERE `parentTodoId` IN (");
-    final int _inputSize = _keys.C;
-    f9.b_2.f(_inputSize, _stringBuilder);
-    final p0_2 _stmt = p0_2.h(_stringBuilder.append(")").toString(), _inputSize);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `routineId`,`parentTodoId`,`routineType`,`date`,`startDate`,`endDate`,`daysOfWeek`,`frequencyPerDay`,`frequencyPerWeek`,`offlineCreatedAt`,`offlineDeletedAt`,`offlineUpdatedAt` FROM `routine` WHERE `parentTodoId` IN (");
+    final int _inputSize = _keys.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), _inputSize);
     int _argIndex = 1;
     for (Object _key : _keySet) {
       final String _item = (String) _key;
       // A null key is bound as NULL. Since IN never matches NULL in SQL, such a key brings back no
       // rows.
       if (_item == null) {
-        _stmt.U(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.H(_item, _argIndex);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = f1_2.V(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = f1_2.C(_cursor, "parentTodoId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentTodoId");
       // A -1 for the key column ends the method without adding any rows, so every list is left as
       // the caller passed it.
       if (_itemKeyIndex == -1) {
@@ -470,27 +474,27 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
 
   @Override
   public Object updateTodos(final TodoEntity[] items, final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$28(this, items), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$28(this, items), $completion);
   }
 
-  public final void fetchRelationshipTodos(final w.f_2 _map) {
-    final w.c_2 _keySet = (w.c_2) _map.keySet();
-    final y_2 _keys = _keySet.A;
+  public final void fetchRelationshipTodos(final ArrayMap _map) {
+    final Set _keySet = _map.keySet();
+    final Set _keys = _keySet;
     if (_keys.isEmpty()) {
       return;
     }
     // SQLite limits the number of bound variables, so large key sets are fetched in batches of 999
-    if (_map.C > 999) {
-      w.f_2 _tmpInnerMap = new w.f_2(999);
-      final int _mapSize = _map.C;
+    if (_map.size() > 999) {
+      ArrayMap _tmpInnerMap = new ArrayMap(999);
+      final int _mapSize = _map.size();
       int _index = 0;
       int _tmpIndex = 0;
       while (_index < _mapSize) {
-        _tmpInnerMap.put((String) _map.g(_index), (ArrayList) _map.l(_index));
+        _tmpInnerMap.put((String) _map.keyAt(_index), (ArrayList) _map.valueAt(_index));
         _index++;
         if (++_tmpIndex == 999) {
           fetchRelationshipTodos(_tmpInnerMap);
-          _tmpInnerMap = new w.f_2(999);
+          _tmpInnerMap = new ArrayMap(999);
           _tmpIndex = 0;
         }
       }
@@ -499,29 +503,29 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
       }
       return;
     }
-    final StringBuilder _stringBuilder = ge.i_2.q("SELECT `todoId`,`parentGoalId`,`routineType`,`ascOrder`,`ascOrderInGoal`,`description`,`completionEndDate`,`note`,`color`,`intervalReminderTimes`,`oneTimeReminderAt`,`accomplishedAt`,`offlineCreatedAt`,`offlineDeletedAt`,`offlineUpdatedAt` FROM `todo` WHERE `parentGoalId` IN (");
-    final int _inputSize = _keys.C;
-    f9.b_2.f(_inputSize, _stringBuilder);
-    final p0_2 _stmt = p0_2.h(_stringBuilder.append(")").toString(), _inputSize);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `todoId`,`parentGoalId`,`routineType`,`ascOrder`,`ascOrderInGoal`,`description`,`completionEndDate`,`note`,`color`,`intervalReminderTimes`,`oneTimeReminderAt`,`accomplishedAt`,`offlineCreatedAt`,`offlineDeletedAt`,`offlineUpdatedAt` FROM `todo` WHERE `parentGoalId` IN (");
+    final int _inputSize = _keys.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), _inputSize);
     int _argIndex = 1;
     for (Object _key : _keySet) {
       final String _item = (String) _key;
       if (_item == null) {
-        _stmt.U(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.H(_item, _argIndex);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = f1_2.V(__db, _stmt, true);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true);
     try {
-      final int _itemKeyIndex = f1_2.C(_cursor, "parentGoalId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentGoalId");
       // A -1 for parentGoalId ends the method before any nested routines or statuses are loaded.
       if (_itemKeyIndex == -1) {
         return;
       }
-      final w.f_2 _collectionRoutines = new w.f_2(0);
-      final w.f_2 _collectionStatuses = new w.f_2(0);
+      final ArrayMap _collectionRoutines = new ArrayMap(0);
+      final ArrayMap _collectionStatuses = new ArrayMap(0);
       while (_cursor.moveToNext()) {
         final String _tmpRoutinesKey = _cursor.getString(0);
         if ((ArrayList) _collectionRoutines.get(_tmpRoutinesKey) == null) {
@@ -582,27 +586,27 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
   @Override
   public Object insertTodoWithRoutinesAndStatuses(final TodoEntity todo, final List routines,
       final ArrayList statuses, final Continuation arg3) {
-    return f1_2.e0(__db, new InsertTodoWithRoutinesAndStatusesTransaction(this, todo, routines, statuses), arg3);
+    return RoomDatabaseKt.withTransaction(__db, new InsertTodoWithRoutinesAndStatusesTransaction(this, todo, routines, statuses), arg3);
   }
 
-  public final void fetchRelationshipTodoStatuses(final w.f_2 _map) {
-    final w.c_2 _keySet = (w.c_2) _map.keySet();
-    final y_2 _keys = _keySet.A;
+  public final void fetchRelationshipTodoStatuses(final ArrayMap _map) {
+    final Set _keySet = _map.keySet();
+    final Set _keys = _keySet;
     if (_keys.isEmpty()) {
       return;
     }
     // SQLite limits the number of bound variables, so large key sets are fetched in batches of 999
-    if (_map.C > 999) {
-      w.f_2 _tmpInnerMap = new w.f_2(999);
-      final int _mapSize = _map.C;
+    if (_map.size() > 999) {
+      ArrayMap _tmpInnerMap = new ArrayMap(999);
+      final int _mapSize = _map.size();
       int _index = 0;
       int _tmpIndex = 0;
       while (_index < _mapSize) {
-        _tmpInnerMap.put((String) _map.g(_index), (ArrayList) _map.l(_index));
+        _tmpInnerMap.put((String) _map.keyAt(_index), (ArrayList) _map.valueAt(_index));
         _index++;
         if (++_tmpIndex == 999) {
           fetchRelationshipTodoStatuses(_tmpInnerMap);
-          _tmpInnerMap = new w.f_2(999);
+          _tmpInnerMap = new ArrayMap(999);
           _tmpIndex = 0;
         }
       }
@@ -611,23 +615,23 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
       }
       return;
     }
-    final StringBuilder _stringBuilder = ge.i_2.q("SELECT `date`,`parentTodoId`,`checkCount`,`isSkip`,`hasStreakContinued`,`hasStreakIncreased`,`accomplishedAt`,`offlineCreatedAt`,`offlineUpdatedAt`,`offlineDeletedAt` FROM `todo_status` WHERE `parentTodoId` IN (");
-    final int _inputSize = _keys.C;
-    f9.b_2.f(_inputSize, _stringBuilder);
-    final p0_2 _stmt = p0_2.h(_stringBuilder.append(")").toString(), _inputSize);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `date`,`parentTodoId`,`checkCount`,`isSkip`,`hasStreakContinued`,`hasStreakIncreased`,`accomplishedAt`,`offlineCreatedAt`,`offlineUpdatedAt`,`offlineDeletedAt` FROM `todo_status` WHERE `parentTodoId` IN (");
+    final int _inputSize = _keys.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), _inputSize);
     int _argIndex = 1;
     for (Object _key : _keySet) {
       final String _item = (String) _key;
       if (_item == null) {
-        _stmt.U(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.H(_item, _argIndex);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = f1_2.V(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = f1_2.C(_cursor, "parentTodoId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentTodoId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -659,111 +663,124 @@ public final class TodoLocalDataSource_Impl implements TodoLocalDataSource {
   public Flow observeIncompleteGoals() {
     // Excludes goals that are accomplished as well as those marked as deleted.
     final String _sql = "SELECT * FROM goal WHERE offlineDeletedAt IS NULL AND accomplishedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 0);
-    return d_2.f(__db, true, new String[]{"routine","todo_status","todo","goal"},
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, true, new String[]{"routine","todo_status","todo","goal"},
         new TodoLocalDataSource_Impl$45(this, _statement));
   }
 
   // The caller provides updatedAt. assignGoalOfTodo above uses the current date-time.
   public Object assignGoalOfTodoByUpdatedAt(final String goalId, final String updatedAt,
-      final String todoId, final ll.c_2 $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$30(this, goalId, updatedAt, todoId), $completion);
+      final String todoId, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$30(this, goalId, updatedAt, todoId), $completion);
   }
 
   @Override
   public Object insertTodoStatuses(final TodoStatusEntity[] items,
       final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$25(this, items), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$25(this, items), $completion);
   }
 
   public Object deleteGoals(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$39(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$39(this), $completion);
   }
 
   @Override
   public Object deleteTodosWithOfflineDeletedAtNotNull(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$35(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$35(this), $completion);
   }
 
   public Object deleteGoalsWithOfflineDeletedAtNotNull(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$34(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$34(this), $completion);
   }
 
   @Override
   public Object deleteTodoStatuses(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$42(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$42(this), $completion);
   }
 
   @Override
   public Object deleteRoutines(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$41(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$41(this), $completion);
   }
 
   @Override
   public Object insertGoals(final GoalEntity[] items, final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$22(this, items), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$22(this, items), $completion);
   }
 
   @Override
   public Object clearAllLocalTodoData(final Continuation arg0) {
-    return f1_2.e0(__db, new ClearTransaction(this, 1), arg0);
+    return RoomDatabaseKt.withTransaction(__db, new ClearTransaction(this, 1), arg0);
   }
 
   @Override
   public Object getStreakStatusesBetween(final String startDate, final String endDate,
-      final ll.c_2 arg2) {
+      final Continuation arg2) {
     // BETWEEN includes both ends. Dates compare as text, so both bounds and the stored dates need
     // a format whose string order matches time order, such as fixed-width year-first. Rows come
     // back oldest first.
     final String _sql = "SELECT * FROM streak_status WHERE offlineDeletedAt IS NULL AND date BETWEEN ? AND ? ORDER BY date ASC";
-    final p0_2 _statement = p0_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Parameter 1 is startDate and parameter 2 is endDate, matching the order of the two
     // placeholders.
-    _statement.H(startDate, 1);
-    _statement.H(endDate, 2);
+    _statement.bindString(1, startDate);
+    _statement.bindString(2, endDate);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$60(this, _statement), arg2);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$60(this, _statement), arg2);
   }
 
   @Override
   public Object deleteStreakStatusesWithOfflineDeletedAtNotNull(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$38(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$38(this), $completion);
   }
 
   @Override
-  public Object getActiveGoals(final ll.c_2 arg0) {
+  public Object getActiveGoals(final Continuation arg0) {
     final String _sql = "SELECT * FROM goal WHERE offlineDeletedAt IS NULL";
-    final p0_2 _statement = p0_2.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$48(this, _statement), arg0);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$48(this, _statement), arg0);
   }
 
   @Override
   public Object deleteAllStreakStatuses(final String deletedAt, final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$31(this, deletedAt), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$31(this, deletedAt), $completion);
   }
 
   @Override
   public Object updateRoutines(final RoutineEntity[] items, final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$29(this, items), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$29(this, items), $completion);
   }
 
   @Override
   public Object deleteTodos(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$40(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$40(this), $completion);
   }
 
   @Override
   public Object getAllGoalsRaw(final Continuation arg0) {
     // Returns every goal, including those with offlineDeletedAt set.
     final String _sql = "SELECT * FROM goal";
-    final p0_2 _statement = p0_2.h(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return d_2.l(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$50(this, _statement), arg0);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new TodoLocalDataSource_Impl$50(this, _statement), arg0);
   }
 
   @Override
   public Object deleteTodoStatusesWithOfflineDeletedAtNotNull(final Continuation $completion) {
-    return d_2.k(__db, new TodoLocalDataSource_Impl$37(this), $completion);
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$37(this), $completion);
+  }
+
+  @Override
+  public Object skipAllTodoStatusesAtDate(final String date, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new TodoLocalDataSource_Impl$33(this, date), $completion);
+  }
+
+  @Override
+  public Flow getUnaccomplishedTodosFlow() {
+    final String _sql = "SELECT * FROM todo WHERE offlineDeletedAt IS NULL AND accomplishedAt IS NULL";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, true, new String[]{"routine","todo_status","todo"},
+        new TodoLocalDataSource_Impl$52(this, _statement));
   }
 }
