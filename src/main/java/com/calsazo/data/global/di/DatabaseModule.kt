@@ -20,7 +20,7 @@ object DatabaseModule {
                 // default, so existing rows receive ''.
                 database.execSQL("ALTER TABLE manualitem ADD originItemUuid TEXT NOT NULL DEFAULT ''")
             } catch (exception: SQLiteException) {
-                Log.e("TAG", exception.stackTrace.toString())
+                Log.e("TAG", exception.stackTraceToString())
             }
         }
     }
@@ -313,7 +313,8 @@ WHERE hi.checked = 1 AND hi.deleted = 0 AND mi.type = 'habit'
                     """
                 UPDATE dream SET accomplishedAt =
                 (SELECT date FROM historyitem JOIN manualitem ON historyitem.idItemLocal = manualitem.idLocal
-                WHERE historyitem.accomplished = 1 AND historyitem.deleted = 0 AND manualitem.type = 'dream')
+                WHERE historyitem.accomplished = 1 AND historyitem.deleted = 0 AND manualitem.type = 'dream'
+                AND dream.dreamId = 'D_2023-05-03 12:00:00_' || manualitem.idLocal || '_16')
             """
                 )
 
@@ -321,7 +322,8 @@ WHERE hi.checked = 1 AND hi.deleted = 0 AND mi.type = 'habit'
                     """
                 UPDATE habit SET accomplishedAt =
                 (SELECT date FROM historyitem JOIN manualitem ON historyitem.idItemLocal = manualitem.idLocal
-                WHERE historyitem.accomplished = 1 AND historyitem.deleted = 0 AND manualitem.type = 'habit')
+                WHERE historyitem.accomplished = 1 AND historyitem.deleted = 0 AND manualitem.type = 'habit'
+                AND habit.habitId = 'H_2023-05-03 12:00:00_' || manualitem.idLocal || '_16')
             """
                 )
 
@@ -329,7 +331,8 @@ WHERE hi.checked = 1 AND hi.deleted = 0 AND mi.type = 'habit'
                     """
                UPDATE task SET accomplishedAt =
                 (SELECT date FROM historyitem JOIN manualitem ON historyitem.idItemLocal = manualitem.idLocal
-                WHERE historyitem.accomplished = 1 AND historyitem.deleted = 0 AND manualitem.type = 'task')
+                WHERE historyitem.accomplished = 1 AND historyitem.deleted = 0 AND manualitem.type = 'task'
+                AND task.taskId = 'T_2023-05-03 12:00:00_' || manualitem.idLocal || '_16')
             """
                 )
 
@@ -400,9 +403,7 @@ profilemessage,
 1,
 1,
 isPrivate,
-dateupdated,
-0,
-0
+dateupdated
 FROM auth
             """
                 )
@@ -414,7 +415,7 @@ FROM auth
                 database.execSQL("DROP TABLE auth")
 
             } catch (exception: SQLiteException) {
-                Log.e("TAG", exception.stackTrace.toString())
+                Log.e("TAG", exception.stackTraceToString())
             }
         }
     }
@@ -425,7 +426,7 @@ FROM auth
                 // Existing dreams get 0 through the NOT NULL default.
                 database.execSQL("ALTER TABLE `dream` ADD COLUMN `isPrivate` INTEGER NOT NULL DEFAULT 0")
             } catch (error: Exception) {
-                Log.e("TAG", error.stackTrace.toString())
+                Log.e("TAG", error.stackTraceToString())
             }
         }
     }
@@ -436,7 +437,7 @@ FROM auth
                 // Existing dreams take the default 'MANUAL'.
                 database.execSQL("ALTER TABLE `dream` ADD COLUMN `originType` TEXT NOT NULL DEFAULT 'MANUAL'")
             } catch (error: Exception) {
-                Log.e("TAG", error.stackTrace.toString())
+                Log.e("TAG", error.stackTraceToString())
             }
         }
     }
@@ -740,7 +741,7 @@ FROM auth
                 """
                 )
             } catch (exception: SQLiteException) {
-                Log.e("TAG", exception.stackTrace.toString())
+                Log.e("TAG", exception.stackTraceToString())
             }
         }
     }
@@ -757,7 +758,7 @@ FROM auth
                     """
                 )
             } catch (exception: SQLiteException) {
-                Log.e("TAG", exception.stackTrace.toString())
+                Log.e("TAG", exception.stackTraceToString())
             }
         }
     }
@@ -788,7 +789,7 @@ FROM auth
                 """
                 )
             } catch (exception: SQLiteException) {
-                Log.e("TAG", exception.stackTrace.toString())
+                Log.e("TAG", exception.stackTraceToString())
             }
         }
     }
@@ -803,7 +804,7 @@ FROM auth
                 """
                 )
             } catch (exception: SQLiteException) {
-                Log.e("TAG", exception.stackTrace.toString())
+                Log.e("TAG", exception.stackTraceToString())
             }
         }
     }
@@ -839,7 +840,7 @@ FROM auth
                 """
                 )
             } catch (exception: SQLiteException) {
-                Log.e("TAG", exception.stackTrace.toString())
+                Log.e("TAG", exception.stackTraceToString())
             }
         }
     }
