@@ -1,0 +1,31 @@
+package com.calsazo.calsazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+
+public abstract class ActivityDaysHabitCreateBinding extends ViewDataBinding {
+  protected ActivityDaysHabitCreateBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  @NonNull
+  public static ActivityDaysHabitCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityDaysHabitCreateBinding>inflateInternal(inflater, R.layout.activity_days_habit_create, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ActivityDaysHabitCreateBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityDaysHabitCreateBinding>inflateInternal(inflater, R.layout.activity_days_habit_create, null, false, null);
+  }
+
+  public static ActivityDaysHabitCreateBinding bind(@NonNull View view) {
+    return (ActivityDaysHabitCreateBinding) bind(null, view, R.layout.activity_days_habit_create);
+  }
+}

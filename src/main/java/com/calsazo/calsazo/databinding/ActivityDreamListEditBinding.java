@@ -1,0 +1,31 @@
+package com.calsazo.calsazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+
+public abstract class ActivityDreamListEditBinding extends ViewDataBinding {
+  protected ActivityDreamListEditBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  @NonNull
+  public static ActivityDreamListEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityDreamListEditBinding>inflateInternal(inflater, R.layout.activity_dream_list_edit, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ActivityDreamListEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityDreamListEditBinding>inflateInternal(inflater, R.layout.activity_dream_list_edit, null, false, null);
+  }
+
+  public static ActivityDreamListEditBinding bind(@NonNull View view) {
+    return (ActivityDreamListEditBinding) bind(null, view, R.layout.activity_dream_list_edit);
+  }
+}

@@ -1,0 +1,31 @@
+package com.calsazo.calsazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+
+public abstract class ActivityStickerShopBinding extends ViewDataBinding {
+  protected ActivityStickerShopBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  @NonNull
+  public static ActivityStickerShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityStickerShopBinding>inflateInternal(inflater, R.layout.activity_sticker_shop, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ActivityStickerShopBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityStickerShopBinding>inflateInternal(inflater, R.layout.activity_sticker_shop, null, false, null);
+  }
+
+  public static ActivityStickerShopBinding bind(@NonNull View view) {
+    return (ActivityStickerShopBinding) bind(null, view, R.layout.activity_sticker_shop);
+  }
+}

@@ -1,0 +1,31 @@
+package com.calsazo.calsazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+
+public abstract class FragmentProfileFrameShopBinding extends ViewDataBinding {
+  protected FragmentProfileFrameShopBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  @NonNull
+  public static FragmentProfileFrameShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentProfileFrameShopBinding>inflateInternal(inflater, R.layout.fragment_profile_frame_shop, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FragmentProfileFrameShopBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentProfileFrameShopBinding>inflateInternal(inflater, R.layout.fragment_profile_frame_shop, null, false, null);
+  }
+
+  public static FragmentProfileFrameShopBinding bind(@NonNull View view) {
+    return (FragmentProfileFrameShopBinding) bind(null, view, R.layout.fragment_profile_frame_shop);
+  }
+}

@@ -1,0 +1,31 @@
+package com.calsazo.calsazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+
+public abstract class PointInfoBottomSheetBinding extends ViewDataBinding {
+  protected PointInfoBottomSheetBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  @NonNull
+  public static PointInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PointInfoBottomSheetBinding>inflateInternal(inflater, R.layout.point_info_bottom_sheet, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static PointInfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<PointInfoBottomSheetBinding>inflateInternal(inflater, R.layout.point_info_bottom_sheet, null, false, null);
+  }
+
+  public static PointInfoBottomSheetBinding bind(@NonNull View view) {
+    return (PointInfoBottomSheetBinding) bind(null, view, R.layout.point_info_bottom_sheet);
+  }
+}

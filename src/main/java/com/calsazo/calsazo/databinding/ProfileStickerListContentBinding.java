@@ -1,0 +1,31 @@
+package com.calsazo.calsazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+
+public abstract class ProfileStickerListContentBinding extends ViewDataBinding {
+  protected ProfileStickerListContentBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  @NonNull
+  public static ProfileStickerListContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ProfileStickerListContentBinding>inflateInternal(inflater, R.layout.profile_sticker_list_content, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ProfileStickerListContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ProfileStickerListContentBinding>inflateInternal(inflater, R.layout.profile_sticker_list_content, null, false, null);
+  }
+
+  public static ProfileStickerListContentBinding bind(@NonNull View view) {
+    return (ProfileStickerListContentBinding) bind(null, view, R.layout.profile_sticker_list_content);
+  }
+}

@@ -1,0 +1,31 @@
+package com.calsazo.calsazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+
+public abstract class RewardOnboardingDialogBinding extends ViewDataBinding {
+  protected RewardOnboardingDialogBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  @NonNull
+  public static RewardOnboardingDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<RewardOnboardingDialogBinding>inflateInternal(inflater, R.layout.reward_onboarding_dialog, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static RewardOnboardingDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<RewardOnboardingDialogBinding>inflateInternal(inflater, R.layout.reward_onboarding_dialog, null, false, null);
+  }
+
+  public static RewardOnboardingDialogBinding bind(@NonNull View view) {
+    return (RewardOnboardingDialogBinding) bind(null, view, R.layout.reward_onboarding_dialog);
+  }
+}

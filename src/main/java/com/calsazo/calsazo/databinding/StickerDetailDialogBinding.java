@@ -1,0 +1,31 @@
+package com.calsazo.calsazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+
+public abstract class StickerDetailDialogBinding extends ViewDataBinding {
+  protected StickerDetailDialogBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+
+  @NonNull
+  public static StickerDetailDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<StickerDetailDialogBinding>inflateInternal(inflater, R.layout.sticker_detail_dialog, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static StickerDetailDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<StickerDetailDialogBinding>inflateInternal(inflater, R.layout.sticker_detail_dialog, null, false, null);
+  }
+
+  public static StickerDetailDialogBinding bind(@NonNull View view) {
+    return (StickerDetailDialogBinding) bind(null, view, R.layout.sticker_detail_dialog);
+  }
+}

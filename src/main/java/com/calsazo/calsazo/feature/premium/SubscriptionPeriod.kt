@@ -1,0 +1,6 @@
+package com.calsazo.calsazo.feature.premium
+
+enum class SubscriptionPeriod {
+    MONTHLY,
+    YEARLY,
+}

@@ -1,0 +1,33 @@
+package com.calsazo.calsazo.feature.premium.viewmodel
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The subscription offers as the store lists them: prices, discounts and whether a free trial comes first.
+ * No store answers here, so no offer is listed (no price, no trial) and nothing is ever bought.
+ * Not a Hilt view model: screens take it from the default factory.
+ */
+class BillingViewModel : ViewModel() {
+    private val _monthlyPrice = MutableStateFlow<String?>(null)
+    val monthlyPrice = _monthlyPrice.asStateFlow()
+
+    private val _monthlyDiscount = MutableStateFlow<String?>(null)
+    val monthlyDiscount = _monthlyDiscount.asStateFlow()
+
+    private val _isMonthlyTrial = MutableStateFlow(false)
+    val isMonthlyTrial = _isMonthlyTrial.asStateFlow()
+
+    private val _yearlyPrice = MutableStateFlow<String?>(null)
+    val yearlyPrice = _yearlyPrice.asStateFlow()
+
+    private val _yearlyDiscount = MutableStateFlow<String?>(null)
+    val yearlyDiscount = _yearlyDiscount.asStateFlow()
+
+    private val _yearlyTrialPrice = MutableStateFlow<String?>(null)
+    val yearlyTrialPrice = _yearlyTrialPrice.asStateFlow()
+
+    private val _isYearlyTrial = MutableStateFlow(false)
+    val isYearlyTrial = _isYearlyTrial.asStateFlow()
+}
