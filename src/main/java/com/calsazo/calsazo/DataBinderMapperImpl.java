@@ -1503,7 +1503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * comes first, so views of foreign layouts are never checked for a tag here.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // An unknown layoutId yields 0 from SparseIntArray.get. That is why no local number is 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only values from 1 to 190 are ever stored, so "greater than 0" means "known layout". A
@@ -2113,7 +2113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * this method, so the only outcomes are null or the missing-tag exception.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns null before views[0] is read, so it cannot raise
     // ArrayIndexOutOfBoundsException.
     if (views.length == 0) {

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.calsazo.domain.feature.todo.model.Todo;
 import com.calsazo.calsazo.R;
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoCreateViewModel;
@@ -24,13 +24,12 @@ import com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Set;
 
-import flow.ObservableLiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
-import textwatcher.OnTextChanged;
 
 public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHabitCreateBinding implements com.calsazo.calsazo.generated.callback.OnClickListener.Listener {
 
@@ -86,7 +85,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
     private final View.OnClickListener mCallback22;
 
     public ActivityFrequencyHabitCreateBindingImpl(View view) {
-        this(view, ViewDataBinding.v(view, 25, sIncludes, sViewsWithIds));
+        this(view, mapBindings(view, 25, sIncludes, sViewsWithIds));
     }
     private ActivityFrequencyHabitCreateBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -196,19 +195,19 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTodo((ObservableLiveData<Todo>) object, fieldId);
+                return onChangeVmTodo((StateFlow<Todo>) object, fieldId);
             case 1 :
-                return onChangeVmTitle((ObservableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmTitle((StateFlow<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmSelectedOption((ObservableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmSelectedOption((StateFlow<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeVmFrequencyType((ObservableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmFrequencyType((StateFlow<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeVmFrequencyNum((ObservableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeVmFrequencyNum((StateFlow<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTodo(ObservableLiveData<Todo> VmTodo, int fieldId) {
+    private boolean onChangeVmTodo(StateFlow<Todo> VmTodo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -217,7 +216,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
         }
         return false;
     }
-    private boolean onChangeVmTitle(ObservableLiveData<java.lang.String> VmTitle, int fieldId) {
+    private boolean onChangeVmTitle(StateFlow<java.lang.String> VmTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -226,7 +225,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
         }
         return false;
     }
-    private boolean onChangeVmSelectedOption(ObservableLiveData<java.lang.Integer> VmSelectedOption, int fieldId) {
+    private boolean onChangeVmSelectedOption(StateFlow<java.lang.Integer> VmSelectedOption, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -235,7 +234,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
         }
         return false;
     }
-    private boolean onChangeVmFrequencyType(ObservableLiveData<java.lang.Integer> VmFrequencyType, int fieldId) {
+    private boolean onChangeVmFrequencyType(StateFlow<java.lang.Integer> VmFrequencyType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -244,7 +243,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
         }
         return false;
     }
-    private boolean onChangeVmFrequencyNum(ObservableLiveData<java.lang.Integer> VmFrequencyNum, int fieldId) {
+    private boolean onChangeVmFrequencyNum(StateFlow<java.lang.Integer> VmFrequencyNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -272,7 +271,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
         java.lang.String vmTitle;
         java.lang.String javaLangStringOfVmFrequencyNum;
         java.lang.String vmTodoDescription;
-        ObservableLiveData<java.lang.Integer> vmSelectedOption;
+        StateFlow<java.lang.Integer> vmSelectedOption;
         int footerTextColor;
         boolean frequencyTypeIs7;
         boolean frequencyTypeIs3;
@@ -287,8 +286,8 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
             long todoDirty = dirtyFlags & 0x61L;
             if (todoDirty != 0) {
                 // read vm.todo
-                ObservableLiveData<Todo> vmTodo = vm != null ? vm.getTodo() : null;
-                t_2.a(this, 0, vmTodo);
+                StateFlow<Todo> vmTodo = vm != null ? vm.getTodo() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmTodo);
                 Todo vmTodoValue = vmTodo != null ? vmTodo.getValue() : null;
                 Set<?> vmTodoIntervalReminderTimes;
                 boolean vmTodoAccomplished;
@@ -325,8 +324,8 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 // read vm.title
-                ObservableLiveData<java.lang.String> vmTitle1 = vm != null ? vm.getTitle() : null;
-                t_2.a(this, 1, vmTitle1);
+                StateFlow<java.lang.String> vmTitle1 = vm != null ? vm.getTitle() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmTitle1);
                 vmTitle = vmTitle1 != null ? vmTitle1.getValue() : null;
             } else {
                 vmTitle = null;
@@ -334,7 +333,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
             if ((dirtyFlags & 0x64L) != 0) {
                 // read vm.selectedOption
                 vmSelectedOption = vm != null ? vm.getSelectedOption() : null;
-                t_2.a(this, 2, vmSelectedOption);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, vmSelectedOption);
                 // A missing observable or value leaves this null, and the unboxed copy below
                 // becomes 0.
                 vmSelectedOptionValue = vmSelectedOption != null ? vmSelectedOption.getValue() : null;
@@ -359,8 +358,8 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
             long frequencyTypeDirty = dirtyFlags & 0x6cL;
             if (frequencyTypeDirty != 0) {
                 // read vm.frequencyType
-                ObservableLiveData<java.lang.Integer> vmFrequencyType = vm != null ? vm.getFrequencyType() : null;
-                t_2.a(this, 3, vmFrequencyType);
+                StateFlow<java.lang.Integer> vmFrequencyType = vm != null ? vm.getFrequencyType() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, vmFrequencyType);
                 // A null frequency type unboxes to 0, which matches none of 1 to 7. Every radio
                 // button is then unchecked and gets no checked color.
                 int frequencyType = ViewDataBinding.safeUnbox(vmFrequencyType != null ? vmFrequencyType.getValue() : null);
@@ -405,8 +404,8 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 // read vm.frequencyNum
-                ObservableLiveData<java.lang.Integer> vmFrequencyNum = vm != null ? vm.getFrequencyNum() : null;
-                t_2.a(this, 4, vmFrequencyNum);
+                StateFlow<java.lang.Integer> vmFrequencyNum = vm != null ? vm.getFrequencyNum() : null;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, vmFrequencyNum);
                 // A missing frequency number is shown as "0".
                 javaLangStringOfVmFrequencyNum = java.lang.String.valueOf(ViewDataBinding.safeUnbox(vmFrequencyNum != null ? vmFrequencyNum.getValue() : null));
             } else {
@@ -434,8 +433,8 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
         }
         // the selected option is also needed when a radio button is checked
         if ((dirtyFlags & 0x5150500L) != 0) {
-            ObservableLiveData<java.lang.Integer> selectedOption = vm != null ? vm.getSelectedOption() : vmSelectedOption;
-            t_2.a(this, 2, selectedOption);
+            StateFlow<java.lang.Integer> selectedOption = vm != null ? vm.getSelectedOption() : vmSelectedOption;
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 2, selectedOption);
             if (selectedOption != null) {
                 vmSelectedOptionValue = selectedOption.getValue();
             }
@@ -496,7 +495,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
             this.mboundView20.setTextColor(footerTextColor);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextViewBindingAdapter.a0(this.habitPageDescriptionEdittext, descriptionTextWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(this.habitPageDescriptionEdittext, descriptionTextWatcher, null);
         }
         if (frequencyTypeDirty != 0) {
             BindingAdapters.setCheckedColor(this.mboundView10, checkedColor5);
@@ -508,13 +507,13 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
             BindingAdapters.setCheckedColor(this.mboundView9, checkedColor4);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            d_2.u(this.mboundView10, frequencyTypeIs5);
-            d_2.u(this.mboundView11, frequencyTypeIs6);
-            d_2.u(this.mboundView12, frequencyTypeIs7);
-            d_2.u(this.mboundView6, frequencyTypeIs1);
-            d_2.u(this.mboundView7, frequencyTypeIs2);
-            d_2.u(this.mboundView8, frequencyTypeIs3);
-            d_2.u(this.mboundView9, frequencyTypeIs4);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView10, frequencyTypeIs5);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView11, frequencyTypeIs6);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView12, frequencyTypeIs7);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView6, frequencyTypeIs1);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView7, frequencyTypeIs2);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView8, frequencyTypeIs3);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView9, frequencyTypeIs4);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView14, javaLangStringOfVmFrequencyNum);
@@ -606,7 +605,7 @@ public class ActivityFrequencyHabitCreateBindingImpl extends ActivityFrequencyHa
      * Forwards only the new text to the vm; start, before and count are ignored. setValue must
      * have been called before any text change arrives.
      */
-    public static class OnTextChangedImpl implements OnTextChanged {
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged {
         private TodoCreateViewModel value;
         public final OnTextChangedImpl setValue(TodoCreateViewModel value) {
             this.value = value;

@@ -6,24 +6,21 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
-import androidx.databinding.p_2;
-import androidx.databinding.t_2;
-import androidx.lifecycle.z_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.d_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.calsazo.calsazo.CalsazoApplication;
 import com.calsazo.calsazo.R;
 import com.calsazo.calsazo.feature.premium.SubscriptionPeriod;
 import com.calsazo.calsazo.feature.premium.viewmodel.BillingViewModel;
 import com.calsazo.calsazo.feature.premium.viewmodel.ManageSubscriptionViewModel;
-import com.google.android.gms.internal.ads.pq1;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import text.SpannableHelper;
 
-import observable.ObservableLiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the manage-subscription layout to ManageSubscriptionViewModel (vm) and BillingViewModel
@@ -33,18 +30,18 @@ import observable.ObservableLiveData;
 public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscriptionBinding implements com.calsazo.calsazo.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.n_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 45 must equal the size passed in the constructor. Slot 44 under root 0 is the
         // detail_page_toolbar include, which the private constructor casts to
         // DetailPageToolbarBinding.
-        sIncludes = new androidx.databinding.n_2(45);
-        sIncludes.a(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(45);
+        sIncludes.setIncludes(0,
+            new String[] {"detail_page_toolbar"},
             new int[] {44},
-            new int[] { com.calsazo.calsazo.R.layout.detail_page_toolbar},
-            new String[] {"detail_page_toolbar"});
+            new int[] { com.calsazo.calsazo.R.layout.detail_page_toolbar});
         sViewsWithIds = null;
     }
     /**
@@ -157,7 +154,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
 
     public ActivityManageSubscriptionBindingImpl(@NonNull View root) {
         // The 45 must match sIncludes' size, since slots 0–44 are read in the private constructor.
-        this(root, p_2.v(root, 45, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 45, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 25, 6, 41 and 44 go to the superclass fields. Every other slot from 0 to 43 is kept in
@@ -255,7 +252,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         this.premiumBenefitsHeader.setTag(null);
         this.premiumInfoViewpager.setTag(null);
         this.subscribeContinueButton.setTag(null);
-        C(this.toolbar);
+        setContainedBinding(this.toolbar);
         root.setTag(2131296703, this);
         // listeners
         mCallback217 = new com.calsazo.calsazo.generated.callback.OnClickListener(this, 4);
@@ -278,37 +275,37 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         mCallback224 = new com.calsazo.calsazo.generated.callback.OnClickListener(this, 11);
         // Starts from the full-rebind state, so the first pass binds every view and installs the
         // listeners.
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1000L;
         }
-        toolbar.t();
-        y();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.r()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void D(z_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is forwarded so the included toolbar binding uses the same lifecycle as this
         // one.
-        super.D(lifecycleOwner);
-        toolbar.D(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -319,8 +316,8 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        d(4);
-        y();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
     @Override
     public final void setVm(com.calsazo.calsazo.feature.premium.viewmodel.ManageSubscriptionViewModel Vm) {
@@ -329,33 +326,33 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        d(68);
-        y();
+        notifyPropertyChanged(68);
+        requestRebind();
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBillingVmYearlyPrice((ObservableLiveData) object, fieldId);
+                return onChangeBillingVmYearlyPrice((StateFlow) object, fieldId);
             case 1 :
-                return onChangeBillingVmYearlyDiscount((ObservableLiveData) object, fieldId);
+                return onChangeBillingVmYearlyDiscount((StateFlow) object, fieldId);
             case 2 :
-                return onChangeBillingVmMonthlyDiscount((ObservableLiveData) object, fieldId);
+                return onChangeBillingVmMonthlyDiscount((StateFlow) object, fieldId);
             case 3 :
-                return onChangeVmSelectedPeriod((ObservableLiveData) object, fieldId);
+                return onChangeVmSelectedPeriod((StateFlow) object, fieldId);
             case 4 :
-                return onChangeBillingVmIsMonthlyTrial((ObservableLiveData) object, fieldId);
+                return onChangeBillingVmIsMonthlyTrial((StateFlow) object, fieldId);
             case 5 :
-                return onChangeVmIsPremiumUser((ObservableLiveData) object, fieldId);
+                return onChangeVmIsPremiumUser((StateFlow) object, fieldId);
             case 6 :
                 return onChangeToolbar((com.calsazo.calsazo.databinding.DetailPageToolbarBinding) object, fieldId);
             case 7 :
-                return onChangeBillingVmMonthlyPrice((ObservableLiveData) object, fieldId);
+                return onChangeBillingVmMonthlyPrice((StateFlow) object, fieldId);
             case 8 :
-                return onChangeBillingVmYearlyTrialPrice((ObservableLiveData) object, fieldId);
+                return onChangeBillingVmYearlyTrialPrice((StateFlow) object, fieldId);
             case 9 :
-                return onChangeBillingVmIsYearlyTrial((ObservableLiveData) object, fieldId);
+                return onChangeBillingVmIsYearlyTrial((StateFlow) object, fieldId);
         }
         return false;
     }
@@ -363,7 +360,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
      * Only fieldId 0 marks the bit; any other fieldId is ignored and returns false. All handlers
      * below follow this rule.
      */
-    private boolean onChangeBillingVmYearlyPrice(ObservableLiveData BillingVmYearlyPrice, int fieldId) {
+    private boolean onChangeBillingVmYearlyPrice(StateFlow BillingVmYearlyPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -372,7 +369,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         }
         return false;
     }
-    private boolean onChangeBillingVmYearlyDiscount(ObservableLiveData BillingVmYearlyDiscount, int fieldId) {
+    private boolean onChangeBillingVmYearlyDiscount(StateFlow BillingVmYearlyDiscount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -381,7 +378,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         }
         return false;
     }
-    private boolean onChangeBillingVmMonthlyDiscount(ObservableLiveData BillingVmMonthlyDiscount, int fieldId) {
+    private boolean onChangeBillingVmMonthlyDiscount(StateFlow BillingVmMonthlyDiscount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -390,7 +387,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         }
         return false;
     }
-    private boolean onChangeVmSelectedPeriod(ObservableLiveData VmSelectedPeriod, int fieldId) {
+    private boolean onChangeVmSelectedPeriod(StateFlow VmSelectedPeriod, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -399,7 +396,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         }
         return false;
     }
-    private boolean onChangeBillingVmIsMonthlyTrial(ObservableLiveData BillingVmIsMonthlyTrial, int fieldId) {
+    private boolean onChangeBillingVmIsMonthlyTrial(StateFlow BillingVmIsMonthlyTrial, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -408,7 +405,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         }
         return false;
     }
-    private boolean onChangeVmIsPremiumUser(ObservableLiveData VmIsPremiumUser, int fieldId) {
+    private boolean onChangeVmIsPremiumUser(StateFlow VmIsPremiumUser, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -426,7 +423,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         }
         return false;
     }
-    private boolean onChangeBillingVmMonthlyPrice(ObservableLiveData BillingVmMonthlyPrice, int fieldId) {
+    private boolean onChangeBillingVmMonthlyPrice(StateFlow BillingVmMonthlyPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -435,7 +432,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         }
         return false;
     }
-    private boolean onChangeBillingVmYearlyTrialPrice(ObservableLiveData BillingVmYearlyTrialPrice, int fieldId) {
+    private boolean onChangeBillingVmYearlyTrialPrice(StateFlow BillingVmYearlyTrialPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -444,7 +441,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         }
         return false;
     }
-    private boolean onChangeBillingVmIsYearlyTrial(ObservableLiveData BillingVmIsYearlyTrial, int fieldId) {
+    private boolean onChangeBillingVmIsYearlyTrial(StateFlow BillingVmIsYearlyTrial, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -455,7 +452,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
     }
 
     @Override
-    public final void k() {
+    public final void executeBindings() {
         // Snapshot and clear under the lock. A bit set by another thread while this pass runs then
         // stays for the next pass instead of being wiped here.
         long dirtyFlags;
@@ -490,7 +487,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         // because the selected period decides which trial state is shown.
         if ((0x1e38L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x1e18L) != 0L) {
-                ObservableLiveData selectedPeriodData;
+                StateFlow selectedPeriodData;
                 if (vm != null) {
                     selectedPeriodData = vm.getSelectedPeriod();
                 } else {
@@ -498,7 +495,7 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                 }
                 // Local id 3 must match case 3 in w(), which maps changes to bit 0x8. The same
                 // id-to-case pairing holds for ids 0–9 throughout this method.
-                t_2.a(this, 3, selectedPeriodData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, selectedPeriodData);
                 SubscriptionPeriod selectedPeriod;
                 if (selectedPeriodData != null) {
                     selectedPeriod = (SubscriptionPeriod) selectedPeriodData.getValue();
@@ -513,19 +510,19 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                     if (periodFlags != 0L) {
                         dirtyFlags |= isMonthly ? 5630942710611968L : 2815471355305984L;
                     }
-                    mboundView10Drawable = d_2.m(mboundView10.getContext(),
+                    mboundView10Drawable = AppCompatResources.getDrawable(mboundView10.getContext(),
                             isMonthly ? R.drawable.radio_selected_black : R.drawable.radio_unselected);
-                    mboundView11TextColor = p_2.o(mboundView11, isMonthly ? R.color.textDefault : R.color.textOption);
-                    mboundView12TextColor = p_2.o(mboundView12, isMonthly ? R.color.textSub : R.color.textOption);
-                    mboundView14TextColor = p_2.o(mboundView14, isMonthly ? R.color.textDefault : R.color.textOption);
-                    mboundView15CardColor = p_2.o(mboundView15, isMonthly ? R.color.textSub : R.color.textOption);
-                    mboundView8StrokeColor = p_2.o(mboundView8, isMonthly ? R.color.textOption : R.color.transparent);
+                    mboundView11TextColor = getColorFromResource(mboundView11, isMonthly ? R.color.textDefault : R.color.textOption);
+                    mboundView12TextColor = getColorFromResource(mboundView12, isMonthly ? R.color.textSub : R.color.textOption);
+                    mboundView14TextColor = getColorFromResource(mboundView14, isMonthly ? R.color.textDefault : R.color.textOption);
+                    mboundView15CardColor = getColorFromResource(mboundView15, isMonthly ? R.color.textSub : R.color.textOption);
+                    mboundView8StrokeColor = getColorFromResource(mboundView8, isMonthly ? R.color.textOption : R.color.transparent);
                     if (isMonthly) {
-                        mboundView9TextColor = p_2.o(mboundView9, R.color.textDefault);
+                        mboundView9TextColor = getColorFromResource(mboundView9, R.color.textDefault);
                     } else {
-                        mboundView9TextColor = p_2.o(mboundView9, R.color.textOption);
+                        mboundView9TextColor = getColorFromResource(mboundView9, R.color.textOption);
                     }
-                    mboundView13TextColor = p_2.o(mboundView13, isMonthly ? R.color.textDefault : R.color.textOption);
+                    mboundView13TextColor = getColorFromResource(mboundView13, isMonthly ? R.color.textDefault : R.color.textOption);
                 } else {
                     // These zeros are never written to views, because the apply block at 896 is
                     // gated by the same 0x1408 mask.
@@ -559,32 +556,32 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                     }
                 }
                 if ((dirtyFlags & 0x1408L) != 0L) {
-                    mboundView21TextColor = p_2.o(mboundView21, isYearly ? R.color.textDefault : R.color.textOption);
+                    mboundView21TextColor = getColorFromResource(mboundView21, isYearly ? R.color.textDefault : R.color.textOption);
                     if (isYearly) {
-                        mboundView22TextColor = p_2.o(mboundView22, R.color.textDefault);
+                        mboundView22TextColor = getColorFromResource(mboundView22, R.color.textDefault);
                     } else {
-                        mboundView22TextColor = p_2.o(mboundView22, R.color.textOption);
+                        mboundView22TextColor = getColorFromResource(mboundView22, R.color.textOption);
                     }
-                    mboundView23CardColor = p_2.o(mboundView23, isYearly ? R.color.primary500 : R.color.primary300);
+                    mboundView23CardColor = getColorFromResource(mboundView23, isYearly ? R.color.primary500 : R.color.primary300);
                     if (isYearly) {
-                        mboundView20TextColor = p_2.o(mboundView20, R.color.primary500);
+                        mboundView20TextColor = getColorFromResource(mboundView20, R.color.primary500);
                     } else {
-                        mboundView20TextColor = p_2.o(mboundView20, R.color.primary300);
-                    }
-                    if (isYearly) {
-                        mboundView16StrokeColor = p_2.o(mboundView16, R.color.primary500);
-                    } else {
-                        mboundView16StrokeColor = p_2.o(mboundView16, R.color.transparent);
+                        mboundView20TextColor = getColorFromResource(mboundView20, R.color.primary300);
                     }
                     if (isYearly) {
-                        mboundView18Drawable = d_2.m(mboundView18.getContext(), R.drawable.radio_selected);
+                        mboundView16StrokeColor = getColorFromResource(mboundView16, R.color.primary500);
                     } else {
-                        mboundView18Drawable = d_2.m(mboundView18.getContext(), R.drawable.radio_unselected);
+                        mboundView16StrokeColor = getColorFromResource(mboundView16, R.color.transparent);
                     }
                     if (isYearly) {
-                        mboundView17TextColor = p_2.o(mboundView17, R.color.primary500);
+                        mboundView18Drawable = AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.radio_selected);
                     } else {
-                        mboundView17TextColor = p_2.o(mboundView17, R.color.primary300);
+                        mboundView18Drawable = AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.radio_unselected);
+                    }
+                    if (isYearly) {
+                        mboundView17TextColor = getColorFromResource(mboundView17, R.color.primary500);
+                    } else {
+                        mboundView17TextColor = getColorFromResource(mboundView17, R.color.primary300);
                     }
                 } else {
                     // These are not applied either: the color block at 896 uses the same 0x1408
@@ -620,16 +617,16 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
             }
             long premiumFlags = dirtyFlags & 0x1420L;
             if (premiumFlags != 0L) {
-                ObservableLiveData premiumUserData;
+                StateFlow premiumUserData;
                 if (vm != null) {
                     // The premium state is taken from CalsazoApplication, not from vm, yet it is
                     // read only while vm is set. With no vm, premiumUserData stays null.
-                    premiumUserData = CalsazoApplication.isPremiumUser();
+                    premiumUserData = CalsazoApplication.Companion.isPremiumUser();
                 } else {
                     premiumUserData = null;
                 }
-                t_2.a(this, 5, premiumUserData);
-                boolean isPremium = p_2.B(premiumUserData != null ? (Boolean) premiumUserData.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, premiumUserData);
+                boolean isPremium = ViewDataBinding.safeUnbox(premiumUserData != null ? (Boolean) premiumUserData.getValue() : null);
                 if (premiumFlags != 0L) {
                     dirtyFlags |= isPremium ? 288230376420147200L : 144115188210073600L;
                 }
@@ -670,9 +667,9 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
             mboundView20TextColor = 0;
             mboundView8StrokeColor = 0;
         }
-        ObservableLiveData monthlyTrialData;
+        StateFlow monthlyTrialData;
         String yearlyDiscount;
-        ObservableLiveData yearlyTrialData;
+        StateFlow yearlyTrialData;
         String monthlyPrice;
         String monthlyDiscount;
         String yearlyPriceText;
@@ -687,29 +684,29 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
         // price 0x1 | 0x800 | 0x1000.
         if ((dirtyFlags & 0x1b97L) != 0L) {
             if ((dirtyFlags & 0x1801L) != 0L) {
-                ObservableLiveData yearlyPriceData;
+                StateFlow yearlyPriceData;
                 if (billingVm != null) {
                     yearlyPriceData = billingVm.getYearlyPrice();
                 } else {
                     yearlyPriceData = null;
                 }
-                t_2.a(this, 0, yearlyPriceData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, yearlyPriceData);
                 // This is the yearly price line for mboundView22: the bullet string and the price,
                 // then per_year appended. The yearly trial price at 736 is built the same way for
                 // mboundView14.
-                yearlyPriceText = SpannableHelper.newBuilder(pq1.i("\u2022 ", yearlyPriceData != null ? (String) yearlyPriceData.getValue() : null))
+                yearlyPriceText = new StringBuilder().append("\u2022 " + (yearlyPriceData != null ? (String) yearlyPriceData.getValue() : null))
                         .append(mboundView22.getResources().getString(R.string.per_year)).toString();
             } else {
                 yearlyPriceText = null;
             }
             if ((dirtyFlags & 0x1802L) != 0L) {
-                ObservableLiveData yearlyDiscountData;
+                StateFlow yearlyDiscountData;
                 if (billingVm != null) {
                     yearlyDiscountData = billingVm.getYearlyDiscount();
                 } else {
                     yearlyDiscountData = null;
                 }
-                t_2.a(this, 1, yearlyDiscountData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, yearlyDiscountData);
                 if (yearlyDiscountData != null) {
                     yearlyDiscount = (String) yearlyDiscountData.getValue();
                 } else {
@@ -719,13 +716,13 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                 yearlyDiscount = null;
             }
             if ((dirtyFlags & 0x1804L) != 0L) {
-                ObservableLiveData monthlyDiscountData;
+                StateFlow monthlyDiscountData;
                 if (billingVm != null) {
                     monthlyDiscountData = billingVm.getMonthlyDiscount();
                 } else {
                     monthlyDiscountData = null;
                 }
-                t_2.a(this, 2, monthlyDiscountData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, monthlyDiscountData);
                 if (monthlyDiscountData != null) {
                     monthlyDiscount = (String) monthlyDiscountData.getValue();
                 } else {
@@ -740,13 +737,13 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                 } else {
                     monthlyTrialData = null;
                 }
-                t_2.a(this, 4, monthlyTrialData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, monthlyTrialData);
                 if (monthlyTrialData != null) {
                     isMonthlyTrialValue = (Boolean) monthlyTrialData.getValue();
                 } else {
                     isMonthlyTrialValue = null;
                 }
-                boolean isMonthlyTrial = p_2.B(isMonthlyTrialValue);
+                boolean isMonthlyTrial = ViewDataBinding.safeUnbox(isMonthlyTrialValue);
                 if ((dirtyFlags & 0x80000000001810L) != 0L) {
                     if (isMonthlyTrial) {
                         dirtyFlags |= 0x400000L;
@@ -774,13 +771,13 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                 monthlyTrialVisibility = 0;
             }
             if ((dirtyFlags & 0x1880L) != 0L) {
-                ObservableLiveData monthlyPriceData;
+                StateFlow monthlyPriceData;
                 if (billingVm != null) {
                     monthlyPriceData = billingVm.getMonthlyPrice();
                 } else {
                     monthlyPriceData = null;
                 }
-                t_2.a(this, 7, monthlyPriceData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, monthlyPriceData);
                 if (monthlyPriceData != null) {
                     monthlyPrice = (String) monthlyPriceData.getValue();
                 } else {
@@ -788,21 +785,21 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                 }
                 // mboundView11 gets the raw monthly price, and mboundView19 gets the price with
                 // per_month_with_slash appended. Both are written together at 913 under 0x1880.
-                monthlyPriceText = SpannableHelper.newBuilder(monthlyPrice).append(mboundView19.getResources().getString(R.string.per_month_with_slash))
+                monthlyPriceText = new StringBuilder().append(monthlyPrice).append(mboundView19.getResources().getString(R.string.per_month_with_slash))
                         .toString();
             } else {
                 monthlyPriceText = null;
                 monthlyPrice = null;
             }
             if ((dirtyFlags & 0x1900L) != 0L) {
-                ObservableLiveData yearlyTrialPriceData;
+                StateFlow yearlyTrialPriceData;
                 if (billingVm != null) {
                     yearlyTrialPriceData = billingVm.getYearlyTrialPrice();
                 } else {
                     yearlyTrialPriceData = null;
                 }
-                t_2.a(this, 8, yearlyTrialPriceData);
-                yearlyTrialPriceText = SpannableHelper.newBuilder(pq1.i("\u2022 ", yearlyTrialPriceData != null ? (String) yearlyTrialPriceData.getValue() : null))
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 8, yearlyTrialPriceData);
+                yearlyTrialPriceText = new StringBuilder().append("\u2022 " + (yearlyTrialPriceData != null ? (String) yearlyTrialPriceData.getValue() : null))
                         .append(mboundView14.getResources().getString(R.string.per_year)).toString();
             } else {
                 yearlyTrialPriceText = null;
@@ -813,13 +810,13 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                 } else {
                     yearlyTrialData = null;
                 }
-                t_2.a(this, 9, yearlyTrialData);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, yearlyTrialData);
                 if (yearlyTrialData != null) {
                     isYearlyTrialValue = (Boolean) yearlyTrialData.getValue();
                 } else {
                     isYearlyTrialValue = null;
                 }
-                boolean isYearlyTrial = p_2.B(isYearlyTrialValue);
+                boolean isYearlyTrial = ViewDataBinding.safeUnbox(isYearlyTrialValue);
                 if ((dirtyFlags & 0x100000000001a00L) != 0L) {
                     if (isYearlyTrial) {
                         dirtyFlags |= 0x400000000L;
@@ -863,9 +860,9 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
             if ((dirtyFlags & 0x80000000080000L) != 0L) {
                 // When billingVm is null, this falls back to the trial data and value read at
                 // 672–682 in this same pass.
-                ObservableLiveData monthlyTrial = billingVm != null ? billingVm.isMonthlyTrial() : monthlyTrialData;
-                t_2.a(this, 4, monthlyTrial);
-                boolean isMonthlyTrial = p_2.B(monthlyTrial != null ? (Boolean) monthlyTrial.getValue() : isMonthlyTrialValue);
+                StateFlow monthlyTrial = billingVm != null ? billingVm.isMonthlyTrial() : monthlyTrialData;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, monthlyTrial);
+                boolean isMonthlyTrial = ViewDataBinding.safeUnbox(monthlyTrial != null ? (Boolean) monthlyTrial.getValue() : isMonthlyTrialValue);
                 if ((dirtyFlags & 0x80000000001810L) != 0L) {
                     if (isMonthlyTrial) {
                         dirtyFlags |= 0x400000L;
@@ -907,9 +904,9 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
                 monthlySubscribeText = null;
             }
             if ((dirtyFlags & 0x100000000100000L) != 0L) {
-                ObservableLiveData yearlyTrial = billingVm != null ? billingVm.isYearlyTrial() : yearlyTrialData;
-                t_2.a(this, 9, yearlyTrial);
-                boolean isYearlyTrial = p_2.B(yearlyTrial != null ? (Boolean) yearlyTrial.getValue() : isYearlyTrialValue);
+                StateFlow yearlyTrial = billingVm != null ? billingVm.isYearlyTrial() : yearlyTrialData;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, yearlyTrial);
+                boolean isYearlyTrial = ViewDataBinding.safeUnbox(yearlyTrial != null ? (Boolean) yearlyTrial.getValue() : isYearlyTrialValue);
                 if ((dirtyFlags & 0x100000000001a00L) != 0L) {
                     if (isYearlyTrial) {
                         dirtyFlags |= 0x400000000L;
@@ -1002,14 +999,14 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
             this.mboundView9.setTextColor(mboundView9TextColor);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
-            TextViewBindings.setText(this.mboundView11, monthlyPrice);
-            TextViewBindings.setText(this.mboundView19, monthlyPriceText);
+            TextViewBindingAdapter.setText(this.mboundView11, monthlyPrice);
+            TextViewBindingAdapter.setText(this.mboundView19, monthlyPriceText);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
             this.mboundView13.setVisibility(monthlyTrialVisibility);
         }
         if ((dirtyFlags & 0x1900L) != 0L) {
-            TextViewBindings.setText(this.mboundView14, yearlyTrialPriceText);
+            TextViewBindingAdapter.setText(this.mboundView14, yearlyTrialPriceText);
         }
         // Bit 0x1000 is set only by t(). Listeners, the view pager setup and the toolbar title are
         // therefore applied once per full rebind, not on every data change.
@@ -1042,25 +1039,25 @@ public class ActivityManageSubscriptionBindingImpl extends ActivityManageSubscri
             this.toolbar.setTitle("");
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
-            TextViewBindings.setText(this.mboundView20, monthlyDiscount);
+            TextViewBindingAdapter.setText(this.mboundView20, monthlyDiscount);
         }
         if ((dirtyFlags & 0x1a00L) != 0L) {
             this.mboundView21.setVisibility(yearlyTrialVisibility);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
-            TextViewBindings.setText(this.mboundView22, yearlyPriceText);
+            TextViewBindingAdapter.setText(this.mboundView22, yearlyPriceText);
         }
         if ((dirtyFlags & 0x1802L) != 0L) {
-            TextViewBindings.setText(this.mboundView24, yearlyDiscount);
+            TextViewBindingAdapter.setText(this.mboundView24, yearlyDiscount);
         }
         // The subscribe text and the trial row follow the selected period, so both are refreshed
         // by any 0x1e18 change.
         if (subscribeTextFlags != 0L) {
-            TextViewBindings.setText(this.mboundView42, subscribeText);
+            TextViewBindingAdapter.setText(this.mboundView42, subscribeText);
             this.mboundView43.setVisibility(trialVisibility);
         }
         // This runs on every pass, whatever dirtyFlags holds.
-        toolbar.l();
+        executeBindingsOn(toolbar);
     }
 
     @Override

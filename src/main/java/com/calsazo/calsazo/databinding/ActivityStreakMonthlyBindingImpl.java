@@ -1,16 +1,14 @@
 package com.calsazo.calsazo.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.b_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.n_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.d_2;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.calsazo.calsazo.R;
 import com.calsazo.calsazo.feature.premium.viewmodel.BillingViewModel;
 import com.calsazo.calsazo.feature.todo.viewmodel.CheckInBarItem;
@@ -21,12 +19,12 @@ import com.calsazo.calsazo.global.BindingAdapters;
 import com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt;
 import com.kizitonwose.calendar.view.CalendarView;
 
-import gc.e0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.time.DayOfWeek;
 import java.util.Map;
 
-import lo.x1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the monthly streak screen to a StreakMonthlyViewModel and an included toolbar binding, and
@@ -35,18 +33,18 @@ import lo.x1_2;
  */
 public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBinding implements OnClickListener.Listener {
 
-    private static final n_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The slot count of 58 covers binding indices 0 through 57. The same count is passed in
         // the public constructor, and both must grow together if views are added.
-        sIncludes = new n_2(58);
+        sIncludes = new ViewDataBinding.IncludedLayouts(58);
         // The toolbar layout is included under the root at index 0 and takes slot 53, which the
         // superclass constructor receives as the toolbar binding.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
+            new String[] {"detail_page_toolbar_with_option"},
             new int[] {53},
-            new int[] {com.calsazo.calsazo.R.layout.detail_page_toolbar_with_option},
-            new String[] {"detail_page_toolbar_with_option"});
+            new int[] {com.calsazo.calsazo.R.layout.detail_page_toolbar_with_option});
         // Slots 54 to 57 are views found by id only. They get no bound values, but calendarView
         // (slot 54) is read when the month buttons are clicked.
         sViewsWithIds = new SparseIntArray();
@@ -116,7 +114,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
     public ActivityStreakMonthlyBindingImpl(View root) {
         // The array holds one entry per slot. Each cast in the private constructor must match the
         // view type placed at that index.
-        this(root, ViewDataBinding.v(root, 58, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 58, sIncludes, sViewsWithIds));
     }
     private ActivityStreakMonthlyBindingImpl(View root, Object[] bindings) {
         // The superclass receives the named views by index: 3 and 54 through 57, then 7 to 9, 50
@@ -312,62 +310,62 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // These ids must match the ids passed to t_2.a in executeBindings. Ids 0 to 17 and 19 to
         // 22 are view model flows, and 18 is the toolbar, so the flow ids skip 18.
         switch (localFieldId) {
             case 0 :
-                return onChangeVm0((x1_2) object, fieldId);
+                return onChangeVm0((StateFlow) object, fieldId);
             case 1 :
-                return onChangeVm1((x1_2) object, fieldId);
+                return onChangeVm1((StateFlow) object, fieldId);
             case 2 :
-                return onChangeVm2((x1_2) object, fieldId);
+                return onChangeVm2((StateFlow) object, fieldId);
             case 3 :
-                return onChangeVm3((x1_2) object, fieldId);
+                return onChangeVm3((StateFlow) object, fieldId);
             case 4 :
-                return onChangeVm4((x1_2) object, fieldId);
+                return onChangeVm4((StateFlow) object, fieldId);
             case 5 :
-                return onChangeVm5((x1_2) object, fieldId);
+                return onChangeVm5((StateFlow) object, fieldId);
             case 6 :
-                return onChangeVm6((x1_2) object, fieldId);
+                return onChangeVm6((StateFlow) object, fieldId);
             case 7 :
-                return onChangeVm7((x1_2) object, fieldId);
+                return onChangeVm7((StateFlow) object, fieldId);
             case 8 :
-                return onChangeVm8((x1_2) object, fieldId);
+                return onChangeVm8((StateFlow) object, fieldId);
             case 9 :
-                return onChangeVm9((x1_2) object, fieldId);
+                return onChangeVm9((StateFlow) object, fieldId);
             case 10 :
-                return onChangeVm10((x1_2) object, fieldId);
+                return onChangeVm10((StateFlow) object, fieldId);
             case 11 :
-                return onChangeVm11((x1_2) object, fieldId);
+                return onChangeVm11((StateFlow) object, fieldId);
             case 12 :
-                return onChangeVm12((x1_2) object, fieldId);
+                return onChangeVm12((StateFlow) object, fieldId);
             case 13 :
-                return onChangeVm13((x1_2) object, fieldId);
+                return onChangeVm13((StateFlow) object, fieldId);
             case 14 :
-                return onChangeVm14((x1_2) object, fieldId);
+                return onChangeVm14((StateFlow) object, fieldId);
             case 15 :
-                return onChangeVm15((x1_2) object, fieldId);
+                return onChangeVm15((StateFlow) object, fieldId);
             case 16 :
-                return onChangeVm16((x1_2) object, fieldId);
+                return onChangeVm16((StateFlow) object, fieldId);
             case 17 :
-                return onChangeVm17((x1_2) object, fieldId);
+                return onChangeVm17((StateFlow) object, fieldId);
             // The toolbar takes id 18 and bit 0x40000. That bit is left out of the outer read
             // mask, so a toolbar change reads no view model flow.
             case 18 :
                 return onChangeToolbar((com.calsazo.calsazo.databinding.DetailPageToolbarWithOptionBinding) object, fieldId);
             case 19 :
-                return onChangeVm19((x1_2) object, fieldId);
+                return onChangeVm19((StateFlow) object, fieldId);
             case 20 :
-                return onChangeVm20((x1_2) object, fieldId);
+                return onChangeVm20((StateFlow) object, fieldId);
             case 21 :
-                return onChangeVm21((x1_2) object, fieldId);
+                return onChangeVm21((StateFlow) object, fieldId);
             case 22 :
-                return onChangeVm22((x1_2) object, fieldId);
+                return onChangeVm22((StateFlow) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVm0(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm0(StateFlow Vm, int fieldId) {
         // Only fieldId 0 is acted on. Any other id returns false and sets no bit. Each handler
         // below follows the same pattern, setting bit 1 shifted left by its local id.
         if (fieldId == 0) {
@@ -378,7 +376,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm1(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm1(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -387,7 +385,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm2(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm2(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -396,7 +394,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm3(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm3(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -405,7 +403,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm4(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm4(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -414,7 +412,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm5(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm5(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -423,7 +421,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm6(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm6(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -432,7 +430,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm7(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm7(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -441,7 +439,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm8(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm8(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -450,7 +448,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm9(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm9(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -459,7 +457,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm10(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm10(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -468,7 +466,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm11(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm11(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -477,7 +475,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm12(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm12(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -486,7 +484,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm13(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm13(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -495,7 +493,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm14(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm14(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -504,7 +502,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm15(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm15(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -513,7 +511,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm16(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm16(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -522,7 +520,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm17(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm17(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -540,7 +538,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm19(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm19(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -549,7 +547,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm20(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm20(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -558,7 +556,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm21(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm21(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -567,7 +565,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         return false;
     }
-    private boolean onChangeVm22(x1_2 Vm, int fieldId) {
+    private boolean onChangeVm22(StateFlow Vm, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
@@ -644,12 +642,12 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
             // onChangeVm3 sets 0x8, which only 0x2800008 matches, so only view22Text is re-read
             // and only mboundView22 is rewritten.
             if ((dirtyFlags & 0x2800001L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView13Text();
                 }
                 // This runs before the null check, whether or not a view model or flow is present.
-                t_2.a(this, 0, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow);
                 if (flow != null) {
                     // When there is no flow, view13Text stays null, and the write block below
                     // still passes that null to the view.
@@ -657,41 +655,41 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
                 }
             }
             if ((dirtyFlags & 0x2800002L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView17Text();
                 }
-                t_2.a(this, 1, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow);
                 if (flow != null) {
                     view17Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2800004L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getSelectedDateText();
                 }
-                t_2.a(this, 2, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, flow);
                 if (flow != null) {
                     selectedDateText = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2800008L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView22Text();
                 }
-                t_2.a(this, 3, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, flow);
                 if (flow != null) {
                     view22Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2800010L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getCurrentStreakCountText();
                 }
-                t_2.a(this, 4, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, flow);
                 if (flow != null) {
                     currentStreakCountText = (String) flow.getValue();
                 }
@@ -700,11 +698,11 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
             // writes below.
             long activeFlags = dirtyFlags & 0x2800020L;
             if (activeFlags != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getIsStreakActive();
                 }
-                t_2.a(this, 5, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, flow);
                 // A missing flow or a null value unboxes to false, which selects the inactive
                 // color and the inactive icon.
                 boolean active = ViewDataBinding.safeUnbox(flow != null ? (Boolean) flow.getValue() : null);
@@ -720,18 +718,18 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
                     view6Visibility = 0;
                 }
                 if (active) {
-                    streakIcon = d_2.m(mboundView1.getContext(), R.drawable.ic_calsazo_color);
+                    streakIcon = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_calsazo_color);
                 } else {
-                    streakIcon = d_2.m(mboundView1.getContext(), R.drawable.ic_calsazo_color_inactive);
+                    streakIcon = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_calsazo_color_inactive);
                 }
                 currentStreakCountTextColor = ViewDataBinding.getColorFromResource(currentStreakCountTextView, active ? R.color.primary500 : R.color.textInactive);
             }
             if ((dirtyFlags & 0x2800040L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getIsDateSelected();
                 }
-                t_2.a(this, 6, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, flow);
                 if (flow != null) {
                     dateSelected = (Boolean) flow.getValue();
                 }
@@ -740,11 +738,11 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
                 dateNotSelected = !ViewDataBinding.safeUnbox(dateSelected);
             }
             if ((dirtyFlags & 0x2800080L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getCheckInBarItems();
                 }
-                t_2.a(this, 7, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, flow);
                 // A null map leaves all seven days as null items, and every count and percent
                 // stays 0.
                 Map checkInBarItems = null;
@@ -807,95 +805,95 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
                     fridayCount = fridayItem.getCount();
                     fridayPercent = fridayItem.getPercent();
                 }
-                saturdayTimesText = b_2.g(saturdayCount, " times");
-                saturdayPercentText = b_2.g(saturdayPercent, "%");
-                thursdayPercentText = b_2.g(thursdayPercent, "%");
-                thursdayTimesText = b_2.g(thursdayCount, " times");
-                sundayTimesText = b_2.g(sundayCount, " times");
-                sundayPercentText = b_2.g(sundayPercent, "%");
-                mondayTimesText = b_2.g(mondayCount, " times");
-                mondayPercentText = b_2.g(mondayPercent, "%");
-                tuesdayPercentText = b_2.g(tuesdayPercent, "%");
-                tuesdayTimesText = b_2.g(tuesdayCount, " times");
-                wednesdayTimesText = b_2.g(wednesdayCount, " times");
-                wednesdayPercentText = b_2.g(wednesdayPercent, "%");
-                fridayTimesText = b_2.g(fridayCount, " times");
-                fridayPercentText = b_2.g(fridayPercent, "%");
+                saturdayTimesText = saturdayCount + " times";
+                saturdayPercentText = saturdayPercent + "%";
+                thursdayPercentText = thursdayPercent + "%";
+                thursdayTimesText = thursdayCount + " times";
+                sundayTimesText = sundayCount + " times";
+                sundayPercentText = sundayPercent + "%";
+                mondayTimesText = mondayCount + " times";
+                mondayPercentText = mondayPercent + "%";
+                tuesdayPercentText = tuesdayPercent + "%";
+                tuesdayTimesText = tuesdayCount + " times";
+                wednesdayTimesText = wednesdayCount + " times";
+                wednesdayPercentText = wednesdayPercent + "%";
+                fridayTimesText = fridayCount + " times";
+                fridayPercentText = fridayPercent + "%";
             }
             if ((dirtyFlags & 0x2800100L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView20Text();
                 }
-                t_2.a(this, 8, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 8, flow);
                 if (flow != null) {
                     view20Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2800200L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView19Text();
                 }
-                t_2.a(this, 9, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, flow);
                 if (flow != null) {
                     view19Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2800400L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView5Text();
                 }
-                t_2.a(this, 10, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 10, flow);
                 if (flow != null) {
                     view5Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2800800L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView11Text();
                 }
-                t_2.a(this, 11, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 11, flow);
                 if (flow != null) {
                     view11Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2801000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView51Text();
                 }
-                t_2.a(this, 12, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 12, flow);
                 if (flow != null) {
                     view51Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2802000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView4Count();
                 }
-                t_2.a(this, 13, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 13, flow);
                 view4Count = ViewDataBinding.safeUnbox(flow != null ? (Integer) flow.getValue() : null);
             }
             if ((dirtyFlags & 0x2804000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView2Count();
                 }
-                t_2.a(this, 14, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 14, flow);
                 view2Count = ViewDataBinding.safeUnbox(flow != null ? (Integer) flow.getValue() : null);
             }
             // The masked value is kept because the same test guards the visibility writes below.
             long cardFlags = dirtyFlags & 0x2808000L;
             if (cardFlags != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getIsCardHidden();
                 }
-                t_2.a(this, 15, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 15, flow);
                 // A missing flow or a null value unboxes to false, so both cards stay visible.
                 boolean cardHidden = ViewDataBinding.safeUnbox(flow != null ? (Boolean) flow.getValue() : null);
                 if (cardFlags != 0) {
@@ -910,62 +908,62 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
                 }
             }
             if ((dirtyFlags & 0x2810000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView14Text();
                 }
-                t_2.a(this, 16, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 16, flow);
                 if (flow != null) {
                     view14Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2820000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView15Text();
                 }
-                t_2.a(this, 17, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 17, flow);
                 if (flow != null) {
                     view15Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2880000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView18Text();
                 }
                 // Local id 19 follows id 17 because 18 belongs to the toolbar.
-                t_2.a(this, 19, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 19, flow);
                 if (flow != null) {
                     view18Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2900000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView12Text();
                 }
-                t_2.a(this, 20, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 20, flow);
                 if (flow != null) {
                     view12Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2a00000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView16Text();
                 }
-                t_2.a(this, 21, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 21, flow);
                 if (flow != null) {
                     view16Text = (String) flow.getValue();
                 }
             }
             if ((dirtyFlags & 0x2c00000L) != 0) {
-                x1_2 flow = null;
+                StateFlow flow = null;
                 if (vm != null) {
                     flow = vm.getView21Text();
                 }
-                t_2.a(this, 22, flow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 22, flow);
                 if (flow != null) {
                     view21Text = (String) flow.getValue();
                 }
@@ -974,7 +972,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         // Each write uses the same mask as the read block that produced its value. A view is
         // therefore never written with a value this pass did not read.
         if ((dirtyFlags & 0x2800010L) != 0) {
-            e0_2.Z(this.currentStreakCountTextView, currentStreakCountText);
+            TextViewBindingAdapter.setText(this.currentStreakCountTextView, currentStreakCountText);
         }
         // Color, icon and mboundView6 visibility all come from the one isStreakActive value, so
         // they always change together.
@@ -991,31 +989,31 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
             BindingAdapters.setVisible(this.mboundView49, dateSelected);
         }
         if ((dirtyFlags & 0x2800800L) != 0) {
-            e0_2.Z(this.mboundView11, view11Text);
+            TextViewBindingAdapter.setText(this.mboundView11, view11Text);
         }
         if ((dirtyFlags & 0x2900000L) != 0) {
-            e0_2.Z(this.mboundView12, view12Text);
+            TextViewBindingAdapter.setText(this.mboundView12, view12Text);
         }
         if ((dirtyFlags & 0x2800001L) != 0) {
-            e0_2.Z(this.mboundView13, view13Text);
+            TextViewBindingAdapter.setText(this.mboundView13, view13Text);
         }
         if ((dirtyFlags & 0x2810000L) != 0) {
-            e0_2.Z(this.mboundView14, view14Text);
+            TextViewBindingAdapter.setText(this.mboundView14, view14Text);
         }
         if ((dirtyFlags & 0x2820000L) != 0) {
-            e0_2.Z(this.mboundView15, view15Text);
+            TextViewBindingAdapter.setText(this.mboundView15, view15Text);
         }
         if ((dirtyFlags & 0x2a00000L) != 0) {
-            e0_2.Z(this.mboundView16, view16Text);
+            TextViewBindingAdapter.setText(this.mboundView16, view16Text);
         }
         if ((dirtyFlags & 0x2800002L) != 0) {
-            e0_2.Z(this.mboundView17, view17Text);
+            TextViewBindingAdapter.setText(this.mboundView17, view17Text);
         }
         if ((dirtyFlags & 0x2880000L) != 0) {
-            e0_2.Z(this.mboundView18, view18Text);
+            TextViewBindingAdapter.setText(this.mboundView18, view18Text);
         }
         if ((dirtyFlags & 0x2800200L) != 0) {
-            e0_2.Z(this.mboundView19, view19Text);
+            TextViewBindingAdapter.setText(this.mboundView19, view19Text);
         }
         if ((dirtyFlags & 0x2804000L) != 0) {
             // mboundView2 takes its count from view2Count here and its text color from
@@ -1024,13 +1022,13 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
             BindingAdapters.setCount(this.mboundView2, view2Count);
         }
         if ((dirtyFlags & 0x2800100L) != 0) {
-            e0_2.Z(this.mboundView20, view20Text);
+            TextViewBindingAdapter.setText(this.mboundView20, view20Text);
         }
         if ((dirtyFlags & 0x2c00000L) != 0) {
-            e0_2.Z(this.mboundView21, view21Text);
+            TextViewBindingAdapter.setText(this.mboundView21, view21Text);
         }
         if ((dirtyFlags & 0x2800008L) != 0) {
-            e0_2.Z(this.mboundView22, view22Text);
+            TextViewBindingAdapter.setText(this.mboundView22, view22Text);
         }
         // This block tests only the full-invalidation bit, so listeners are attached once per
         // invalidateAll. A later setVm does not reattach them.
@@ -1058,20 +1056,20 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
             StreakMonthlyViewModelKt.setBarPercent(this.mboundView31, saturdayPercent);
             // Labels alternate between times and percent for each day, Sunday through Saturday,
             // across mboundView32 to mboundView45.
-            e0_2.Z(this.mboundView32, sundayTimesText);
-            e0_2.Z(this.mboundView33, sundayPercentText);
-            e0_2.Z(this.mboundView34, mondayTimesText);
-            e0_2.Z(this.mboundView35, mondayPercentText);
-            e0_2.Z(this.mboundView36, tuesdayTimesText);
-            e0_2.Z(this.mboundView37, tuesdayPercentText);
-            e0_2.Z(this.mboundView38, wednesdayTimesText);
-            e0_2.Z(this.mboundView39, wednesdayPercentText);
-            e0_2.Z(this.mboundView40, thursdayTimesText);
-            e0_2.Z(this.mboundView41, thursdayPercentText);
-            e0_2.Z(this.mboundView42, fridayTimesText);
-            e0_2.Z(this.mboundView43, fridayPercentText);
-            e0_2.Z(this.mboundView44, saturdayTimesText);
-            e0_2.Z(this.mboundView45, saturdayPercentText);
+            TextViewBindingAdapter.setText(this.mboundView32, sundayTimesText);
+            TextViewBindingAdapter.setText(this.mboundView33, sundayPercentText);
+            TextViewBindingAdapter.setText(this.mboundView34, mondayTimesText);
+            TextViewBindingAdapter.setText(this.mboundView35, mondayPercentText);
+            TextViewBindingAdapter.setText(this.mboundView36, tuesdayTimesText);
+            TextViewBindingAdapter.setText(this.mboundView37, tuesdayPercentText);
+            TextViewBindingAdapter.setText(this.mboundView38, wednesdayTimesText);
+            TextViewBindingAdapter.setText(this.mboundView39, wednesdayPercentText);
+            TextViewBindingAdapter.setText(this.mboundView40, thursdayTimesText);
+            TextViewBindingAdapter.setText(this.mboundView41, thursdayPercentText);
+            TextViewBindingAdapter.setText(this.mboundView42, fridayTimesText);
+            TextViewBindingAdapter.setText(this.mboundView43, fridayPercentText);
+            TextViewBindingAdapter.setText(this.mboundView44, saturdayTimesText);
+            TextViewBindingAdapter.setText(this.mboundView45, saturdayPercentText);
         }
         if ((dirtyFlags & 0x2802000L) != 0) {
             BindingAdapters.setCount(this.mboundView4, view4Count);
@@ -1082,13 +1080,13 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
             this.mboundView48.setVisibility(cardVisibility);
         }
         if ((dirtyFlags & 0x2800400L) != 0) {
-            e0_2.Z(this.mboundView5, view5Text);
+            TextViewBindingAdapter.setText(this.mboundView5, view5Text);
         }
         if ((dirtyFlags & 0x2801000L) != 0) {
-            e0_2.Z(this.mboundView51, view51Text);
+            TextViewBindingAdapter.setText(this.mboundView51, view51Text);
         }
         if ((dirtyFlags & 0x2800004L) != 0) {
-            e0_2.Z(this.streakMonthlySelectedDateTextView, selectedDateText);
+            TextViewBindingAdapter.setText(this.streakMonthlySelectedDateTextView, selectedDateText);
         }
         // The toolbar's pending bindings run in the same pass, so a full rebind of this screen
         // also settles the included toolbar.
@@ -1096,7 +1094,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -1106,8 +1104,8 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
                 if (vm != null) {
                     CalendarView calendar = this.calendarView;
                     if (calendar != null) {
-                        calendar.u0();
-                        vm.onPreviousMonthClicked(this.calendarView.u0());
+                        calendar.findFirstVisibleMonth();
+                        vm.onPreviousMonthClicked(this.calendarView.findFirstVisibleMonth());
                     }
                 }
                 break;
@@ -1126,8 +1124,8 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
                 if (vm != null) {
                     CalendarView calendar = this.calendarView;
                     if (calendar != null) {
-                        calendar.u0();
-                        vm.onNextMonthClicked(this.calendarView.u0());
+                        calendar.findFirstVisibleMonth();
+                        vm.onNextMonthClicked(this.calendarView.findFirstVisibleMonth());
                     }
                 }
                 break;

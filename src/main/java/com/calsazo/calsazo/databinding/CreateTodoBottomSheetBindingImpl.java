@@ -12,10 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.n_2;
-import androidx.databinding.p_2;
-import androidx.databinding.t_2;
-import androidx.lifecycle.z_2;
+import androidx.databinding.ViewDataBindingKtx;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.calsazo.domain.feature.todo.enums.RoutineType;
 import com.calsazo.domain.feature.todo.model.ParentGoalInfo;
@@ -29,7 +27,7 @@ import com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import gc.e0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -37,14 +35,13 @@ import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Set;
 
-import lo.ObservableLiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
-import q3.TextChangedListener;
 
 public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final n_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -212,13 +209,13 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
 
     static {
         // The seven day-of-week layouts included into view 29
-        sIncludes = new n_2(62);
+        sIncludes = new ViewDataBinding.IncludedLayouts(62);
         int layoutId = R.layout.habit_repeat_dayofweek_text;
         // The seven slots are assigned in list order, so slot 50 is the first day in the row.
-        sIncludes.a(29,
+        sIncludes.setIncludes(29,
+                new String[]{"habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text"},
                 new int[]{50, 51, 52, 53, 54, 55, 56},
-                new int[]{layoutId, layoutId, layoutId, layoutId, layoutId, layoutId, layoutId},
-                new String[]{"habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text", "habit_repeat_dayofweek_text"});
+                new int[]{layoutId, layoutId, layoutId, layoutId, layoutId, layoutId, layoutId});
         // These five views have ids but no bound expressions. Their slots 57–61 feed the
         // base-class fields in the private constructor.
         sViewsWithIds = new SparseIntArray();
@@ -232,7 +229,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
     public CreateTodoBottomSheetBindingImpl(@NonNull View root) {
         // 62 must equal the size given to sIncludes. Slots 0–49 are bound views, 50–56 the seven
         // included day layouts, and 57–61 the id-only views registered in sViewsWithIds.
-        this(root, p_2.v(root, 62, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 62, sIncludes, sViewsWithIds));
     }
 
     private CreateTodoBottomSheetBindingImpl(View root, Object[] bindings) {
@@ -292,19 +289,19 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
         // included day, and mboundView291 takes slot 51. The seven slots must stay the ones listed
         // in sIncludes.
         this.mboundView291 = (HabitRepeatDayofweekTextBinding) bindings[51];
-        C(this.mboundView291);
+        setContainedBinding(this.mboundView291);
         this.mboundView292 = (HabitRepeatDayofweekTextBinding) bindings[50];
-        C(this.mboundView292);
+        setContainedBinding(this.mboundView292);
         this.mboundView293 = (HabitRepeatDayofweekTextBinding) bindings[52];
-        C(this.mboundView293);
+        setContainedBinding(this.mboundView293);
         this.mboundView294 = (HabitRepeatDayofweekTextBinding) bindings[53];
-        C(this.mboundView294);
+        setContainedBinding(this.mboundView294);
         this.mboundView295 = (HabitRepeatDayofweekTextBinding) bindings[54];
-        C(this.mboundView295);
+        setContainedBinding(this.mboundView295);
         this.mboundView296 = (HabitRepeatDayofweekTextBinding) bindings[55];
-        C(this.mboundView296);
+        setContainedBinding(this.mboundView296);
         this.mboundView297 = (HabitRepeatDayofweekTextBinding) bindings[56];
-        C(this.mboundView297);
+        setContainedBinding(this.mboundView297);
         this.mboundView3 = (MaterialCardView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView30 = (ImageView) bindings[30];
@@ -383,21 +380,21 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
         this.mCallback127 = new OnClickListener(this, 20);
         // This must stay last. It sets bit 256, and the k() branch for that bit attaches the
         // mCallback listeners created just above.
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void D(@Nullable z_2 owner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         // The same argument goes on to all seven included day bindings, so they follow this
         // binding.
-        super.D(owner);
-        this.mboundView292.D(owner);
-        this.mboundView291.D(owner);
-        this.mboundView293.D(owner);
-        this.mboundView294.D(owner);
-        this.mboundView295.D(owner);
-        this.mboundView296.D(owner);
-        this.mboundView297.D(owner);
+        super.setLifecycleOwner(owner);
+        this.mboundView292.setLifecycleOwner(owner);
+        this.mboundView291.setLifecycleOwner(owner);
+        this.mboundView293.setLifecycleOwner(owner);
+        this.mboundView294.setLifecycleOwner(owner);
+        this.mboundView295.setLifecycleOwner(owner);
+        this.mboundView296.setLifecycleOwner(owner);
+        this.mboundView297.setLifecycleOwner(owner);
     }
 
     @Override
@@ -408,8 +405,8 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        d(68);
-        y();
+        notifyPropertyChanged(68);
+        requestRebind();
     }
 
     @Override
@@ -570,7 +567,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
      * afterwards. Each view thus receives values from one snapshot.
      */
     @Override
-    public final void k() {
+    public final void executeBindings() {
         long dirtyFlags;
         long dirtyFlags1;
         synchronized (this) {
@@ -618,7 +615,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
         boolean hasParentGoal;
         OnTextChangedImpl onTextChangedImpl;
         int taskTabTextColor;
-        ObservableLiveData colorFlow;
+        StateFlow colorFlow;
         LocalDateTime dateTime;
         int dateTimeIconVisibility;
         int dateTimeLayoutVisibility;
@@ -650,26 +647,26 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                 onTextChangedImpl = null;
             }
             if ((dirtyFlags & 0x181L) != 0L) {
-                ObservableLiveData repeatCountFlow;
+                StateFlow repeatCountFlow;
                 if (vm != null) {
                     repeatCountFlow = vm.getRepeatCount();
                 } else {
                     repeatCountFlow = null;
                 }
-                t_2.a(this, 0, repeatCountFlow);
-                repeatCountText = String.valueOf(p_2.A(repeatCountFlow != null ? (Integer) repeatCountFlow.getValue() : null));
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, repeatCountFlow);
+                repeatCountText = String.valueOf(ViewDataBinding.safeUnbox(repeatCountFlow != null ? (Integer) repeatCountFlow.getValue() : null));
             } else {
                 repeatCountText = null;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
-                ObservableLiveData parentGoalVisibilityFlow;
+                StateFlow parentGoalVisibilityFlow;
                 if (vm != null) {
                     parentGoalVisibilityFlow = vm.getParentGoalVisibility();
                 } else {
                     parentGoalVisibilityFlow = null;
                 }
-                t_2.a(this, 1, parentGoalVisibilityFlow);
-                parentGoalCardVisibility = p_2.A(parentGoalVisibilityFlow != null ? (Integer) parentGoalVisibilityFlow.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, parentGoalVisibilityFlow);
+                parentGoalCardVisibility = ViewDataBinding.safeUnbox(parentGoalVisibilityFlow != null ? (Integer) parentGoalVisibilityFlow.getValue() : null);
             } else {
                 parentGoalCardVisibility = 0;
             }
@@ -679,13 +676,13 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
             // string. This assignment must therefore stay ahead of that block.
             labelIconVisibility = 8;
             if (todoDirty != 0L) {
-                ObservableLiveData todoFlow;
+                StateFlow todoFlow;
                 if (vm != null) {
                     todoFlow = vm.getTodo();
                 } else {
                     todoFlow = null;
                 }
-                t_2.a(this, 2, todoFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, todoFlow);
                 Todo todo;
                 if (todoFlow != null) {
                     todo = (Todo) todoFlow.getValue();
@@ -918,15 +915,15 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                     }
                     frequencyVisibility = isFrequency ? 0 : 8;
                     if (isNotTask) {
-                        habitTabTextColor = p_2.o(this.mboundView4, R.color.textDefault);
+                        habitTabTextColor = getColorFromResource(this.mboundView4, R.color.textDefault);
                     } else {
-                        habitTabTextColor = p_2.o(this.mboundView4, R.color.textSub);
+                        habitTabTextColor = getColorFromResource(this.mboundView4, R.color.textSub);
                     }
                     repeatVisibility = isNotTask ? 0 : 8;
                     if (isNotTask) {
-                        habitCardColor = p_2.o(this.mboundView3, R.color.bgDefault);
+                        habitCardColor = getColorFromResource(this.mboundView3, R.color.bgDefault);
                     } else {
-                        habitCardColor = p_2.o(this.mboundView3, R.color.transparent);
+                        habitCardColor = getColorFromResource(this.mboundView3, R.color.transparent);
                     }
                     if (isNotTask) {
                         habitCardElevation = this.mboundView3.getResources().getDimension(2131101350);
@@ -935,9 +932,9 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                     }
                     daysVisibility = isDays ? 0 : 8;
                     if (isTask) {
-                        taskTabTextColor = p_2.o(this.mboundView2, R.color.textDefault);
+                        taskTabTextColor = getColorFromResource(this.mboundView2, R.color.textDefault);
                     } else {
-                        taskTabTextColor = p_2.o(this.mboundView2, R.color.textSub);
+                        taskTabTextColor = getColorFromResource(this.mboundView2, R.color.textSub);
                     }
                     if (isTask) {
                         taskCardElevation = this.mboundView1.getResources().getDimension(2131101350);
@@ -949,7 +946,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                     } else {
                         taskCardColorRes = R.color.transparent;
                     }
-                    taskCardColor = p_2.o(this.mboundView1, taskCardColorRes);
+                    taskCardColor = getColorFromResource(this.mboundView1, taskCardColorRes);
                 } else {
                     habitCardElevation = 0.0f;
                     taskContentVisibility = 0;
@@ -992,13 +989,13 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                 taskTabTextColor = 0;
             }
             if ((dirtyFlags & 0x188L) != 0L) {
-                ObservableLiveData daysRoutineFlow;
+                StateFlow daysRoutineFlow;
                 if (vm != null) {
                     daysRoutineFlow = vm.getDaysRoutine();
                 } else {
                     daysRoutineFlow = null;
                 }
-                t_2.a(this, 3, daysRoutineFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, daysRoutineFlow);
                 Routine.DaysRoutine daysRoutine;
                 if (daysRoutineFlow != null) {
                     daysRoutine = (Routine.DaysRoutine) daysRoutineFlow.getValue();
@@ -1040,13 +1037,13 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                 containsSunday = false;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                ObservableLiveData frequencyTextFlow;
+                StateFlow frequencyTextFlow;
                 if (vm != null) {
                     frequencyTextFlow = vm.getFrequencyText();
                 } else {
                     frequencyTextFlow = null;
                 }
-                t_2.a(this, 4, frequencyTextFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, frequencyTextFlow);
                 if (frequencyTextFlow != null) {
                     frequencyText = (String) frequencyTextFlow.getValue();
                 } else {
@@ -1056,13 +1053,13 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                 frequencyText = null;
             }
             if ((dirtyFlags & 0x1e0L) != 0L) {
-                ObservableLiveData labelFlow;
+                StateFlow labelFlow;
                 if (vm != null) {
                     labelFlow = vm.getLabel();
                 } else {
                     labelFlow = null;
                 }
-                t_2.a(this, 5, labelFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, labelFlow);
                 if (labelFlow != null) {
                     label = (String) labelFlow.getValue();
                 } else {
@@ -1123,13 +1120,13 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                 } else {
                     colorFlow = null;
                 }
-                t_2.a(this, 6, colorFlow);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, colorFlow);
                 if (colorFlow != null) {
                     colorValue = (Integer) colorFlow.getValue();
                 } else {
                     colorValue = null;
                 }
-                color = p_2.A(colorValue);
+                color = ViewDataBinding.safeUnbox(colorValue);
             } else {
                 color = 0;
                 colorFlow = null;
@@ -1188,12 +1185,12 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
             if (vm != null) {
                 colorFlow = vm.getThemeColor();
             }
-            t_2.a(this, 6, colorFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 6, colorFlow);
             if (colorFlow != null) {
                 colorValue = (Integer) colorFlow.getValue();
             }
             if ((dirtyFlags & 0xa080208808200800L) != 0L || (dirtyFlags1 & 0x800L) != 0L) {
-                color = p_2.A(colorValue);
+                color = ViewDataBinding.safeUnbox(colorValue);
             }
         }
         boolean todoChanged = (dirtyFlags & 0x1c4L) != 0L;
@@ -1216,99 +1213,99 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
         int dateStrokeColor;
         if (todoChanged) {
             if (remindersEmpty) {
-                remindersIconTint = p_2.o(this.mboundView39, R.color.textOption);
+                remindersIconTint = getColorFromResource(this.mboundView39, R.color.textOption);
             } else {
                 remindersIconTint = color;
             }
             if (hasParentGoal) {
                 parentGoalHabitStrokeColor = colorValue;
             } else {
-                parentGoalHabitStrokeColor = p_2.o(this.mboundView40, R.color.lineThin);
+                parentGoalHabitStrokeColor = getColorFromResource(this.mboundView40, R.color.lineThin);
             }
             if (hasParentGoal) {
                 parentGoalTaskIconTint = colorValue;
             } else {
-                parentGoalTaskIconTint = p_2.o(this.mboundView20, R.color.textOption);
+                parentGoalTaskIconTint = getColorFromResource(this.mboundView20, R.color.textOption);
             }
             if (hasDateTime) {
                 dateTimeStrokeColor = colorValue;
             } else {
-                dateTimeStrokeColor = p_2.o(this.mboundView14, R.color.lineThin);
+                dateTimeStrokeColor = getColorFromResource(this.mboundView14, R.color.lineThin);
             }
             if (remindersEmpty) {
-                remindersStrokeColor = p_2.o(this.mboundView38, R.color.lineThin);
+                remindersStrokeColor = getColorFromResource(this.mboundView38, R.color.lineThin);
             } else {
                 remindersStrokeColor = color;
             }
             if (hasDate) {
                 dateIconTint = colorValue;
             } else {
-                dateIconTint = p_2.o(this.mboundView35, R.color.textOption);
+                dateIconTint = getColorFromResource(this.mboundView35, R.color.textOption);
             }
             if (noteBlank) {
-                noteTaskStrokeColor = p_2.o(this.mboundView22, R.color.lineThin);
+                noteTaskStrokeColor = getColorFromResource(this.mboundView22, R.color.lineThin);
             } else {
                 noteTaskStrokeColor = color;
             }
             if (categoryMissing) {
-                categoryHabitStrokeColor = p_2.o(this.mboundView31, R.color.lineThin);
+                categoryHabitStrokeColor = getColorFromResource(this.mboundView31, R.color.lineThin);
             } else {
                 categoryHabitStrokeColor = color;
             }
             if (noteBlank) {
-                noteHabitStrokeColor = p_2.o(this.mboundView43, R.color.lineThin);
+                noteHabitStrokeColor = getColorFromResource(this.mboundView43, R.color.lineThin);
             } else {
                 noteHabitStrokeColor = color;
             }
             if (noteBlank) {
-                noteTaskIconTint = p_2.o(this.mboundView23, R.color.textOption);
+                noteTaskIconTint = getColorFromResource(this.mboundView23, R.color.textOption);
             } else {
                 noteTaskIconTint = color;
             }
             if (hasParentGoal) {
                 parentGoalHabitIconTint = colorValue;
             } else {
-                parentGoalHabitIconTint = p_2.o(this.mboundView41, R.color.textOption);
+                parentGoalHabitIconTint = getColorFromResource(this.mboundView41, R.color.textOption);
             }
             if (categoryMissing) {
-                categoryTaskStrokeColor = p_2.o(this.mboundView12, R.color.lineThin);
+                categoryTaskStrokeColor = getColorFromResource(this.mboundView12, R.color.lineThin);
             } else {
                 categoryTaskStrokeColor = color;
             }
             if (noteBlank) {
-                noteHabitIconTint = p_2.o(this.mboundView44, R.color.textOption);
+                noteHabitIconTint = getColorFromResource(this.mboundView44, R.color.textOption);
             } else {
                 noteHabitIconTint = color;
             }
             if (hasParentGoal) {
                 parentGoalTaskStrokeColor = colorValue;
             } else {
-                parentGoalTaskStrokeColor = p_2.o(this.mboundView19, R.color.lineThin);
+                parentGoalTaskStrokeColor = getColorFromResource(this.mboundView19, R.color.lineThin);
             }
             if (hasDate) {
                 dateStrokeColor = colorValue;
             } else {
-                dateStrokeColor = p_2.o(this.mboundView33, R.color.lineThin);
+                dateStrokeColor = getColorFromResource(this.mboundView33, R.color.lineThin);
             }
             if (hasDateTime) {
                 dateTimeIconTint = colorValue;
             } else {
-                dateTimeIconTint = p_2.o(this.mboundView16, R.color.textOption);
+                dateTimeIconTint = getColorFromResource(this.mboundView16, R.color.textOption);
             }
             if (hasDescription) {
                 saveButtonColor = colorValue;
             } else {
-                saveButtonColor = p_2.o(this.mboundView49, R.color.textInactive);
+                saveButtonColor = getColorFromResource(this.mboundView49, R.color.textInactive);
             }
-            parentGoalHabitStrokeColor = p_2.A(parentGoalHabitStrokeColor);
-            parentGoalTaskIconTint = p_2.A(parentGoalTaskIconTint);
-            dateTimeStrokeColor = p_2.A(dateTimeStrokeColor);
-            dateIconTint = p_2.A(dateIconTint);
-            parentGoalHabitIconTint = p_2.A(parentGoalHabitIconTint);
-            parentGoalTaskStrokeColor = p_2.A(parentGoalTaskStrokeColor);
-            dateStrokeColor = p_2.A(dateStrokeColor);
-            dateTimeIconTint = p_2.A(dateTimeIconTint);
-            saveButtonColor = p_2.A(saveButtonColor);
+            parentGoalHabitStrokeColor = ViewDataBinding.safeUnbox(parentGoalHabitStrokeColor);
+            parentGoalTaskIconTint = ViewDataBinding.safeUnbox(parentGoalTaskIconTint);
+            dateTimeStrokeColor = ViewDataBinding.safeUnbox(dateTimeStrokeColor);
+            dateIconTint = ViewDataBinding.safeUnbox(dateIconTint);
+            parentGoalHabitIconTint = ViewDataBinding.safeUnbox(parentGoalHabitIconTint);
+            parentGoalTaskStrokeColor = ViewDataBinding.safeUnbox(parentGoalTaskStrokeColor);
+            dateStrokeColor = ViewDataBinding.safeUnbox(dateStrokeColor);
+            dateTimeIconTint = ViewDataBinding.safeUnbox(dateTimeIconTint);
+            saveButtonColor = ViewDataBinding.safeUnbox(saveButtonColor);
         } else {
             categoryHabitStrokeColor = 0;
             dateIconTint = 0;
@@ -1335,11 +1332,11 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
         int labelStrokeColor;
         if (labelDirty != 0L) {
             if (labelEmpty) {
-                labelIconTint = p_2.o(this.mboundView9, R.color.textOption);
+                labelIconTint = getColorFromResource(this.mboundView9, R.color.textOption);
             } else {
                 labelIconTint = color;
             }
-            labelStrokeColor = labelEmpty ? p_2.o(this.mboundView7, R.color.lineThin) : color;
+            labelStrokeColor = labelEmpty ? getColorFromResource(this.mboundView7, R.color.lineThin) : color;
         } else {
             labelIconTint = 0;
             labelStrokeColor = 0;
@@ -1382,7 +1379,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
         // The description listener is re-attached only for a new view model or a full rebind. A
         // null view model passes null here.
         if ((dirtyFlags & 0x180L) != 0L) {
-            e0_2.a0(this.descriptionEdittext, onTextChangedImpl, null);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionEdittext, onTextChangedImpl, null);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
             this.mboundView1.setCardBackgroundColor(taskCardColor);
@@ -1393,7 +1390,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
             this.mboundView17.setVisibility(dateTimeVisibility);
             this.mboundView18.setVisibility(dateTimeVisibility);
             this.mboundView2.setTextColor(taskTabTextColor);
-            e0_2.Z(this.mboundView21, parentGoalTitle);
+            TextViewBindingAdapter.setText(this.mboundView21, parentGoalTitle);
             this.mboundView21.setVisibility(parentGoalVisibility);
             this.mboundView24.setVisibility(repeatVisibility);
             this.mboundView25.setVisibility(frequencyVisibility);
@@ -1406,13 +1403,13 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
             this.mboundView36.setVisibility(dateVisibility);
             this.mboundView37.setVisibility(dateVisibility);
             this.mboundView4.setTextColor(habitTabTextColor);
-            e0_2.Z(this.mboundView42, parentGoalTitle);
+            TextViewBindingAdapter.setText(this.mboundView42, parentGoalTitle);
             this.mboundView42.setVisibility(parentGoalVisibility);
             this.mboundView49.setClickable(hasDescription);
             this.mboundView6.setVisibility(taskContentVisibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            e0_2.Z(this.mboundView10, label);
+            TextViewBindingAdapter.setText(this.mboundView10, label);
             this.mboundView10.setVisibility(labelVisibility);
             this.mboundView11.setVisibility(labelVisibility);
             BindingAdapters.setContentVisibility(this.mboundView8, labelLayoutVisibility);
@@ -1469,7 +1466,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
             this.mboundView40.setVisibility(parentGoalCardVisibility);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
-            e0_2.Z(this.mboundView27, frequencyText);
+            TextViewBindingAdapter.setText(this.mboundView27, frequencyText);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
             // Pairs: 291 Monday, 292 Sunday, 293 Tuesday, 294 Wednesday, 295 Thursday, 296 Friday,
@@ -1484,19 +1481,19 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
             this.mboundView297.setIsSelected(containsSaturday);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            e0_2.Z(this.mboundView47, repeatCountText);
+            TextViewBindingAdapter.setText(this.mboundView47, repeatCountText);
         }
         if (labelDirty != 0L) {
             this.mboundView7.setStrokeColor(labelStrokeColor);
             BindingAdapters.setTint(this.mboundView9, labelIconTint);
         }
-        this.mboundView292.l();
-        this.mboundView291.l();
-        this.mboundView293.l();
-        this.mboundView294.l();
-        this.mboundView295.l();
-        this.mboundView296.l();
-        this.mboundView297.l();
+        executeBindingsOn(this.mboundView292);
+        executeBindingsOn(this.mboundView291);
+        executeBindingsOn(this.mboundView293);
+        executeBindingsOn(this.mboundView294);
+        executeBindingsOn(this.mboundView295);
+        executeBindingsOn(this.mboundView296);
+        executeBindingsOn(this.mboundView297);
     }
 
     /**
@@ -1504,31 +1501,31 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
      * bindings does. Only this binding's own words are read under the lock.
      */
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0 || this.mDirtyFlags_1 != 0) {
                 return true;
             }
         }
-        if (this.mboundView292.r()) {
+        if (this.mboundView292.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView291.r()) {
+        if (this.mboundView291.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView293.r()) {
+        if (this.mboundView293.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView294.r()) {
+        if (this.mboundView294.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView295.r()) {
+        if (this.mboundView295.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView296.r()) {
+        if (this.mboundView296.hasPendingBindings()) {
             return true;
         }
-        if (!this.mboundView297.r()) {
+        if (!this.mboundView297.hasPendingBindings()) {
             return false;
         }
         return true;
@@ -1539,19 +1536,19 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
      * applied to each day binding.
      */
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 256;
             this.mDirtyFlags_1 = 0;
         }
-        this.mboundView292.t();
-        this.mboundView291.t();
-        this.mboundView293.t();
-        this.mboundView294.t();
-        this.mboundView295.t();
-        this.mboundView296.t();
-        this.mboundView297.t();
-        y();
+        this.mboundView292.invalidateAll();
+        this.mboundView291.invalidateAll();
+        this.mboundView293.invalidateAll();
+        this.mboundView294.invalidateAll();
+        this.mboundView295.invalidateAll();
+        this.mboundView296.invalidateAll();
+        this.mboundView297.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -1559,7 +1556,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
      * 0 is accepted; any other fieldId or an unknown localFieldId returns false and marks nothing.
      */
     @Override
-    public final boolean w(int localFieldId, int fieldId, @Nullable Object object) {
+    public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -1626,7 +1623,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
      * Precondition: setValue() with a non-null view model must run before the first change, as k()
      * does.
      */
-    public static class OnTextChangedImpl implements TextChangedListener {
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged {
         @Nullable
         private CreateTodoViewModel value;
 

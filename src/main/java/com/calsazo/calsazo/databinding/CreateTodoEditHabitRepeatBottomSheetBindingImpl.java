@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.calsazo.domain.feature.todo.enums.RoutineType;
 import com.calsazo.calsazo.R;
 import com.calsazo.calsazo.feature.todo.viewmodel.CreateTodoEditHabitRepeatViewModel;
@@ -46,7 +46,8 @@ public class CreateTodoEditHabitRepeatBottomSheetBindingImpl extends CreateTodoE
         sIncludes = new ViewDataBinding.IncludedLayouts(27);
         // All seven day cards sit inside slot 5, the days-mode container, and take slots 19 to 25
         // in Sunday-to-Saturday order.
-        sIncludes.a(5,
+        sIncludes.setIncludes(5,
+            new String[] {"habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card"},
             new int[] {19, 20, 21, 22, 23, 24, 25},
             new int[] {R.layout.habit_repeat_dayofweek_card,
                 R.layout.habit_repeat_dayofweek_card,
@@ -54,8 +55,7 @@ public class CreateTodoEditHabitRepeatBottomSheetBindingImpl extends CreateTodoE
                 R.layout.habit_repeat_dayofweek_card,
                 R.layout.habit_repeat_dayofweek_card,
                 R.layout.habit_repeat_dayofweek_card,
-                R.layout.habit_repeat_dayofweek_card},
-            new String[] {"habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card"});
+                R.layout.habit_repeat_dayofweek_card});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView, 26);
     }
@@ -103,7 +103,7 @@ public class CreateTodoEditHabitRepeatBottomSheetBindingImpl extends CreateTodoE
     private final View.OnClickListener mCallback171;
 
     public CreateTodoEditHabitRepeatBottomSheetBindingImpl(View root) {
-        this(root, ViewDataBinding.v(root, 27, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 27, sIncludes, sViewsWithIds));
     }
     /**
      * The day cards are passed in alphabetical order of day name, so the slot indices jump: Friday
@@ -280,7 +280,7 @@ public class CreateTodoEditHabitRepeatBottomSheetBindingImpl extends CreateTodoE
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = true;
         switch (localFieldId) {
             case 0: {
@@ -837,13 +837,13 @@ public class CreateTodoEditHabitRepeatBottomSheetBindingImpl extends CreateTodoE
         // The guard is 0xa800 (full rebind, vm, frequency) rather than the wider 0xe802, so a
         // theme-colour change alone does not reach these calls.
         if ((0xa800L & dirtyFlags) != 0L) {
-            d_2.u(this.mboundView10, frequencyIs3);
-            d_2.u(this.mboundView11, frequencyIs4);
-            d_2.u(this.mboundView12, frequencyIs5);
-            d_2.u(this.mboundView13, frequencyIs6);
-            d_2.u(this.mboundView14, frequencyIs7);
-            d_2.u(this.mboundView8, frequencyIs1);
-            d_2.u(this.mboundView9, frequencyIs2);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView10, frequencyIs3);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView11, frequencyIs4);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView12, frequencyIs5);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView13, frequencyIs6);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView14, frequencyIs7);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView8, frequencyIs1);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView9, frequencyIs2);
         }
         // A theme-colour or parent change alone re-runs this block, so the selected option follows
         // the new colour.
@@ -863,13 +863,13 @@ public class CreateTodoEditHabitRepeatBottomSheetBindingImpl extends CreateTodoE
         if ((dirtyFlags & 0xa100L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, repeatPeriodText);
         }
-        habitRepeatSettingDayofweekSunday.l();
-        habitRepeatSettingDayofweekMonday.l();
-        habitRepeatSettingDayofweekTuesday.l();
-        habitRepeatSettingDayofweekWednesday.l();
-        habitRepeatSettingDayofweekThursday.l();
-        habitRepeatSettingDayofweekFriday.l();
-        habitRepeatSettingDayofweekSaturday.l();
+        executeBindingsOn(habitRepeatSettingDayofweekSunday);
+        executeBindingsOn(habitRepeatSettingDayofweekMonday);
+        executeBindingsOn(habitRepeatSettingDayofweekTuesday);
+        executeBindingsOn(habitRepeatSettingDayofweekWednesday);
+        executeBindingsOn(habitRepeatSettingDayofweekThursday);
+        executeBindingsOn(habitRepeatSettingDayofweekFriday);
+        executeBindingsOn(habitRepeatSettingDayofweekSaturday);
     }
 
     @Override

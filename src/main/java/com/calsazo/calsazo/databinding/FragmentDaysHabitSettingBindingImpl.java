@@ -15,15 +15,14 @@ import com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel;
 import com.calsazo.calsazo.global.BindingAdapters;
 import com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt;
 
-import gc.e0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Set;
 
-import lo.x1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import q3.c_2;
 
 @SuppressLint("all")
 public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettingBinding implements com.calsazo.calsazo.generated.callback.OnClickListener.Listener {
@@ -39,7 +38,8 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         // The seven cards are included inside the view at index 4 and occupy slots 28 to 34. These
         // slot numbers must match the indices cast to HabitRepeatDayofweekCardBinding in the
         // private constructor.
-        sIncludes.a(4,
+        sIncludes.setIncludes(4,
+            new String[] {"habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card"},
             new int[] {28, 29, 30, 31, 32, 33, 34},
             new int[] {com.calsazo.calsazo.R.layout.habit_repeat_dayofweek_card,
                 com.calsazo.calsazo.R.layout.habit_repeat_dayofweek_card,
@@ -47,8 +47,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 com.calsazo.calsazo.R.layout.habit_repeat_dayofweek_card,
                 com.calsazo.calsazo.R.layout.habit_repeat_dayofweek_card,
                 com.calsazo.calsazo.R.layout.habit_repeat_dayofweek_card,
-                com.calsazo.calsazo.R.layout.habit_repeat_dayofweek_card},
-            new String[] {"habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card", "habit_repeat_dayofweek_card"});
+                com.calsazo.calsazo.R.layout.habit_repeat_dayofweek_card});
         // Views that carry an id but no expression get the trailing slots 35 to 38, which the
         // private constructor also casts. Adding a view here means raising the slot count of 39.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -149,7 +148,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
      * array will not fit the indices the constructor casts.
      */
     public FragmentDaysHabitSettingBindingImpl(@NonNull View root) {
-        this(root, v(root, 39, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 39, sIncludes, sViewsWithIds));
     }
     /**
      * Array indices are fixed by the layout. Each cast must match the view type at that index, or
@@ -335,30 +334,30 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
      * unknown id returns false and marks nothing.
      */
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHabitRepeatSettingDayofweekSunday((com.calsazo.calsazo.databinding.HabitRepeatDayofweekCardBinding) object, fieldId);
             case 1 :
-                return onChangeVmDreamText((x1_2) object, fieldId);
+                return onChangeVmDreamText((StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmSelectedDays((x1_2) object, fieldId);
+                return onChangeVmSelectedDays((StateFlow) object, fieldId);
             case 3 :
-                return onChangeVmReminderText((x1_2) object, fieldId);
+                return onChangeVmReminderText((StateFlow) object, fieldId);
             case 4 :
                 return onChangeHabitRepeatSettingDayofweekMonday((com.calsazo.calsazo.databinding.HabitRepeatDayofweekCardBinding) object, fieldId);
             case 5 :
                 return onChangeHabitRepeatSettingDayofweekTuesday((com.calsazo.calsazo.databinding.HabitRepeatDayofweekCardBinding) object, fieldId);
             case 6 :
-                return onChangeVmCheckCount((x1_2) object, fieldId);
+                return onChangeVmCheckCount((StateFlow) object, fieldId);
             case 7 :
-                return onChangeVmRepeatText((x1_2) object, fieldId);
+                return onChangeVmRepeatText((StateFlow) object, fieldId);
             case 8 :
                 return onChangeHabitRepeatSettingDayofweekWednesday((com.calsazo.calsazo.databinding.HabitRepeatDayofweekCardBinding) object, fieldId);
             case 9 :
-                return onChangeVmTodo((x1_2) object, fieldId);
+                return onChangeVmTodo((StateFlow) object, fieldId);
             case 10 :
-                return onChangeVmColorValue((x1_2) object, fieldId);
+                return onChangeVmColorValue((StateFlow) object, fieldId);
             case 11 :
                 return onChangeHabitRepeatSettingDayofweekThursday((com.calsazo.calsazo.databinding.HabitRepeatDayofweekCardBinding) object, fieldId);
             case 12 :
@@ -383,7 +382,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
         return false;
     }
-    private boolean onChangeVmDreamText(x1_2 VmDreamText, int fieldId) {
+    private boolean onChangeVmDreamText(StateFlow VmDreamText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -392,7 +391,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
         return false;
     }
-    private boolean onChangeVmSelectedDays(x1_2 VmSelectedDays, int fieldId) {
+    private boolean onChangeVmSelectedDays(StateFlow VmSelectedDays, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -401,7 +400,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
         return false;
     }
-    private boolean onChangeVmReminderText(x1_2 VmReminderText, int fieldId) {
+    private boolean onChangeVmReminderText(StateFlow VmReminderText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -428,7 +427,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
         return false;
     }
-    private boolean onChangeVmCheckCount(x1_2 VmCheckCount, int fieldId) {
+    private boolean onChangeVmCheckCount(StateFlow VmCheckCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -437,7 +436,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
         return false;
     }
-    private boolean onChangeVmRepeatText(x1_2 VmRepeatText, int fieldId) {
+    private boolean onChangeVmRepeatText(StateFlow VmRepeatText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -455,7 +454,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
         return false;
     }
-    private boolean onChangeVmTodo(x1_2 VmTodo, int fieldId) {
+    private boolean onChangeVmTodo(StateFlow VmTodo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -464,7 +463,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
         return false;
     }
-    private boolean onChangeVmColorValue(x1_2 VmColorValue, int fieldId) {
+    private boolean onChangeVmColorValue(StateFlow VmColorValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -532,9 +531,9 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
         // mVm is read once, so a concurrent setViewModel cannot mix two models within one pass.
         TodoDetailViewModel vmVm = mVm;
-        x1_2 dreamText = null;
+        StateFlow dreamText = null;
         String vmDreamText1 = null;
-        x1_2 selectedDays = null;
+        StateFlow selectedDays = null;
         List<DayOfWeek> vmSelectedDays1 = null;
         boolean vmSelectedDaysContainsSunday = false;
         boolean vmSelectedDaysContainsMonday = false;
@@ -543,18 +542,18 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         boolean vmSelectedDaysContainsThursday = false;
         boolean vmSelectedDaysContainsFriday = false;
         boolean vmSelectedDaysContainsSaturday = false;
-        x1_2 reminderText = null;
+        StateFlow reminderText = null;
         String vmReminderText1 = null;
         int reminderSetVisibility = 0;
         int reminderTextVisibility = 0;
         int reminderNotSetVisibility = 0;
         OnTextChangedImpl vmVmOnDescriptionChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
-        x1_2 vmCheckCount1 = null;
+        StateFlow vmCheckCount1 = null;
         int androidxDatabindingViewDataBindingSafeUnboxVmCheckCount = 0;
         String androidxDatabindingViewDataBindingSafeUnboxVmCheckCount21 = null;
-        x1_2 repeatText = null;
+        StateFlow repeatText = null;
         String vmRepeatText1 = null;
-        x1_2 todo = null;
+        StateFlow todo = null;
         Todo vmTodoValue = null;
         Set vmTodoIntervals = null;
         boolean vmTodoIsEmptyIntervals = false;
@@ -571,7 +570,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         int vmTodoNotEmptyIntervalsVisibility = 0;
         int vmTodoParentGoalInfoNullVisibility = 0;
         int vmTodoParentGoalInfoVisibility = 0;
-        x1_2 colorValue = null;
+        StateFlow colorValue = null;
         Integer vmColorValue1 = null;
         int androidxDatabindingViewDataBindingSafeUnboxVmColorValue = 0;
 
@@ -767,13 +766,13 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
             this.habitFormButton.setTextColor(androidxDatabindingViewDataBindingSafeUnboxVmColorValue);
             // The cards receive the boxed value, which may be null, and not the unboxed 0 used
             // above.
-            this.habitRepeatSettingDayofweekFriday.setAccentColor(vmColorValue1);
-            this.habitRepeatSettingDayofweekMonday.setAccentColor(vmColorValue1);
-            this.habitRepeatSettingDayofweekSaturday.setAccentColor(vmColorValue1);
-            this.habitRepeatSettingDayofweekSunday.setAccentColor(vmColorValue1);
-            this.habitRepeatSettingDayofweekThursday.setAccentColor(vmColorValue1);
-            this.habitRepeatSettingDayofweekTuesday.setAccentColor(vmColorValue1);
-            this.habitRepeatSettingDayofweekWednesday.setAccentColor(vmColorValue1);
+            this.habitRepeatSettingDayofweekFriday.setThemeColor(vmColorValue1);
+            this.habitRepeatSettingDayofweekMonday.setThemeColor(vmColorValue1);
+            this.habitRepeatSettingDayofweekSaturday.setThemeColor(vmColorValue1);
+            this.habitRepeatSettingDayofweekSunday.setThemeColor(vmColorValue1);
+            this.habitRepeatSettingDayofweekThursday.setThemeColor(vmColorValue1);
+            this.habitRepeatSettingDayofweekTuesday.setThemeColor(vmColorValue1);
+            this.habitRepeatSettingDayofweekWednesday.setThemeColor(vmColorValue1);
             this.mboundView27.setCardBackgroundColor(androidxDatabindingViewDataBindingSafeUnboxVmColorValue);
             this.mboundView3.setCardBackgroundColor(androidxDatabindingViewDataBindingSafeUnboxVmColorValue);
         }
@@ -808,16 +807,16 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         if ((dirtyFlags & 0xc200L) != 0) {
             // api target 1
 
-            e0_2.Z(this.habitFormButton, habitFormButtonText);
+            TextViewBindingAdapter.setText(this.habitFormButton, habitFormButtonText);
             this.habitPageAccomplishedOverlay.setVisibility(vmTodoFormedVisibility);
-            e0_2.Z(this.habitPageDescriptionEdittext, vmTodoDescription);
+            TextViewBindingAdapter.setText(this.habitPageDescriptionEdittext, vmTodoDescription);
             this.mboundView13.setVisibility(vmTodoIsEmptyIntervalsVisibility);
             this.mboundView14.setVisibility(vmTodoNotEmptyIntervalsVisibility);
             this.mboundView17.setVisibility(vmTodoParentGoalInfoVisibility);
             this.mboundView18.setVisibility(vmTodoParentGoalInfoNullVisibility);
             this.mboundView19.setVisibility(vmTodoParentGoalInfoNullVisibility);
             this.mboundView20.setVisibility(vmTodoParentGoalInfoVisibility);
-            e0_2.Z(this.mboundView23, vmTodoNote);
+            TextViewBindingAdapter.setText(this.mboundView23, vmTodoNote);
             this.mboundView24.setTextColor(textColor);
             this.mboundView27.setVisibility(vmTodoNotFormedVisibility);
         }
@@ -826,7 +825,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         if ((dirtyFlags & 0xc000L) != 0) {
             // api target 1
 
-            e0_2.a0(this.habitPageDescriptionEdittext, vmVmOnDescriptionChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null);
+            TextViewBindingAdapter.setTextWatcher(this.habitPageDescriptionEdittext, vmVmOnDescriptionChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null);
             this.habitRepeatSettingDayofweekFriday.setViewModel(vmVm);
             this.habitRepeatSettingDayofweekMonday.setViewModel(vmVm);
             this.habitRepeatSettingDayofweekSaturday.setViewModel(vmVm);
@@ -839,13 +838,13 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         if ((dirtyFlags & 0xc004L) != 0) {
             // api target 1
 
-            this.habitRepeatSettingDayofweekFriday.setSelected(vmSelectedDaysContainsFriday);
-            this.habitRepeatSettingDayofweekMonday.setSelected(vmSelectedDaysContainsMonday);
-            this.habitRepeatSettingDayofweekSaturday.setSelected(vmSelectedDaysContainsSaturday);
-            this.habitRepeatSettingDayofweekSunday.setSelected(vmSelectedDaysContainsSunday);
-            this.habitRepeatSettingDayofweekThursday.setSelected(vmSelectedDaysContainsThursday);
-            this.habitRepeatSettingDayofweekTuesday.setSelected(vmSelectedDaysContainsTuesday);
-            this.habitRepeatSettingDayofweekWednesday.setSelected(vmSelectedDaysContainsWednesday);
+            this.habitRepeatSettingDayofweekFriday.setIsSelected(vmSelectedDaysContainsFriday);
+            this.habitRepeatSettingDayofweekMonday.setIsSelected(vmSelectedDaysContainsMonday);
+            this.habitRepeatSettingDayofweekSaturday.setIsSelected(vmSelectedDaysContainsSaturday);
+            this.habitRepeatSettingDayofweekSunday.setIsSelected(vmSelectedDaysContainsSunday);
+            this.habitRepeatSettingDayofweekThursday.setIsSelected(vmSelectedDaysContainsThursday);
+            this.habitRepeatSettingDayofweekTuesday.setIsSelected(vmSelectedDaysContainsTuesday);
+            this.habitRepeatSettingDayofweekWednesday.setIsSelected(vmSelectedDaysContainsWednesday);
         }
         // View 9 gets both the reminder text and its visibility, so a cleared reminder also hides
         // the old text.
@@ -855,23 +854,23 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
             this.mboundView10.setVisibility(reminderNotSetVisibility);
             this.mboundView11.setVisibility(reminderNotSetVisibility);
             this.mboundView12.setVisibility(reminderSetVisibility);
-            e0_2.Z(this.mboundView9, vmReminderText1);
+            TextViewBindingAdapter.setText(this.mboundView9, vmReminderText1);
             this.mboundView9.setVisibility(reminderTextVisibility);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
             // api target 1
 
-            e0_2.Z(this.mboundView17, vmRepeatText1);
+            TextViewBindingAdapter.setText(this.mboundView17, vmRepeatText1);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
             // api target 1
 
-            e0_2.Z(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxVmCheckCount21);
+            TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxVmCheckCount21);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
             // api target 1
 
-            e0_2.Z(this.mboundView7, vmDreamText1);
+            TextViewBindingAdapter.setText(this.mboundView7, vmDreamText1);
         }
         // Cards run after accent color, model and selection were set on them above, so they bind
         // the values from this same pass.
@@ -1051,7 +1050,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
         }
     }
     // Listeners
-    public static class OnTextChangedImpl implements c_2 {
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged {
         /**
          * Set through setValue before the object is handed out. In the shown code it is only
          * handed out after setValue with a non-null model.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBindingKtx;
 
-import com.bumptech.glide.d_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.calsazo.domain.feature.todo.model.ParentGoalInfo;
 import com.calsazo.domain.feature.todo.model.Todo;
 import com.calsazo.calsazo.R;
@@ -14,13 +14,12 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import textlisteners.TextChangedListener;
 
 public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyHabitSettingBinding implements com.calsazo.calsazo.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.n_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -88,7 +87,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
     public FragmentFrequencyHabitSettingBindingImpl(View root) {
         // 38 slots, indices 0 to 37. Views listed in sViewsWithIds take slots 34 to 37; the rest
         // take the index given by their layout tag.
-        this(root, androidx.databinding.ViewDataBinding.v(root, 38, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 38, sIncludes, sViewsWithIds));
     }
     private FragmentFrequencyHabitSettingBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -231,7 +230,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVmTitleLiveData((StateFlow<?>) object, fieldId);
@@ -574,16 +573,16 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
             OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView9, mCallback259);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextBindingAdapter.setText(this.habitFormButton, formButtonText);
+            TextViewBindingAdapter.setText(this.habitFormButton, formButtonText);
             this.habitPageAccomplishedOverlay.setVisibility(accomplishedOverlayVisibility);
-            TextBindingAdapter.setText(this.habitPageDescriptionEdittext, description);
+            TextViewBindingAdapter.setText(this.habitPageDescriptionEdittext, description);
             this.mboundView20.setVisibility(reminderTimesEmptyVisibility);
             this.mboundView21.setVisibility(reminderTimesVisibility);
             this.mboundView24.setVisibility(parentGoalVisibility);
             this.mboundView25.setVisibility(noParentGoalVisibility);
             this.mboundView26.setVisibility(noParentGoalVisibility);
             this.mboundView27.setVisibility(parentGoalVisibility);
-            TextBindingAdapter.setText(this.mboundView29, note);
+            TextViewBindingAdapter.setText(this.mboundView29, note);
             this.mboundView30.setTextColor(accomplishTextColor);
             this.mboundView33.setVisibility(accomplishButtonVisibility);
         }
@@ -596,19 +595,19 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
         // The watcher is swapped only when the view model changes or everything is invalidated,
         // not on each description update.
         if ((dirtyFlags & 0x300L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.habitPageDescriptionEdittext, descriptionWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(this.habitPageDescriptionEdittext, descriptionWatcher, null);
         }
         // 0x380 leaves out the color bit, so the selection state is pushed only on frequency, view
         // model or full invalidate. The pairs run mboundView5 to mboundView11 for frequencies 1 to
         // 7.
         if ((dirtyFlags & 0x380L) != 0) {
-            d_2.u(this.mboundView10, frequencyIs6);
-            d_2.u(this.mboundView11, frequencyIs7);
-            d_2.u(this.mboundView5, frequencyIs1);
-            d_2.u(this.mboundView6, frequencyIs2);
-            d_2.u(this.mboundView7, frequencyIs3);
-            d_2.u(this.mboundView8, frequencyIs4);
-            d_2.u(this.mboundView9, frequencyIs5);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView10, frequencyIs6);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView11, frequencyIs7);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView5, frequencyIs1);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView6, frequencyIs2);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView7, frequencyIs3);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView8, frequencyIs4);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView9, frequencyIs5);
         }
         if (frequencyDirty) {
             com.calsazo.calsazo.global.BindingAdapters.setRadioValue(this.mboundView10, frequency6Color);
@@ -620,27 +619,27 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
             com.calsazo.calsazo.global.BindingAdapters.setRadioValue(this.mboundView9, frequency5Color);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextBindingAdapter.setText(this.mboundView13, countText);
+            TextViewBindingAdapter.setText(this.mboundView13, countText);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextBindingAdapter.setText(this.mboundView14, title);
+            TextViewBindingAdapter.setText(this.mboundView14, title);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextBindingAdapter.setText(this.mboundView16, reminder);
+            TextViewBindingAdapter.setText(this.mboundView16, reminder);
             this.mboundView16.setVisibility(reminderTextVisibility);
             this.mboundView17.setVisibility(noReminderVisibility);
             this.mboundView18.setVisibility(noReminderVisibility);
             this.mboundView19.setVisibility(reminderPresentVisibility);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextBindingAdapter.setText(this.mboundView24, dueDate);
+            TextViewBindingAdapter.setText(this.mboundView24, dueDate);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, goal);
+            TextViewBindingAdapter.setText(this.mboundView4, goal);
         }
     }
     // Listener Stub Implementations
-    public static class OnTextChangedImpl implements TextChangedListener {
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged {
         private com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel value;
         public final OnTextChangedImpl setValue(com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel value) {
             this.value = value;

@@ -2,7 +2,6 @@ package com.calsazo.calsazo.databinding;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
-import android.support.v4.media.b_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,9 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.n_2;
-import androidx.databinding.p_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBindingKtx;
 
 import com.calsazo.domain.feature.todo.model.Todo;
 import com.calsazo.calsazo.R;
@@ -24,23 +21,22 @@ import com.calsazo.calsazo.feature.todo.viewmodel.StreakMonthlyViewModelKt;
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel;
 import com.calsazo.calsazo.global.BindingAdapters;
 import com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt;
-import com.google.android.gms.internal.ads.pq1;
 import com.google.android.material.card.MaterialCardView;
 import com.kizitonwose.calendar.view.CalendarView;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Map;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
-import drawable.DrawableTinter;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBinding implements com.calsazo.calsazo.generated.callback.OnClickListener.Listener {
 
-    private static final n_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -107,7 +103,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
 
     public FragmentHabitProgressBindingImpl(View root) {
         // The bindings array is indexed 0 to 52, one slot per captured view.
-        this(root, p_2.v(root, 53, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 53, sIncludes, sViewsWithIds));
     }
     private FragmentHabitProgressBindingImpl(View root, Object[] bindings) {
         // Slots 2, 20, 21, 22 and 50 to 52 go to the base class. Every other slot from 0 to 49 is
@@ -227,7 +223,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         mCallback53 = new com.calsazo.calsazo.generated.callback.OnClickListener(this, 4);
         mCallback50 = new com.calsazo.calsazo.generated.callback.OnClickListener(this, 1);
         mCallback51 = new com.calsazo.calsazo.generated.callback.OnClickListener(this, 2);
-        t();
+        invalidateAll();
     }
 
     /**
@@ -235,15 +231,15 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
      * that bit, so the next pass redoes every binding, the listeners included.
      */
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x800000L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -266,8 +262,8 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        d(64);
-        y();
+        notifyPropertyChanged(64);
+        requestRebind();
     }
     /**
      * Bit 20 is in every vm mask (0x9000xx), so all vm values are reread and registered on the new
@@ -279,8 +275,8 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        d(68);
-        y();
+        notifyPropertyChanged(68);
+        requestRebind();
     }
 
     /**
@@ -289,7 +285,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
      * month buttons, makes the click do nothing.
      */
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -305,8 +301,8 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
                         if (vm != null) {
                             CalendarView calendarView = this.calendarView;
                             if (calendarView != null) {
-                                calendarView.u0();
-                                vm.onNextMonthClick(this.calendarView.u0());
+                                calendarView.findFirstVisibleMonth();
+                                vm.onNextMonthClick(this.calendarView.findFirstVisibleMonth());
                             }
                         }
                     }
@@ -321,8 +317,8 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
                 if (vm != null) {
                     CalendarView calendarView = this.calendarView;
                     if (calendarView != null) {
-                        calendarView.u0();
-                        vm.onPreviousMonthClick(this.calendarView.u0());
+                        calendarView.findFirstVisibleMonth();
+                        vm.onPreviousMonthClick(this.calendarView.findFirstVisibleMonth());
                     }
                 }
             }
@@ -335,48 +331,48 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmCheckAchieveRate((ObservableValue) object, fieldId);
+                return onChangeVmCheckAchieveRate((StateFlow) object, fieldId);
             case 1 :
-                return onChangeVmCheckedToday((ObservableValue) object, fieldId);
+                return onChangeVmCheckedToday((StateFlow) object, fieldId);
             case 2 :
-                return onChangeVmCheckInBarDataList((ObservableValue) object, fieldId);
+                return onChangeVmCheckInBarDataList((StateFlow) object, fieldId);
             case 3 :
-                return onChangeVmAverageRateLast5Weeks((ObservableValue) object, fieldId);
+                return onChangeVmAverageRateLast5Weeks((StateFlow) object, fieldId);
             case 4 :
-                return onChangeVmCurrentStreak((ObservableValue) object, fieldId);
+                return onChangeVmCurrentStreak((StateFlow) object, fieldId);
             case 5 :
-                return onChangeVmMonthlyAchieveRate((ObservableValue) object, fieldId);
+                return onChangeVmMonthlyAchieveRate((StateFlow) object, fieldId);
             case 6 :
-                return onChangeVmMaxStreak((ObservableValue) object, fieldId);
+                return onChangeVmMaxStreak((StateFlow) object, fieldId);
             case 7 :
-                return onChangeVmCheckIn6month((ObservableValue) object, fieldId);
+                return onChangeVmCheckIn6month((StateFlow) object, fieldId);
             case 8 :
-                return onChangeVmStreakRecord((ObservableValue) object, fieldId);
+                return onChangeVmStreakRecord((StateFlow) object, fieldId);
             case 9 :
-                return onChangeVmMissCount((ObservableValue) object, fieldId);
+                return onChangeVmMissCount((StateFlow) object, fieldId);
             case 10 :
-                return onChangeVmSkipCount((ObservableValue) object, fieldId);
+                return onChangeVmSkipCount((StateFlow) object, fieldId);
             case 11 :
-                return onChangeVmProgressTitle((ObservableValue) object, fieldId);
+                return onChangeVmProgressTitle((StateFlow) object, fieldId);
             case 12 :
-                return onChangeVmIsEmpty((ObservableValue) object, fieldId);
+                return onChangeVmIsEmpty((StateFlow) object, fieldId);
             case 13 :
-                return onChangeVmSelectedDate((ObservableValue) object, fieldId);
+                return onChangeVmSelectedDate((StateFlow) object, fieldId);
             case 14 :
-                return onChangeVmTitle((ObservableValue) object, fieldId);
+                return onChangeVmTitle((StateFlow) object, fieldId);
             case 15 :
-                return onChangeVmAchieveRate((ObservableValue) object, fieldId);
+                return onChangeVmAchieveRate((StateFlow) object, fieldId);
             case 16 :
-                return onChangeVmCurrentStreakViewModel((ObservableValue) object, fieldId);
+                return onChangeVmCurrentStreakViewModel((StateFlow) object, fieldId);
             case 17 :
-                return onChangeTodoDetailVmProgressColor((ObservableValue) object, fieldId);
+                return onChangeTodoDetailVmProgressColor((StateFlow) object, fieldId);
             case 18 :
-                return onChangeVmCheckCount((ObservableValue) object, fieldId);
+                return onChangeVmCheckCount((StateFlow) object, fieldId);
             case 19 :
-                return onChangeVmCheckedTotalDays((ObservableValue) object, fieldId);
+                return onChangeVmCheckedTotalDays((StateFlow) object, fieldId);
         }
         return false;
     }
@@ -384,7 +380,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
      * Slot 0. The handlers below repeat this shape, each with the bit that appears in the mask of
      * its block in k().
      */
-    private boolean onChangeVmCheckAchieveRate(ObservableValue VmCheckAchieveRate, int fieldId) {
+    private boolean onChangeVmCheckAchieveRate(StateFlow VmCheckAchieveRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -393,7 +389,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmCheckedToday(ObservableValue VmCheckedToday, int fieldId) {
+    private boolean onChangeVmCheckedToday(StateFlow VmCheckedToday, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -402,7 +398,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmCheckInBarDataList(ObservableValue VmCheckInBarDataList, int fieldId) {
+    private boolean onChangeVmCheckInBarDataList(StateFlow VmCheckInBarDataList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -411,7 +407,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmAverageRateLast5Weeks(ObservableValue VmAverageRateLast5Weeks, int fieldId) {
+    private boolean onChangeVmAverageRateLast5Weeks(StateFlow VmAverageRateLast5Weeks, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -420,7 +416,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmCurrentStreak(ObservableValue VmCurrentStreak, int fieldId) {
+    private boolean onChangeVmCurrentStreak(StateFlow VmCurrentStreak, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -429,7 +425,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmMonthlyAchieveRate(ObservableValue VmMonthlyAchieveRate, int fieldId) {
+    private boolean onChangeVmMonthlyAchieveRate(StateFlow VmMonthlyAchieveRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -438,7 +434,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmMaxStreak(ObservableValue VmMaxStreak, int fieldId) {
+    private boolean onChangeVmMaxStreak(StateFlow VmMaxStreak, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -447,7 +443,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmCheckIn6month(ObservableValue VmCheckIn6month, int fieldId) {
+    private boolean onChangeVmCheckIn6month(StateFlow VmCheckIn6month, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -456,7 +452,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmStreakRecord(ObservableValue VmStreakRecord, int fieldId) {
+    private boolean onChangeVmStreakRecord(StateFlow VmStreakRecord, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -465,7 +461,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmMissCount(ObservableValue VmMissCount, int fieldId) {
+    private boolean onChangeVmMissCount(StateFlow VmMissCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -474,7 +470,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmSkipCount(ObservableValue VmSkipCount, int fieldId) {
+    private boolean onChangeVmSkipCount(StateFlow VmSkipCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -483,7 +479,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmProgressTitle(ObservableValue VmProgressTitle, int fieldId) {
+    private boolean onChangeVmProgressTitle(StateFlow VmProgressTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -492,7 +488,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmIsEmpty(ObservableValue VmIsEmpty, int fieldId) {
+    private boolean onChangeVmIsEmpty(StateFlow VmIsEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -501,7 +497,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmSelectedDate(ObservableValue VmSelectedDate, int fieldId) {
+    private boolean onChangeVmSelectedDate(StateFlow VmSelectedDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -510,7 +506,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmTitle(ObservableValue VmTitle, int fieldId) {
+    private boolean onChangeVmTitle(StateFlow VmTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -519,7 +515,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmAchieveRate(ObservableValue VmAchieveRate, int fieldId) {
+    private boolean onChangeVmAchieveRate(StateFlow VmAchieveRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -528,7 +524,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmCurrentStreakViewModel(ObservableValue VmCurrentStreakViewModel, int fieldId) {
+    private boolean onChangeVmCurrentStreakViewModel(StateFlow VmCurrentStreakViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -537,7 +533,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeTodoDetailVmProgressColor(ObservableValue TodoDetailVmProgressColor, int fieldId) {
+    private boolean onChangeTodoDetailVmProgressColor(StateFlow TodoDetailVmProgressColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -546,7 +542,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmCheckCount(ObservableValue VmCheckCount, int fieldId) {
+    private boolean onChangeVmCheckCount(StateFlow VmCheckCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -555,7 +551,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
         return false;
     }
-    private boolean onChangeVmCheckedTotalDays(ObservableValue VmCheckedTotalDays, int fieldId) {
+    private boolean onChangeVmCheckedTotalDays(StateFlow VmCheckedTotalDays, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -566,7 +562,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
     }
 
     @Override
-    public final void k() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared in one locked step. A change that lands while this pass
         // runs sets a fresh bit for the next pass instead of being wiped by the reset.
@@ -623,14 +619,14 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         if ((dirtyFlags & 0x9dffffL) != 0L) {
 
             if ((dirtyFlags & 0x900001L) != 0L) {
-                ObservableValue vmCheckAchieveRate = null;
+                StateFlow vmCheckAchieveRate = null;
                 if (vm != null) {
                     vmCheckAchieveRate = vm.getCheckAchieveRate();
                 }
                 // Slot 0 here is the same slot as case 0 in w(), whose handler sets bit 0x1 of
                 // this block's mask. Each block below keeps that pairing: slot n with bit 1L << n.
-                t_2.a(this, 0, vmCheckAchieveRate);
-                checkAchieveRate = p_2.A(vmCheckAchieveRate != null ? (Integer) vmCheckAchieveRate.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmCheckAchieveRate);
+                checkAchieveRate = ViewDataBinding.safeUnbox(vmCheckAchieveRate != null ? (Integer) vmCheckAchieveRate.getValue() : null);
                 // One value feeds two views: mboundView16 gets it as an int and mboundView8 gets
                 // it as text.
                 checkAchieveRateText = String.valueOf(checkAchieveRate);
@@ -640,12 +636,12 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
             // before today's check-in, mboundView25 after it.
             long checkedTodayFlags = dirtyFlags & 0x900002L;
             if (checkedTodayFlags != 0L) {
-                ObservableValue vmCheckedToday = null;
+                StateFlow vmCheckedToday = null;
                 if (vm != null) {
                     vmCheckedToday = vm.getCheckedToday();
                 }
-                t_2.a(this, 1, vmCheckedToday);
-                boolean checkedToday = p_2.B(vmCheckedToday != null ? (Boolean) vmCheckedToday.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmCheckedToday);
+                boolean checkedToday = ViewDataBinding.safeUnbox(vmCheckedToday != null ? (Boolean) vmCheckedToday.getValue() : null);
                 if (checkedTodayFlags != 0L) {
                     dirtyFlags |= checkedToday ? 570425344L : 285212672L;
                 }
@@ -657,11 +653,11 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
             // null item leaves that day's count and percent at 0. A map holding only MONDAY gives
             // six bars at 0 and their texts built from 0.
             if ((dirtyFlags & 0x900004L) != 0L) {
-                ObservableValue vmCheckInBarDataList = null;
+                StateFlow vmCheckInBarDataList = null;
                 if (vm != null) {
                     vmCheckInBarDataList = vm.getCheckInBarDataList();
                 }
-                t_2.a(this, 2, vmCheckInBarDataList);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, vmCheckInBarDataList);
                 Map checkInBarData = null;
                 if (vmCheckInBarDataList != null) {
                     checkInBarData = (Map) vmCheckInBarDataList.getValue();
@@ -719,108 +715,108 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
                 }
                 // Each day's count is paired with " times" and each percent with "%". The percent
                 // ints stay separate from the texts because they also size the bars.
-                saturdayCountText = b_2.g(saturdayCount, " times");
-                saturdayPercentText = b_2.g(saturdayPercent, "%");
-                thursdayPercentText = b_2.g(thursdayPercent, "%");
-                thursdayCountText = b_2.g(thursdayCount, " times");
-                sundayCountText = b_2.g(sundayCount, " times");
-                sundayPercentText = b_2.g(sundayPercent, "%");
-                mondayCountText = b_2.g(mondayCount, " times");
-                mondayPercentText = b_2.g(mondayPercent, "%");
-                tuesdayPercentText = b_2.g(tuesdayPercent, "%");
-                tuesdayCountText = b_2.g(tuesdayCount, " times");
-                wednesdayCountText = b_2.g(wednesdayCount, " times");
-                wednesdayPercentText = b_2.g(wednesdayPercent, "%");
-                fridayCountText = b_2.g(fridayCount, " times");
-                fridayPercentText = b_2.g(fridayPercent, "%");
+                saturdayCountText = saturdayCount + " times";
+                saturdayPercentText = saturdayPercent + "%";
+                thursdayPercentText = thursdayPercent + "%";
+                thursdayCountText = thursdayCount + " times";
+                sundayCountText = sundayCount + " times";
+                sundayPercentText = sundayPercent + "%";
+                mondayCountText = mondayCount + " times";
+                mondayPercentText = mondayPercent + "%";
+                tuesdayPercentText = tuesdayPercent + "%";
+                tuesdayCountText = tuesdayCount + " times";
+                wednesdayCountText = wednesdayCount + " times";
+                wednesdayPercentText = wednesdayPercent + "%";
+                fridayCountText = fridayCount + " times";
+                fridayPercentText = fridayPercent + "%";
             }
 
             if ((dirtyFlags & 0x900008L) != 0L) {
-                ObservableValue vmAverageRateLast5Weeks = null;
+                StateFlow vmAverageRateLast5Weeks = null;
                 if (vm != null) {
                     vmAverageRateLast5Weeks = vm.getAverageRateLast5Weeks();
                 }
-                t_2.a(this, 3, vmAverageRateLast5Weeks);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 3, vmAverageRateLast5Weeks);
                 // The label is fixed text. When vm or its value is absent, null is passed in its
                 // place.
-                averageRateText = pq1.i("Average rate over 5 weeks : ", vmAverageRateLast5Weeks != null ? (String) vmAverageRateLast5Weeks.getValue() : null);
+                averageRateText = "Average rate over 5 weeks : " + (vmAverageRateLast5Weeks != null ? (String) vmAverageRateLast5Weeks.getValue() : null);
             }
 
             if ((dirtyFlags & 0x900010L) != 0L) {
-                ObservableValue vmCurrentStreak = null;
+                StateFlow vmCurrentStreak = null;
                 if (vm != null) {
                     vmCurrentStreak = vm.getCurrentStreak();
                 }
-                t_2.a(this, 4, vmCurrentStreak);
-                currentStreak = p_2.A(vmCurrentStreak != null ? (Integer) vmCurrentStreak.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, vmCurrentStreak);
+                currentStreak = ViewDataBinding.safeUnbox(vmCurrentStreak != null ? (Integer) vmCurrentStreak.getValue() : null);
             }
 
             if ((dirtyFlags & 0x900020L) != 0L) {
-                ObservableValue vmMonthlyAchieveRate = null;
+                StateFlow vmMonthlyAchieveRate = null;
                 if (vm != null) {
                     vmMonthlyAchieveRate = vm.getMonthlyAchieveRate();
                 }
-                t_2.a(this, 5, vmMonthlyAchieveRate);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, vmMonthlyAchieveRate);
                 if (vmMonthlyAchieveRate != null) {
                     monthlyAchieveRateValue = (String) vmMonthlyAchieveRate.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x900040L) != 0L) {
-                ObservableValue vmMaxStreak = null;
+                StateFlow vmMaxStreak = null;
                 if (vm != null) {
                     vmMaxStreak = vm.getMaxStreak();
                 }
-                t_2.a(this, 6, vmMaxStreak);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 6, vmMaxStreak);
                 if (vmMaxStreak != null) {
                     maxStreakValue = (String) vmMaxStreak.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x900080L) != 0L) {
-                ObservableValue vmCheckIn6month = null;
+                StateFlow vmCheckIn6month = null;
                 if (vm != null) {
                     vmCheckIn6month = vm.getCheckIn6month();
                 }
-                t_2.a(this, 7, vmCheckIn6month);
-                checkIn6month = p_2.A(vmCheckIn6month != null ? (Integer) vmCheckIn6month.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 7, vmCheckIn6month);
+                checkIn6month = ViewDataBinding.safeUnbox(vmCheckIn6month != null ? (Integer) vmCheckIn6month.getValue() : null);
             }
 
             if ((dirtyFlags & 0x900100L) != 0L) {
-                ObservableValue vmStreakRecord = null;
+                StateFlow vmStreakRecord = null;
                 if (vm != null) {
                     vmStreakRecord = vm.getStreakRecord();
                 }
-                t_2.a(this, 8, vmStreakRecord);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 8, vmStreakRecord);
                 if (vmStreakRecord != null) {
                     streakRecordValue = (Integer) vmStreakRecord.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x900200L) != 0L) {
-                ObservableValue vmMissCount = null;
+                StateFlow vmMissCount = null;
                 if (vm != null) {
                     vmMissCount = vm.getMissCount();
                 }
-                t_2.a(this, 9, vmMissCount);
-                missCount = p_2.A(vmMissCount != null ? (Integer) vmMissCount.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 9, vmMissCount);
+                missCount = ViewDataBinding.safeUnbox(vmMissCount != null ? (Integer) vmMissCount.getValue() : null);
             }
 
             if ((dirtyFlags & 0x900400L) != 0L) {
-                ObservableValue vmSkipCount = null;
+                StateFlow vmSkipCount = null;
                 if (vm != null) {
                     vmSkipCount = vm.getSkipCount();
                 }
-                t_2.a(this, 10, vmSkipCount);
-                skipCount = p_2.A(vmSkipCount != null ? (Integer) vmSkipCount.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 10, vmSkipCount);
+                skipCount = ViewDataBinding.safeUnbox(vmSkipCount != null ? (Integer) vmSkipCount.getValue() : null);
             }
 
             if ((dirtyFlags & 0x900800L) != 0L) {
-                ObservableValue vmProgressTitle = null;
+                StateFlow vmProgressTitle = null;
                 if (vm != null) {
                     vmProgressTitle = vm.getProgressTitle();
                 }
-                t_2.a(this, 11, vmProgressTitle);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 11, vmProgressTitle);
                 if (vmProgressTitle != null) {
                     progressTitleValue = (String) vmProgressTitle.getValue();
                 }
@@ -828,12 +824,12 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
 
             long isEmptyFlags = dirtyFlags & 0x901000L;
             if (isEmptyFlags != 0L) {
-                ObservableValue vmIsEmpty = null;
+                StateFlow vmIsEmpty = null;
                 if (vm != null) {
                     vmIsEmpty = vm.isEmpty();
                 }
-                t_2.a(this, 12, vmIsEmpty);
-                boolean isEmpty = p_2.B(vmIsEmpty != null ? (Boolean) vmIsEmpty.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 12, vmIsEmpty);
+                boolean isEmpty = ViewDataBinding.safeUnbox(vmIsEmpty != null ? (Boolean) vmIsEmpty.getValue() : null);
                 if (isEmptyFlags != 0L) {
                     dirtyFlags |= isEmpty ? 34359738368L : 17179869184L;
                 }
@@ -843,11 +839,11 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
 
             long selectedDateFlags = dirtyFlags & 0x902000L;
             if (selectedDateFlags != 0L) {
-                ObservableValue vmSelectedDate = null;
+                StateFlow vmSelectedDate = null;
                 if (vm != null) {
                     vmSelectedDate = vm.getSelectedDate();
                 }
-                t_2.a(this, 13, vmSelectedDate);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 13, vmSelectedDate);
                 Todo selectedTodo = null;
                 if (vmSelectedDate != null) {
                     selectedTodo = (Todo) vmSelectedDate.getValue();
@@ -868,69 +864,69 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
             }
 
             if ((dirtyFlags & 0x904000L) != 0L) {
-                ObservableValue vmTitle = null;
+                StateFlow vmTitle = null;
                 if (vm != null) {
                     vmTitle = vm.getTitle();
                 }
-                t_2.a(this, 14, vmTitle);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 14, vmTitle);
                 if (vmTitle != null) {
                     titleValue = (String) vmTitle.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x908000L) != 0L) {
-                ObservableValue vmAchieveRate = null;
+                StateFlow vmAchieveRate = null;
                 if (vm != null) {
                     vmAchieveRate = vm.getAchieveRate();
                 }
-                t_2.a(this, 15, vmAchieveRate);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 15, vmAchieveRate);
                 if (vmAchieveRate != null) {
                     achieveRateValue = (Integer) vmAchieveRate.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x910000L) != 0L) {
-                ObservableValue vmCurrentStreakViewModel = null;
+                StateFlow vmCurrentStreakViewModel = null;
                 if (vm != null) {
                     vmCurrentStreakViewModel = vm.getCurrentStreakViewModel();
                 }
-                t_2.a(this, 16, vmCurrentStreakViewModel);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 16, vmCurrentStreakViewModel);
                 if (vmCurrentStreakViewModel != null) {
                     currentStreakViewModelValue = (Integer) vmCurrentStreakViewModel.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x940000L) != 0L) {
-                ObservableValue vmCheckCount = null;
+                StateFlow vmCheckCount = null;
                 if (vm != null) {
                     vmCheckCount = vm.getCheckCount();
                 }
-                t_2.a(this, 18, vmCheckCount);
-                checkCount = p_2.A(vmCheckCount != null ? (Integer) vmCheckCount.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 18, vmCheckCount);
+                checkCount = ViewDataBinding.safeUnbox(vmCheckCount != null ? (Integer) vmCheckCount.getValue() : null);
             }
 
             if ((dirtyFlags & 0x980000L) != 0L) {
-                ObservableValue vmCheckedTotalDays = null;
+                StateFlow vmCheckedTotalDays = null;
                 if (vm != null) {
                     vmCheckedTotalDays = vm.getCheckedTotalDays();
                 }
-                t_2.a(this, 19, vmCheckedTotalDays);
-                checkedTotalDays = p_2.A(vmCheckedTotalDays != null ? (Integer) vmCheckedTotalDays.getValue() : null);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 19, vmCheckedTotalDays);
+                checkedTotalDays = ViewDataBinding.safeUnbox(vmCheckedTotalDays != null ? (Integer) vmCheckedTotalDays.getValue() : null);
             }
         }
 
         int progressColor = 0;
         Integer progressColorValue = null;
         if ((dirtyFlags & 0xa20000L) != 0L) {
-            ObservableValue todoDetailVmProgressColor = null;
+            StateFlow todoDetailVmProgressColor = null;
             if (todoDetailVm != null) {
                 todoDetailVmProgressColor = todoDetailVm.getProgressColor();
             }
-            t_2.a(this, 17, todoDetailVmProgressColor);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 17, todoDetailVmProgressColor);
             if (todoDetailVmProgressColor != null) {
                 progressColorValue = (Integer) todoDetailVmProgressColor.getValue();
             }
-            progressColor = p_2.A(progressColorValue);
+            progressColor = ViewDataBinding.safeUnbox(progressColorValue);
         }
 
         // the complete button is hidden once the todo is accomplished or has an end date
@@ -947,7 +943,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         }
 
         if ((dirtyFlags & 0x900800L) != 0L) {
-            TextBindings.setText(mboundView1, progressTitleValue);
+            TextViewBindingAdapter.setText(mboundView1, progressTitleValue);
         }
         // streakRecordValue, achieveRateValue and currentStreakViewModelValue stay Integer and may
         // be null; the other counts were turned into ints when read.
@@ -958,7 +954,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
             BindingAdapters.setIntegerText(mboundView11, streakRecordValue);
         }
         if ((dirtyFlags & 0x900020L) != 0L) {
-            TextBindings.setText(mboundView12, monthlyAchieveRateValue);
+            TextViewBindingAdapter.setText(mboundView12, monthlyAchieveRateValue);
         }
         if ((dirtyFlags & 0x900400L) != 0L) {
             BindingAdapters.setIntText(mboundView13, skipCount);
@@ -967,11 +963,11 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
             BindingAdapters.setIntegerText(mboundView14, achieveRateValue);
         }
         if ((dirtyFlags & 0x900040L) != 0L) {
-            TextBindings.setText(mboundView15, maxStreakValue);
+            TextViewBindingAdapter.setText(mboundView15, maxStreakValue);
         }
         if ((dirtyFlags & 0x900001L) != 0L) {
             BindingAdapters.setIntText(mboundView16, checkAchieveRate);
-            TextBindings.setText(mboundView8, checkAchieveRateText);
+            TextViewBindingAdapter.setText(mboundView8, checkAchieveRateText);
         }
         if ((dirtyFlags & 0x980000L) != 0L) {
             BindingAdapters.setIntText(mboundView17, checkedTotalDays);
@@ -983,7 +979,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
             BindingAdapters.setIntText(mboundView19, checkIn6month);
         }
         if ((dirtyFlags & 0x900008L) != 0L) {
-            TextBindings.setText(mboundView23, averageRateText);
+            TextViewBindingAdapter.setText(mboundView23, averageRateText);
         }
         if ((dirtyFlags & 0xa20000L) != 0L) {
             mboundView23.setTextColor(progressColor);
@@ -1020,7 +1016,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
                 // layers, with the progress layer at index 1.
                 Drawable progressLayer = layerDrawable.getDrawable(1);
                 if (progressLayer != null) {
-                    DrawableTinter.setTint(progressLayer, tintColor);
+                    DrawableCompat.setTint(progressLayer, tintColor);
                 }
             }
         }
@@ -1038,23 +1034,23 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
             StreakMonthlyViewModelKt.setBarPercent(mboundView30, thursdayPercent);
             StreakMonthlyViewModelKt.setBarPercent(mboundView31, fridayPercent);
             StreakMonthlyViewModelKt.setBarPercent(mboundView32, saturdayPercent);
-            TextBindings.setText(mboundView33, sundayCountText);
-            TextBindings.setText(mboundView34, sundayPercentText);
-            TextBindings.setText(mboundView35, mondayCountText);
-            TextBindings.setText(mboundView36, mondayPercentText);
-            TextBindings.setText(mboundView37, tuesdayCountText);
-            TextBindings.setText(mboundView38, tuesdayPercentText);
-            TextBindings.setText(mboundView39, wednesdayCountText);
-            TextBindings.setText(mboundView40, wednesdayPercentText);
-            TextBindings.setText(mboundView41, thursdayCountText);
-            TextBindings.setText(mboundView42, thursdayPercentText);
-            TextBindings.setText(mboundView43, fridayCountText);
-            TextBindings.setText(mboundView44, fridayPercentText);
-            TextBindings.setText(mboundView45, saturdayCountText);
-            TextBindings.setText(mboundView46, saturdayPercentText);
+            TextViewBindingAdapter.setText(mboundView33, sundayCountText);
+            TextViewBindingAdapter.setText(mboundView34, sundayPercentText);
+            TextViewBindingAdapter.setText(mboundView35, mondayCountText);
+            TextViewBindingAdapter.setText(mboundView36, mondayPercentText);
+            TextViewBindingAdapter.setText(mboundView37, tuesdayCountText);
+            TextViewBindingAdapter.setText(mboundView38, tuesdayPercentText);
+            TextViewBindingAdapter.setText(mboundView39, wednesdayCountText);
+            TextViewBindingAdapter.setText(mboundView40, wednesdayPercentText);
+            TextViewBindingAdapter.setText(mboundView41, thursdayCountText);
+            TextViewBindingAdapter.setText(mboundView42, thursdayPercentText);
+            TextViewBindingAdapter.setText(mboundView43, fridayCountText);
+            TextViewBindingAdapter.setText(mboundView44, fridayPercentText);
+            TextViewBindingAdapter.setText(mboundView45, saturdayCountText);
+            TextViewBindingAdapter.setText(mboundView46, saturdayPercentText);
         }
         if ((dirtyFlags & 0x904000L) != 0L) {
-            TextBindings.setText(mboundView3, titleValue);
+            TextViewBindingAdapter.setText(mboundView3, titleValue);
         }
         // mboundView3 also takes its text and color from other blocks. Only its visibility comes
         // from here, through the end date. mboundView4 follows the accomplished-or-ended rule

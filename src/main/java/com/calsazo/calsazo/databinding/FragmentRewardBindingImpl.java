@@ -242,7 +242,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
 
     public FragmentRewardBindingImpl(@NonNull View root) {
         // 89 slots cover indices 0 to 88. The highest, 88, is mission_gold_key_reward_text_view.
-        this(root, v(root, 89, sIncludes, sViewsWithIds));
+        this(root, mapBindings(root, 89, sIncludes, sViewsWithIds));
     }
     private FragmentRewardBindingImpl(View root, Object[] bindings) {
         // Superclass fields take the id'd views by slot. A wrong index or type here fails with a
@@ -481,7 +481,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the registration slot and the bit index. Case 9 pairs with slot 9 and
         // bit 0x200 (1L << 9). Ids with no case return false, so nothing is rebound.
         switch (localFieldId) {
@@ -1970,28 +1970,28 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
         // invalidateAll. setVm does not reattach them, because each callback reads mVm when
         // clicked.
         if ((dirtyFlags & 0x2000000000000000L) != 0) {
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.foraFriendsButton, this.mCallback141);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView1, this.mCallback140);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView11, this.mCallback147);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView14, this.mCallback148);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView16, this.mCallback149);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView22, this.mCallback150);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView25, this.mCallback151);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView31, this.mCallback152);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView34, this.mCallback153);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView40, this.mCallback154);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView43, this.mCallback155);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView49, this.mCallback156);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView52, this.mCallback157);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView55, this.mCallback158);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView6, this.mCallback143);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView60, this.mCallback159);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView61, this.mCallback160);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView62, this.mCallback161);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView8, this.mCallback145);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.mboundView9, this.mCallback146);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.shopButton, this.mCallback142);
-            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClick(this.stickerShopButton, this.mCallback144);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.foraFriendsButton, this.mCallback141);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView1, this.mCallback140);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView11, this.mCallback147);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView14, this.mCallback148);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView16, this.mCallback149);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView22, this.mCallback150);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView25, this.mCallback151);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView31, this.mCallback152);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView34, this.mCallback153);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView40, this.mCallback154);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView43, this.mCallback155);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView49, this.mCallback156);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView52, this.mCallback157);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView55, this.mCallback158);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView6, this.mCallback143);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView60, this.mCallback159);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView61, this.mCallback160);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView62, this.mCallback161);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView8, this.mCallback145);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView9, this.mCallback146);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.shopButton, this.mCallback142);
+            com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt.setOnThrottleClickListener(this.stickerShopButton, this.mCallback144);
         }
         if ((dirtyFlags & 0x3000000010000000L) != 0) {
             // Texts are set only when their own bit, or bit 60 or 61, is set, so an unchanged
