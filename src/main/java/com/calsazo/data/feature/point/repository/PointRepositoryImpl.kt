@@ -47,7 +47,7 @@ class PointRepositoryImpl(
                 ?: throw Exception("Failed to get reward statuses")
         }.onSuccess {
             // The local point cache is updated only after a successful fetch.
-            PointPreferenceUtils.savePoint(it.point.amount)
+            PointPreferenceUtils.savePoint(it.gritStatuses.amount)
         }.onFailure { logFailure("Failed to get reward statuses", it) }
     }
 
@@ -217,7 +217,7 @@ class PointRepositoryImpl(
                     missionType.name,
                     rewardType.name,
                 )
-            ).data?.toMissionReward() ?: throw Exception("Failed to claim mission reward")
+            ).data?.toMissionRewardData() ?: throw Exception("Failed to claim mission reward")
         }.onFailure { logFailure("Failed to claim mission reward", it) }
 
     override suspend fun openChest(type: ChestType) =

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import tf.n_2
+import com.google.gson.Gson
 
 /**
  * Every suspend method wraps its work in runCatching, so network and mapping exceptions come back
@@ -165,7 +165,7 @@ class PostRepositoryImpl(
                 val user = post.user
                 // Drops the current user's own posts from the following feed. Posts with a null
                 // user are kept. getMyUser is called once per post.
-                !(user != null && user.id == userRepository.getMyUser().id)
+                !(user != null && user.seq == userRepository.getMyUser().id)
             } ?: throw Exception("data is null")
         }
     }
@@ -414,7 +414,7 @@ class PostRepositoryImpl(
     override suspend fun deleteComment(comment: PostComment): Result<Unit> {
         return runCatching {
             postRemoteDataSource.deleteComment(
-                commentSeq = comment.feedCommentSeq ?: throw Exception("data is null")
+                commentSeq = comment.getFeedCommentSeq() ?: throw Exception("data is null")
             )?.data ?: throw Exception("data is null")
         }
     }
@@ -455,7 +455,7 @@ class PostRepositoryImpl(
         return runCatching {
             // A reply without feedCommentSeq fails before any request is sent.
             postRemoteDataSource.deleteReplyComment(
-                commentSeq = comment.feedCommentSeq ?: throw Exception("data is null")
+                commentSeq = comment.getFeedCommentSeq() ?: throw Exception("data is null")
             )?.data ?: throw Exception("data is null")
         }
     }
@@ -634,7 +634,7 @@ class PostRepositoryImpl(
      */
     override fun saveDraft(post: TempPost): Result<Unit> = runCatching {
         preferencesRepository.setString(
-            n_2().j(post),
+            Gson().toJson(post),
             TEMP_POST_KEY
         )
     }
@@ -644,7 +644,7 @@ class PostRepositoryImpl(
         // getDraft agree after a clear.
         return preferencesRepository.getString("", TEMP_POST_KEY).let {
             if (it.isNotEmpty()) {
-                n_2().c(TempPost::class.java, it)
+                Gson().fromJson(it, TempPost::class.java)
             } else null
         }
     }

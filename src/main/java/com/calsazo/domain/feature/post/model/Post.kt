@@ -24,4 +24,5 @@ data class Post(
     val commentCount: Long,
     val emotionCount: Long,
     val emotionUsers: List<PublicUser> = emptyList(),
+    val isDeleted: Boolean = false,
 ) : Serializable

@@ -77,4 +77,12 @@ data class PostComment(
             likedUsers = likedUsers,
             replyCount = replyCount,
         )
+
+    companion object {
+        /** commentViewType of a top-level comment. */
+        const val VIEW_TYPE_COMMENT = 0
+
+        /** commentViewType of a reply. */
+        const val VIEW_TYPE_REPLY = 1
+    }
 }

@@ -21,4 +21,10 @@ sealed class RewardShopData {
         val priceType: PriceType,
         val price: Int,
     ) : RewardShopData()
+
+    /** The shop's header row. */
+    class HeaderItem : RewardShopData()
+
+    /** The row that opens the claim history. */
+    class HistoryButtonItem : RewardShopData()
 }

@@ -1,0 +1,6 @@
+package com.calsazo.data.feature.notification.remote.request
+
+data class UpdatePushTokenRequestDto(
+    val deviceUUID: String,
+    val pushToken: String,
+)

@@ -1,0 +1,24 @@
+package com.calsazo.data.feature.notification.repository
+
+import com.calsazo.common.log.repository.LogRepository
+import com.calsazo.data.feature.notification.remote.NotificationRemoteDataSource
+import com.calsazo.data.feature.notification.remote.request.UpdatePushTokenRequestDto
+import com.calsazo.domain.feature.auth.repository.AuthRepository
+import com.calsazo.domain.feature.notification.repository.NotificationRepository
+
+class NotificationRepositoryImpl(
+    private val log: LogRepository,
+    private val notificationRemoteDataSource: NotificationRemoteDataSource,
+    private val authRepository: AuthRepository,
+) : NotificationRepository {
+    /**
+     * Only a signed-in user has pushes to receive; while signed out nothing is sent.
+     */
+    override suspend fun updatePushToken(deviceUuid: String, pushToken: String): Result<Unit> =
+        runCatching {
+            if (authRepository.isLoggedIn()) {
+                notificationRemoteDataSource.updatePushToken(UpdatePushTokenRequestDto(deviceUuid, pushToken))
+            }
+            Unit
+        }.onFailure { log.logError("Failed to update push token", it) }
+}

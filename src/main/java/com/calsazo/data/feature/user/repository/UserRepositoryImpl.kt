@@ -1,0 +1,93 @@
+package com.calsazo.data.feature.user.repository
+
+import com.calsazo.common.log.repository.LogRepository
+import com.calsazo.data.feature.user.local.UserEntity
+import com.calsazo.data.feature.user.local.UserLocalDataSource
+import com.calsazo.data.feature.user.remote.FetchUserPrivateResponseDto
+import com.calsazo.data.feature.user.remote.UpdateProfileRequestDto
+import com.calsazo.data.feature.user.remote.UserRemoteDataSource
+import com.calsazo.domain.feature.auth.model.User
+import com.calsazo.domain.feature.auth.repository.AuthRepository
+import com.calsazo.domain.feature.point.model.reward.UserProfileFrame
+import com.calsazo.domain.feature.point.model.sticker.Sticker
+import com.calsazo.domain.feature.point.model.sticker.StickerRarity
+import com.calsazo.domain.feature.user.repository.UserRepository
+import com.calsazo.domain.global.util.DateUtil
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The signed-in user lives in the local user table (one row, written at sign-in); the backend's
+ * copy replaces it on refresh and on every profile update. Tags are kept comma-separated.
+ */
+class UserRepositoryImpl(
+    private val log: LogRepository,
+    private val userLocalDataSource: UserLocalDataSource,
+    private val userRemoteDataSource: UserRemoteDataSource,
+    private val authRepository: AuthRepository,
+) : UserRepository {
+
+    override suspend fun getMyUser(): User =
+        userLocalDataSource.fetchUser()?.toUser() ?: throw IllegalStateException("not signed in")
+
+    override fun getMyProfileFlow(): Flow<User?> =
+        userLocalDataSource.observeUser().map { it?.toUser() }
+
+    override suspend fun updateMyProfile(user: User): Result<User> = runCatching {
+        val dto = userRemoteDataSource.updateMyProfile(
+            UpdateProfileRequestDto(
+                nickname = user.nickname,
+                image = user.profileImage,
+                biography = user.biography,
+                tags = user.tags,
+                isPrivateAccount = user.isPrivate,
+                offlineUpdatedAt = DateUtil.getNowFullFormat(),
+            )
+        ).data ?: throw Exception("data is null")
+        store(dto)
+    }.onFailure { log.logError("Failed to update profile", it) }
+
+    override suspend fun refreshUser(): Result<User> = runCatching {
+        if (!authRepository.isLoggedIn()) throw IllegalStateException("not signed in")
+        store(userRemoteDataSource.fetchMyUser().data ?: throw Exception("data is null"))
+    }.onFailure { log.logError("Failed to refresh user", it) }
+
+    private suspend fun store(dto: FetchUserPrivateResponseDto): User {
+        val local = userLocalDataSource.fetchUser() ?: throw IllegalStateException("not signed in")
+        val entity = local.copy(
+            userId = dto.userId,
+            email = dto.email ?: local.email,
+            nickname = dto.nickname,
+            image = dto.image,
+            biography = dto.biography ?: "",
+            isPrivateAccount = dto.isPrivateAccount,
+            tags = dto.tags.orEmpty().joinToString(","),
+            stickerSeq = dto.stickerSeq,
+            stickerRarity = dto.stickerRarity,
+            stickerImage = dto.stickerImage,
+            profileFrameSeq = dto.profileFrameSeq,
+            profileFrameImage = dto.profileFrameImage,
+        )
+        userLocalDataSource.insertUser(entity)
+        return entity.toUser()
+    }
+
+    private fun UserEntity.toUser() = User(
+        id = seq,
+        userId = userId,
+        email = email,
+        nickname = nickname,
+        profileImage = image,
+        biography = biography,
+        tags = tags.split(",").filter { it.isNotBlank() },
+        isPrivate = isPrivateAccount,
+        sticker = stickerSeq?.let {
+            Sticker(
+                seq = it,
+                rarity = stickerRarity?.let { r -> StickerRarity.valueOf(r) } ?: StickerRarity.NORMAL,
+                image = stickerImage ?: "",
+            )
+        },
+        profileFrame = profileFrameSeq?.let { UserProfileFrame(it, profileFrameImage ?: "") },
+    )
+}

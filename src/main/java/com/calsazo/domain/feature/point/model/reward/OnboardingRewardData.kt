@@ -1,0 +1,5 @@
+package com.calsazo.domain.feature.point.model.reward
+
+data class OnboardingRewardData(
+    val reward: MissionRewardData,
+)

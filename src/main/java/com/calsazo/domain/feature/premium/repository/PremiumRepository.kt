@@ -1,0 +1,5 @@
+package com.calsazo.domain.feature.premium.repository
+
+interface PremiumRepository {
+    suspend fun checkPremium(): Result<Boolean>
+}
