@@ -1,6 +1,5 @@
 package com.calsazo.domain.feature.auth.repository
 
-import com.calsazo.domain.feature.auth.model.User
 import kotlinx.coroutines.flow.Flow
 
 interface AuthRepository {
@@ -13,5 +12,5 @@ interface AuthRepository {
      * Signs in with an identity provider's account (type names the provider, ssoId the account)
      * and stores the session and the user.
      */
-    suspend fun signIn(type: String, ssoId: String, email: String, nickname: String): Result<User>
+    suspend fun signIn(type: String, ssoId: String, email: String, nickname: String): Result<Unit>
 }
