@@ -1,0 +1,35 @@
+package com.calsazo.calsazo.feature.feed.viewmodel
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import com.calsazo.domain.feature.image.repository.ImageRepository
+import com.calsazo.domain.feature.post.model.BoardType
+import com.calsazo.domain.feature.post.repository.PostRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The post being edited: its picked image and the board it goes to. Null means none.
+ */
+@HiltViewModel
+class EditPostViewModel @Inject constructor(
+    private val postRepository: PostRepository,
+    private val imageRepository: ImageRepository,
+) : ViewModel() {
+
+    private val _imageUri = MutableStateFlow<Uri?>(null)
+    val imageUri = _imageUri.asStateFlow()
+
+    private val _selectedBoard = MutableStateFlow<BoardType?>(null)
+    val selectedBoard = _selectedBoard.asStateFlow()
+
+    fun setImageUri(uri: Uri?) {
+        _imageUri.value = uri
+    }
+
+    fun setSelectedBoard(boardType: BoardType?) {
+        _selectedBoard.value = boardType
+    }
+}

@@ -1,0 +1,26 @@
+package com.calsazo.calsazo.feature.feed.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.calsazo.domain.feature.image.repository.ImageRepository
+import com.calsazo.domain.feature.post.model.Post
+import com.calsazo.domain.feature.post.repository.PostRepository
+import com.calsazo.domain.feature.user.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * Changes to a post made from a feed list: delete it, save it changed, or take back a reaction.
+ */
+@HiltViewModel
+class PostMainViewModel @Inject constructor(
+    private val postRepository: PostRepository,
+    private val userRepository: UserRepository,
+    private val imageRepository: ImageRepository,
+) : ViewModel() {
+
+    suspend fun deletePost(postSeq: Long): Result<Unit> = postRepository.deletePost(postSeq)
+
+    suspend fun updatePost(post: Post): Result<Unit> = postRepository.updatePost(post)
+
+    suspend fun neutralizePost(postSeq: Long): Result<Unit> = postRepository.neutralizePost(postSeq)
+}

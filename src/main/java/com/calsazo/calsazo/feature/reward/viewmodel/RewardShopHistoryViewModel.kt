@@ -1,0 +1,16 @@
+package com.calsazo.calsazo.feature.reward.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.calsazo.domain.feature.auth.repository.AuthRepository
+import com.calsazo.domain.feature.point.repository.PointRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * No code calls a member yet; the constructor is the one the Dagger component calls.
+ */
+@HiltViewModel
+class RewardShopHistoryViewModel @Inject constructor(
+    private val pointRepository: PointRepository,
+    private val authRepository: AuthRepository,
+) : ViewModel()
