@@ -5,4 +5,7 @@ enum class LoadingStatus {
     LOADING,
     SUCCESS,
     FAILED,
+    IDLE,
+    INITIALIZED,
+    READY,
 }

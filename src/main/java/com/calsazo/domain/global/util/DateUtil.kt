@@ -28,6 +28,8 @@ object DateUtil {
 
     fun isEqualOrAfter(date: LocalDate, other: LocalDate): Boolean = !date.isBefore(other)
 
+    fun isSameDay(date: LocalDate, other: LocalDate): Boolean = date.isEqual(other)
+
     fun parseDate(text: String?): LocalDate? =
         text?.let { runCatching { LocalDate.parse(it, DateTimeFormatter.ofPattern(DATE_PATTERN)) }.getOrNull() }
 

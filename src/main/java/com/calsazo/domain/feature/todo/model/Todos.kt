@@ -45,6 +45,9 @@ data class Todos(val fullTodos: List<Todo>) : List<Todo> by fullTodos, Serializa
 
     fun withoutRepeating(): Todos = filterTodos { !it.isRepeating }
 
+    /** The habits (DAYS and FREQUENCY todos). */
+    fun habits(): Todos = filterTodos { it.isRepeating }
+
     /** Drops open tasks whose date has passed. */
     fun withoutOverdue(): Todos = filterTodos { todo ->
         todo.isAccomplished || taskDate(todo)?.isBefore(LocalDate.now()) != true
