@@ -18,6 +18,9 @@ data class DaysRoutineRequestDto(
     @Json(name = "offlineCreatedAt") val offlineCreatedAt: String,
     @Json(name = "offlineUpdatedAt") val offlineUpdatedAt: String,
 ) {
+    fun toEntity() = RoutineEntity(routineId, todoId, "DAYS", null, startDate, endDate,
+        daysOfWeek.joinToString(",") { it.name }, frequencyPerDay, null, offlineCreatedAt, offlineDeletedAt, offlineUpdatedAt)
+
     companion object {
         /**
          * Defaults as in FrequencyRoutineRequestDto: a null frequencyPerDay is sent as 1 and a

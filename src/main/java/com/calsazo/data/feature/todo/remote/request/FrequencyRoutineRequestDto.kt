@@ -17,6 +17,9 @@ data class FrequencyRoutineRequestDto(
     @Json(name = "offlineCreatedAt") val offlineCreatedAt: String,
     @Json(name = "offlineUpdatedAt") val offlineUpdatedAt: String,
 ) {
+    fun toEntity() = RoutineEntity(routineId, todoId, "FREQUENCY", null, startDate, endDate, null,
+        frequencyPerDay, frequencyPerWeek, offlineCreatedAt, offlineDeletedAt, offlineUpdatedAt)
+
     companion object {
         /**
          * A null frequencyPerDay is sent as 1 and a null startDate as today's date. A null

@@ -44,6 +44,11 @@ data class GoalRequestDto(
     @Json(name = "startDate")
     val startDate: String,
 ) {
+    /** The row as the server holds it, stored as it comes (the full sync's answer). */
+    fun toEntity() = GoalEntity(goalId, ascOrder, accomplishedAt, description, dueDate, encouragingMessage,
+        goalCategory, image, note, originType, null, startDate, textColor, backgroundColor, offlineCreatedAt,
+        offlineDeletedAt, offlineUpdatedAt)
+
     companion object {
         fun fromEntity(goalEntity: GoalEntity): GoalRequestDto {
             // Inside run, the right-hand names resolve to goalEntity's properties. Every value is

@@ -20,6 +20,9 @@ data class StreakStatusRequestDto (
     @Json(name = "offlineCreatedAt") val offlineCreatedAt: String,
     @Json(name = "offlineUpdatedAt") val offlineUpdatedAt: String,
 ){
+    fun toEntity() = StreakStatusEntity(date, streakType.name, hasActiveHabit, hasStreakContinued,
+        hasStreakIncreased, offlineDeletedAt, offlineCreatedAt, offlineUpdatedAt)
+
     companion object {
         /**
          * StreakType.valueOf throws IllegalArgumentException unless entity.streakType exactly

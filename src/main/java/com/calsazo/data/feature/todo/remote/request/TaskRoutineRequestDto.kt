@@ -13,6 +13,9 @@ data class TaskRoutineRequestDto (
     @Json(name = "offlineCreatedAt") val offlineCreatedAt: String,
     @Json(name = "offlineUpdatedAt") val offlineUpdatedAt: String,
 ) {
+    fun toEntity() = RoutineEntity(routineId, todoId, "TASK", date, null, null, null, null, null,
+        offlineCreatedAt, offlineDeletedAt, offlineUpdatedAt)
+
     companion object {
         fun fromEntity(entity: RoutineEntity): TaskRoutineRequestDto {
             return TaskRoutineRequestDto(

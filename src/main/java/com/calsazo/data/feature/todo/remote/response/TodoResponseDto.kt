@@ -1,5 +1,6 @@
 package com.calsazo.data.feature.todo.remote.response
 
+import com.calsazo.data.feature.todo.local.TodoEntity
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -21,4 +22,9 @@ data class TodoResponseDto(
     @Json(name = "offlineDeletedAt") val offlineDeletedAt: String?,
     @Json(name = "offlineCreatedAt") val offlineCreatedAt: String,
     @Json(name = "offlineUpdatedAt") val offlineUpdatedAt: String,
-)
+) {
+    /** The server's todo as a row under goalId (the caller's goal for a todo that has none). */
+    fun toEntity(goalId: String) = TodoEntity(todoId, goalId, routineType.name, ascOrder, ascOrderInGoal ?: 0,
+        description, completionEndDate, note, color.orEmpty(), habitReminderTimes.orEmpty().joinToString(","),
+        taskReminderAt, accomplishedAt, offlineCreatedAt, offlineDeletedAt, offlineUpdatedAt)
+}
