@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.f0_2;
-import androidx.fragment.app.s_2;
-import androidx.lifecycle.f1_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.calsazo.calsazo.databinding.NewPostOptionBottomsheetBinding;
 import com.calsazo.calsazo.feature.chat.dialog.ChatMaintenanceBottomSheet;
@@ -45,11 +45,13 @@ import com.calsazo.calsazo.feature.feed.view.search.SearchUserIdFragment;
 import com.calsazo.calsazo.global.event.CalsazoEventManager;
 import com.calsazo.calsazo.global.event.CalsazoEvents;
 
-import oj.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import sl.a_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-import vc.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 // Shared click listener; the action index selects which handler runs for the owner object.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -71,13 +73,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MainActivity.Companion companion = MainActivity.Companion;
                 // The owner must be the MainActivity whose lifecycle scope runs the launched work.
                 MainActivity activity = (MainActivity) owner;
-                g0_2.W(f1_2.E(activity), null, 0, new MainActivity$init$1$1(activity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivity$init$1$1(activity, null));
                 break;
             }
             case 1: {
                 ChatMaintenanceBottomSheet.Companion companion = ChatMaintenanceBottomSheet.Companion;
-                g_2 sheet = (ChatMaintenanceBottomSheet) owner;
-                sheet.s();
+                BottomSheetDialogFragment sheet = (ChatMaintenanceBottomSheet) owner;
+                sheet.dismiss();
                 break;
             }
             case 2: {
@@ -97,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 DiaryEmojiBottomSheetDialog.Companion companion = DiaryEmojiBottomSheetDialog.Companion;
-                f0_2 sheet = (DiaryEmojiBottomSheetDialog) owner;
+                Fragment sheet = (DiaryEmojiBottomSheetDialog) owner;
                 DiaryEmojiSettingsActivity.Companion settingsCompanion = DiaryEmojiSettingsActivity.Companion;
                 // The activity is null once the sheet is detached. The click is then dropped
                 // instead of starting the settings screen.
@@ -151,8 +153,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 14: {
                 UpdateDialog.Companion companion = UpdateDialog.Companion;
-                s_2 dialog = (UpdateDialog) owner;
-                dialog.t(false, false);
+                DialogFragment dialog = (UpdateDialog) owner;
+                dialog.dismiss();
                 break;
             }
             case 15: {
@@ -184,12 +186,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     CalsazoApplication.Companion.savePreference(defaultViewType, "discover_bottom_view_type");
                 }
 
-                // The preference is written before adapter.m() and the toggle callback run. Any
+                // The preference is written before adapter.notifyDataSetChanged() and the toggle callback run. Any
                 // preference read they make already returns the new value.
-                adapter.m();
-                a_2 onToggle = DiscoverViewTypeToggleViewAdapter.getOnToggle(adapter);
+                adapter.notifyDataSetChanged();
+                Function0 onToggle = DiscoverViewTypeToggleViewAdapter.getOnToggle(adapter);
                 // The toggle callback is optional. Without it, only the stored preference and
-                // adapter.m() react to the click.
+                // adapter.notifyDataSetChanged() react to the click.
                 if (onToggle != null) {
                     onToggle.invoke();
                 }
@@ -201,8 +203,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 18: {
                 DreamAchieveDialog.Companion companion = DreamAchieveDialog.Companion;
-                s_2 dialog = (DreamAchieveDialog) owner;
-                dialog.t(false, false);
+                DialogFragment dialog = (DreamAchieveDialog) owner;
+                dialog.dismiss();
                 break;
             }
             case 19: {
@@ -219,20 +221,20 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 21: {
                 CuratedPostDialog.Companion companion = CuratedPostDialog.Companion;
-                g_2 sheet = (CuratedPostDialog) owner;
-                sheet.s();
+                BottomSheetDialogFragment sheet = (CuratedPostDialog) owner;
+                sheet.dismiss();
                 break;
             }
             case 22: {
                 FeedClappedByBottomSheetDialog.Companion companion = FeedClappedByBottomSheetDialog.Companion;
-                s_2 sheet = (FeedClappedByBottomSheetDialog) owner;
+                DialogFragment sheet = (FeedClappedByBottomSheetDialog) owner;
                 // The dialog is dismissed only while it is showing. A click on an already hidden
                 // or detached sheet does nothing.
-                Dialog dialog = sheet.u();
+                Dialog dialog = sheet.getDialog();
                 if (dialog != null && dialog.isShowing()) {
                     // The dialog is fetched again and null-checked a second time before dismiss.
                     // The earlier check is not relied on for this call.
-                    dialog = sheet.u();
+                    dialog = sheet.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -274,7 +276,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int stable = SearchFeedTitleFragment.$stable;
                 SearchFeedTitleFragment fragment = (SearchFeedTitleFragment) owner;
                 // Position 0 is always passed, whatever the current state of the list.
-                fragment.getBinding().feedRecyclerview.n0(0);
+                fragment.getBinding().feedRecyclerview.smoothScrollToPosition(0);
                 break;
             }
             default: {
@@ -282,7 +284,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SearchUserIdFragment fragment = (SearchUserIdFragment) owner;
                 // Every unmatched action ends here, so the owner must be a SearchUserIdFragment
                 // for those as well.
-                fragment.getBinding().userRecyclerview.n0(0);
+                fragment.getBinding().userRecyclerview.smoothScrollToPosition(0);
             }
         }
     }

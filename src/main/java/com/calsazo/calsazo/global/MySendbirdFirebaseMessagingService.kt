@@ -11,27 +11,24 @@ import android.graphics.BitmapFactory
 import android.media.AudioAttributes
 import android.net.Uri
 
-import app.data.s_2
-
 import com.calsazo.domain.feature.notification.model.NotificationType
 import com.calsazo.domain.feature.notification.repository.NotificationRepository
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.SchemeActivity
 import com.calsazo.calsazo.global.util.ImageUtil
-import com.google.android.gms.internal.measurement.v4_2
+import com.google.firebase.messaging.RemoteMessage
 
 import gj.a_2
 
-import io.l0_2
-
-import messaging.r_2
-
-import oj.g0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import sh.c_2
 
-import app.dispatch2.w_2
+import androidx.core.app.NotificationCompat
+import com.bumptech.glide.Glide
 
 import java.util.concurrent.atomic.AtomicReference
 
@@ -71,9 +68,9 @@ class MySendbirdFirebaseMessagingService(private val notificationRepository: Not
                 if (imageUrl == null) {
                     BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
                 } else if (ImageUtil.isFullUrl(imageUrl)) {
-                    com.bumptech.glide.b_2.b(context).c(context).i().N(imageUrl).P().get()
+                    Glide.with(context).asBitmap().load(imageUrl).submit().get()
                 } else {
-                    com.bumptech.glide.b_2.b(context).c(context).i().N(ImageUtil.toFullUrl(imageUrl)).P().get()
+                    Glide.with(context).asBitmap().load(ImageUtil.toFullUrl(imageUrl)).submit().get()
                 }
             } catch (e: Exception) {
                 CalsazoApplication.getLogRepository().logError("Exception: $e")
@@ -135,20 +132,20 @@ class MySendbirdFirebaseMessagingService(private val notificationRepository: Not
                 val notificationId = channelId.hashCode()
 
                 // Notification 생성
-                w_2(context, channelId).also { builder ->
-                    builder.d(Notification.DEFAULT_ALL)
-                    builder.s.icon = R.drawable.ic_notification
-                    builder.e(largeIconBitmap)
-                    builder.e = w_2.b(notificationTitle)
-                    builder.f = w_2.b(notificationBody)
-                    builder.g = intent
-                    builder.f(sound)
-                    builder.j = 1
-                    builder.o = context.getColor(R.color.primary500)
-                    builder.p = 1
-                    builder.c(true)
+                NotificationCompat.Builder(context, channelId).also { builder ->
+                    builder.setDefaults(Notification.DEFAULT_ALL)
+                    builder.setSmallIcon(R.drawable.ic_notification)
+                    builder.setLargeIcon(largeIconBitmap)
+                    builder.setContentTitle(notificationTitle)
+                    builder.setContentText(notificationBody)
+                    builder.setContentIntent(intent)
+                    builder.setSound(sound)
+                    builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+                    builder.setColor(context.getColor(R.color.primary500))
+                    builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                    builder.setAutoCancel(true)
                 }.run {
-                    notificationManager.notify(notificationId, a())
+                    notificationManager.notify(notificationId, build())
                 }
             } catch (e: Exception) {
                 // A failure to post is only logged; the badge update below still runs.
@@ -166,7 +163,7 @@ class MySendbirdFirebaseMessagingService(private val notificationRepository: Not
                 if (badgeCount > 0) {
                     zo.c_2.a(context, badgeCount)
                 }
-                CalsazoApplication.getMutableIsReadNotification().l(false)
+                CalsazoApplication.getMutableIsReadNotification().value = false
             } catch (e: Exception) {
                 CalsazoApplication.getLogRepository().logError("Exception: $e")
             }
@@ -197,32 +194,28 @@ class MySendbirdFirebaseMessagingService(private val notificationRepository: Not
                 value = push_token,
                 key = "push_token",
             )
-            g0_2.W(g0_2.b(l0_2.b), null, null, {
+            CoroutineScope(Dispatchers.IO).launch {
                 notificationRepository.updatePushToken(
                     CalsazoApplication.getDeviceUuid(),
                     push_token
                 )
-            })
+            }
         }
     }
 
     override fun t0(context: Context, data: Any) {
-        val pushData = data as r_2
-        val bundle = pushData.A
-        val dataFromServer = bundle.getString("from")
+        val pushData = data as RemoteMessage
+        val dataFromServer = pushData.from
 
-        if (pushData.C == null && v4_2.t(bundle)) {
-            pushData.C = s_2(v4_2(bundle))
-        }
         // A non-null value marks a console message; it is shown as COMMON with no payload or UUID.
-        val dataFromFCMConsole = pushData.C
+        val dataFromFCMConsole = pushData.notification
 
         CalsazoApplication.getLogRepository().log("dataFromServer: $dataFromServer", "df_log")
-        if (pushData.w().isNotEmpty()) a_2.a("Message data payload: " + pushData.w())
+        if (pushData.data.isNotEmpty()) a_2.a("Message data payload: " + pushData.data)
 
         CalsazoApplication.getLogRepository().log("dataFromFCMConsole: $dataFromFCMConsole", "df_log")
 
-        val pushDataMap: Map<String, String?> = pushData.w()
+        val pushDataMap: Map<String, String?> = pushData.data
         try {
             CalsazoApplication.getLogRepository()
                 .log("Message data payload: $pushDataMap", "df_log")
@@ -233,8 +226,8 @@ class MySendbirdFirebaseMessagingService(private val notificationRepository: Not
                     notificationRepository = notificationRepository,
                     type = NotificationType.COMMON,
                     payloadStr = null,
-                    title = dataFromFCMConsole.a,
-                    text = dataFromFCMConsole.b,
+                    title = dataFromFCMConsole.title,
+                    text = dataFromFCMConsole.body,
                     uuidStr = null,
                     imageUrl = null,
                     badge = null
@@ -245,7 +238,7 @@ class MySendbirdFirebaseMessagingService(private val notificationRepository: Not
             } 
             
             // Messages carrying the Sendbird key are not shown here
-            if (!pushData.w().containsKey(StringSet.sendbird)) { 
+            if (!pushData.data.containsKey(StringSet.sendbird)) { 
                 // A missing type is treated as COMMON.
                 val typeStr = pushDataMap["notificationType"] ?: "COMMON"
                 val typeEnum = NotificationType.fromString(typeStr)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.calsazo.calsazo.CalsazoApplication
@@ -62,12 +63,12 @@ class DFAlertDialog : Hilt_DFAlertDialog(R.layout.df_alert_dialog) {
                 dialogFragment.setOnDialogClickListener(object : OnDialogClickListener {
                     override fun onPositiveClick() {
                         positiveListener?.invoke()
-                        dialogFragment.t(false, false)
+                        dialogFragment.dismiss()
                     }
 
                     override fun onNegativeClick() {
                         negativeListener?.invoke()
-                        dialogFragment.t(false, false)
+                        dialogFragment.dismiss()
                     }
                 })
                 add(dialogFragment, tag)
@@ -108,7 +109,7 @@ class DFAlertDialog : Hilt_DFAlertDialog(R.layout.df_alert_dialog) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        D(R.style.PopupDialogStyle)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.PopupDialogStyle)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -59,37 +59,37 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
             3 -> {
                 val adapter = target as DiaryEmojiSelectBottomSheetListAdapter
                 val holder = extra as DiaryEmojiSelectBottomSheetListAdapter.DiaryEmojiSelectBottomSheetViewHolder
-                val item = adapter.getItem(holder.e())
+                val item = adapter.getItem(holder.bindingAdapterPosition)
                 adapter.listener?.onItemClick(item)
             }
             4 -> (target as DiaryFragment.DayViewContainer).onDayClick(extra as DiaryFragment)
             5 -> {
                 val adapter = target as DiaryImageAdapter
                 val holder = extra as DiaryImageAdapter.ImageViewHolder
-                adapter.onItemClick?.invoke(adapter.getItem(holder.e()))
+                adapter.onItemClick?.invoke(adapter.getItem(holder.bindingAdapterPosition))
             }
             6 -> {
                 val adapter = target as DiaryEmojiListAdapter
                 val holder = extra as DiaryEmojiListAdapter.DiaryEmojiSkinViewHolder
-                val item = adapter.getItem(holder.e())
+                val item = adapter.getItem(holder.bindingAdapterPosition)
                 adapter.itemClickListener?.onItemClick(item)
             }
             7 -> {
                 val adapter = target as DiaryFontListAdapter
                 val holder = extra as DiaryFontListAdapter.DiaryFontStyleViewHolder
-                val item = adapter.getItem(holder.e())
+                val item = adapter.getItem(holder.bindingAdapterPosition)
                 adapter.listener?.onItemClick(item)
             }
             8 -> {
                 val adapter = target as DiaryPaperListAdapter
                 val holder = extra as DiaryPaperListAdapter.DiaryPaperSkinViewHolder
-                val item = adapter.getItem(holder.e())
+                val item = adapter.getItem(holder.bindingAdapterPosition)
                 adapter.listener?.onItemClick(item)
             }
             9 -> {
                 val adapter = target as SelectDiscoverImageAdapter
                 val holder = extra as SelectDiscoverImageAdapter.ImagePickerViewHolder
-                val item = adapter.getItem(holder.e())
+                val item = adapter.getItem(holder.bindingAdapterPosition)
                 // The clicked item is logged under the "df_log" tag before the selection changes.
                 CalsazoApplication.logRepository.log("item: $item", "df_log")
                 var temp = adapter.currentList
@@ -156,45 +156,45 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 val adapter = extra as ProfileImagePickerAdapter
                 // Position 0 is the default entry. Choosing it resets both positions to -1,
                 // meaning nothing is selected.
-                if (holder.e() == 0) {
+                if (holder.bindingAdapterPosition == 0) {
                     adapter.lastSelectedPosition = -1
                     adapter.selectedPosition = -1
                     adapter.listener?.onDefaultClick()
                 } else {
-                    val position = holder.e()
+                    val position = holder.bindingAdapterPosition
                     adapter.lastSelectedPosition = position
-                    // n runs on the old selection while selectedPosition still holds it, then on
+                    // notifyItemChanged runs on the old selection while selectedPosition still holds it, then on
                     // the new one below. If the old selection was 2 and position 5 is clicked, the
-                    // calls are n(2) then n(5). When nothing was selected (-1), only the second
+                    // calls are for 2 then 5. When nothing was selected (-1), only the second
                     // call happens.
                     adapter.selectedPosition = if (adapter.selectedPosition != -1) {
-                        adapter.n(adapter.selectedPosition)
+                        adapter.notifyItemChanged(adapter.selectedPosition)
                         position
                     } else position
-                    adapter.n(adapter.selectedPosition)
-                    adapter.listener?.onItemClick(adapter.getItem(holder.e()))
+                    adapter.notifyItemChanged(adapter.selectedPosition)
+                    adapter.listener?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
                 }
             }
             19 -> {
                 val adapter = target as ProfileFrameSelectListAdapter
                 val holder = extra as ProfileFrameSelectListAdapter.ProfileFrameSelectListViewHolder
-                adapter.listener?.onItemClick(adapter.getItem(holder.e()).profileFrame)
+                adapter.listener?.onItemClick(adapter.getItem(holder.bindingAdapterPosition).profileFrame)
             }
             20 -> {
                 val adapter = target as ProfileStickerListAdapter
                 val holder = extra as ProfileStickerListAdapter.ProfileStickerListViewHolder
-                adapter.listener?.onItemClick(adapter.getItem(holder.e()))
+                adapter.listener?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
             }
             21 -> (target as ProfileStickerListHeaderAdapter.ProfileStickerListHeaderViewHolder).onSeasonFilterClick(extra as ProfileStickerListHeaderAdapter)
             22 -> {
                 val adapter = target as ProfileStickerSelectListAdapter
                 val holder = extra as ProfileStickerSelectListAdapter.ProfileStickerSelectListViewHolder
-                adapter.listener?.onItemClick(adapter.getItem(holder.e()).sticker)
+                adapter.listener?.onItemClick(adapter.getItem(holder.bindingAdapterPosition).sticker)
             }
             23 -> {
                 val adapter = extra as AmazonWebsiteListAdapter
                 val holder = target as AmazonWebsiteListAdapter.AmazonWebsiteViewHolder
-                val position = holder.e()
+                val position = holder.bindingAdapterPosition
                 // Only the clicked index ends up selected. A position outside the list leaves
                 // every item unselected.
                 val temp = adapter.currentList.mapIndexed { index, item -> item.copyWithSelected(index == position) }
@@ -203,7 +203,7 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
             24 -> {
                 val adapter = extra as PointShopHistoryAdapter
                 val holder = target as PointShopHistoryAdapter.PointShopHistoryViewHolder
-                val position = holder.e()
+                val position = holder.bindingAdapterPosition
                 // A click with NO_POSITION or a null item does nothing.
                 if (position != RecyclerView.NO_POSITION) {
                     val item = adapter.getItem(position)
@@ -216,7 +216,7 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 val adapter = target as PointShopListAdapter
                 val holder = extra as PointShopListAdapter.PointShopItemViewHolder
                 // The item at this position must be a RewardShopItem, or the cast throws.
-                adapter.listener?.onRewardItemClick(adapter.getItem(holder.e()) as RewardShopData.RewardShopItem)
+                adapter.listener?.onRewardItemClick(adapter.getItem(holder.bindingAdapterPosition) as RewardShopData.RewardShopItem)
             }
             26 -> {
                 val adapter = target as PointShopListAdapter
@@ -226,7 +226,7 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 val adapter = target as PointShopListAdapter
                 val holder = extra as PointShopListAdapter.PointShopSubscriptionViewHolder
                 // The item at this position must be a SubscriptionItem, or the cast throws.
-                adapter.listener?.onSubscriptionClick(adapter.getItem(holder.e()) as RewardShopData.SubscriptionItem)
+                adapter.listener?.onSubscriptionClick(adapter.getItem(holder.bindingAdapterPosition) as RewardShopData.SubscriptionItem)
             }
             else -> {
                 val activity = target as PurchasePointItemActivity

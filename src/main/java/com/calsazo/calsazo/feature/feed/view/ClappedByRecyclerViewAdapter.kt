@@ -24,7 +24,7 @@ import com.calsazo.calsazo.global.BindingAdapters
 import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
 import com.calsazo.calsazo.global.event.CalsazoEventManager
 
-import io.l0_2
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
             binding.setNickname("")
             binding.setSticker(null)
             BindingAdapters.setProfileFrame(binding.feedNewWithImageContentProfileImageFrame, null)
-            binding.m()
+            binding.executePendingBindings()
 
             // Anonymous rows return early: no repository lookup, no follow handlers, and the item
             // click listener is removed.
@@ -142,7 +142,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
                 )
             }
             // Posts a main-thread update when this is the current user's own item or the auth check returns false
-            CoroutineScope(l0_2.b).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 val currentUserId = userRepository.getUser().id
                 val userId = user.id
                 val isOwnUser = userId != null && currentUserId == userId
@@ -177,7 +177,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
                     )
                 )
             }
-            binding.m()
+            binding.executePendingBindings()
         }
 
         /**

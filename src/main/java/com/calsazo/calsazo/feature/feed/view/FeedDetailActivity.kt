@@ -347,7 +347,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
     }
 
     private fun scrollToBottom() {
-        binding.feedDetailRecyclerview.n0(concatAdapter.itemCount + postCommentRecyclerViewAdapter.itemCount)
+        binding.feedDetailRecyclerview.smoothScrollToPosition(concatAdapter.itemCount + postCommentRecyclerViewAdapter.itemCount)
     }
 
     private fun increaseCommentCount(count: Long) {

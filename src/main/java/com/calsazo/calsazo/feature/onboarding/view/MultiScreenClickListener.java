@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.calsazo.calsazo.CalsazoApplication;
 import com.calsazo.calsazo.MainActivity;
@@ -43,7 +43,9 @@ import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity;
 import com.calsazo.calsazo.global.ActivityTransition;
 import com.calsazo.calsazo.global.event.CalsazoUserProperties;
 
-import fl.i_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -115,7 +117,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 // The private flag is read at click time and passed on as-is, so Settings sees the
                 // latest value, including null.
                 Object value = myProfileFragment.getViewModel().getIsPrivate().getValue();
-                Map map = c7.a_2.y(new i_2("currentIsPrivate", value));
+                Map map = MapsKt.mapOf(new Pair("currentIsPrivate", value));
                 activityTransition.getClass();
                 Intent intent = new Intent(myProfileFragment.getActivity(), (Class<?>) SettingsActivity.class);
                 // Every map entry becomes an intent extra. The map holds only the
@@ -132,7 +134,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             case 3:
                 ProfileFeedFailedToLoadAdapter profileFeedFailedToLoadAdapter = (ProfileFeedFailedToLoadAdapter) obj;
                 int viewHolderStable = ProfileFeedFailedToLoadAdapter.ProfileFeedViewHolder.$stable;
-                sl.a_2 onRetryClick = ProfileFeedFailedToLoadAdapter.getOnRetryClick(profileFeedFailedToLoadAdapter);
+                Function0 onRetryClick = ProfileFeedFailedToLoadAdapter.getOnRetryClick(profileFeedFailedToLoadAdapter);
                 // With no retry callback set, the click does nothing.
                 if (onRetryClick != null) {
                     onRetryClick.invoke();
@@ -142,12 +144,12 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             case 4:
                 ProfileFrameEditActivity profileFrameEditActivity = (ProfileFrameEditActivity) obj;
                 ProfileFrameEditActivity.Companion companion5 = ProfileFrameEditActivity.Companion;
-                profileFrameEditActivity.getOnBackPressedDispatcher().c();
+                profileFrameEditActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 5:
                 ProfileStickerEditActivity profileStickerEditActivity = (ProfileStickerEditActivity) obj;
                 ProfileStickerEditActivity.Companion companion6 = ProfileStickerEditActivity.Companion;
-                profileStickerEditActivity.getOnBackPressedDispatcher().c();
+                profileStickerEditActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 6:
                 UserIdActivity.onBackClick((UserIdActivity) obj);
@@ -170,22 +172,22 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             case 12:
                 StickerSeasonActivity stickerSeasonActivity = (StickerSeasonActivity) obj;
                 StickerSeasonActivity.Companion companion7 = StickerSeasonActivity.Companion;
-                stickerSeasonActivity.getOnBackPressedDispatcher().c();
+                stickerSeasonActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 13:
                 AlertAllowNotificationBottomSheetDialog alertAllowNotificationBottomSheetDialog = (AlertAllowNotificationBottomSheetDialog) obj;
                 AlertAllowNotificationBottomSheetDialog.Companion companion8 = AlertAllowNotificationBottomSheetDialog.Companion;
-                alertAllowNotificationBottomSheetDialog.s();
+                alertAllowNotificationBottomSheetDialog.dismiss();
                 return;
             case 14:
                 CopyrightBottomSheetDialog copyrightBottomSheetDialog = (CopyrightBottomSheetDialog) obj;
                 CopyrightBottomSheetDialog.Companion companion9 = CopyrightBottomSheetDialog.Companion;
-                copyrightBottomSheetDialog.s();
+                copyrightBottomSheetDialog.dismiss();
                 return;
             case 15:
                 DevHomeActivity devHomeActivity = (DevHomeActivity) obj;
                 int devHomeStable = DevHomeActivity.$stable;
-                devHomeActivity.getOnBackPressedDispatcher().c();
+                devHomeActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 16:
                 RingtoneSelectActivity.onBackClick((RingtoneSelectActivity) obj);
@@ -196,17 +198,17 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             case 18:
                 AlertCannotCheckFutureBottomSheetDialog alertCannotCheckFutureBottomSheetDialog = (AlertCannotCheckFutureBottomSheetDialog) obj;
                 AlertCannotCheckFutureBottomSheetDialog.Companion companion10 = AlertCannotCheckFutureBottomSheetDialog.Companion;
-                alertCannotCheckFutureBottomSheetDialog.s();
+                alertCannotCheckFutureBottomSheetDialog.dismiss();
                 return;
             case 19:
                 AlertLongClickCheckboxOnboardingBottomSheetDialog alertLongClickCheckboxOnboardingBottomSheetDialog = (AlertLongClickCheckboxOnboardingBottomSheetDialog) obj;
                 AlertLongClickCheckboxOnboardingBottomSheetDialog.Companion companion11 = AlertLongClickCheckboxOnboardingBottomSheetDialog.Companion;
-                alertLongClickCheckboxOnboardingBottomSheetDialog.s();
+                alertLongClickCheckboxOnboardingBottomSheetDialog.dismiss();
                 return;
             case 20:
                 AlertSkipLimitDaysBottomSheetDialog alertSkipLimitDaysBottomSheetDialog = (AlertSkipLimitDaysBottomSheetDialog) obj;
                 AlertSkipLimitDaysBottomSheetDialog.Companion companion12 = AlertSkipLimitDaysBottomSheetDialog.Companion;
-                alertSkipLimitDaysBottomSheetDialog.s();
+                alertSkipLimitDaysBottomSheetDialog.dismiss();
                 return;
             case 21:
                 ColorFilterListAdapter colorFilterListAdapter = (ColorFilterListAdapter) obj;
@@ -221,22 +223,22 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             case 22:
                 ColorSelectBottomSheet colorSelectBottomSheet = (ColorSelectBottomSheet) obj;
                 ColorSelectBottomSheet.Companion companion13 = ColorSelectBottomSheet.Companion;
-                colorSelectBottomSheet.s();
+                colorSelectBottomSheet.dismiss();
                 return;
             case 23:
                 CustomOrderGuideBottomSheetDialog customOrderGuideBottomSheetDialog = (CustomOrderGuideBottomSheetDialog) obj;
                 CustomOrderGuideBottomSheetDialog.Companion companion14 = CustomOrderGuideBottomSheetDialog.Companion;
-                customOrderGuideBottomSheetDialog.s();
+                customOrderGuideBottomSheetDialog.dismiss();
                 return;
             case 24:
                 StreakInfoBottomSheetDialog streakInfoBottomSheetDialog = (StreakInfoBottomSheetDialog) obj;
                 StreakInfoBottomSheetDialog.Companion companion15 = StreakInfoBottomSheetDialog.Companion;
-                streakInfoBottomSheetDialog.s();
+                streakInfoBottomSheetDialog.dismiss();
                 return;
             case 25:
-                s_2 streakUpDialog = (StreakUpDialog) obj;
+                DialogFragment streakUpDialog = (StreakUpDialog) obj;
                 int streakStable = StreakUpDialog$onViewCreated$1.$stable;
-                streakUpDialog.t(false, false);
+                streakUpDialog.dismiss();
                 return;
             case 26:
                 StreakMonthlyActivity.MonthDayContainer.onDayClick((StreakMonthlyActivity.MonthDayContainer) obj);

@@ -2,12 +2,14 @@ package com.calsazo.calsazo.feature.onboarding.view;
 
 import android.view.View;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.calsazo.calsazo.global.event.CalsazoEventManager;
 import com.calsazo.calsazo.global.event.CalsazoEvents;
 
-import oj.g0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the curation screen. Indexes 0 and 1 both advance, 2 starts AI dream creation,
@@ -46,7 +48,7 @@ public final class OnboardingCurationClickListener implements View.OnClickListen
                 // later fails or is cancelled.
                 CalsazoEventManager.logEvent("click_btn_aidream_create", null);
                 // Launches the AI dream creation in the activity's lifecycle scope
-                g0_2.W(f1_2.E(onboardingCurationActivity), null, 0, new OnboardingCurationActivity$aiDreamAddButtonClickListener$1(onboardingCurationActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(onboardingCurationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingCurationActivity$aiDreamAddButtonClickListener$1(onboardingCurationActivity, null));
                 return;
             default:
                 OnboardingCurationActivity.Companion companion4 = OnboardingCurationActivity.Companion;

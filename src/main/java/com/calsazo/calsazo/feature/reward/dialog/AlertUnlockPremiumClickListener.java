@@ -2,11 +2,13 @@ package com.calsazo.calsazo.feature.reward.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import nullchecks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons, and actionId picks the action. Only 0 runs s(); every
@@ -29,15 +31,15 @@ public final class AlertUnlockPremiumClickListener implements View.OnClickListen
         switch (i2) {
             case 0:
                 AlertUnlockPremiumBottomSheetDialog.Companion companion = AlertUnlockPremiumBottomSheetDialog.Companion;
-                ContextChecks.checkNotNullParameter(alertUnlockPremiumBottomSheetDialog, "this$0");
-                alertUnlockPremiumBottomSheetDialog.s();
+                Intrinsics.checkNotNullParameter(alertUnlockPremiumBottomSheetDialog, "this$0");
+                alertUnlockPremiumBottomSheetDialog.dismiss();
                 return;
             default:
                 AlertUnlockPremiumBottomSheetDialog.Companion companion2 = AlertUnlockPremiumBottomSheetDialog.Companion;
-                ContextChecks.checkNotNullParameter(alertUnlockPremiumBottomSheetDialog, "this$0");
+                Intrinsics.checkNotNullParameter(alertUnlockPremiumBottomSheetDialog, "this$0");
                 // The coroutine is launched with the dialog itself as owner, not its view
                 // lifecycle owner, unlike the attendance ad flow.
-                CoroutineLauncher.launch(f1_2.E(alertUnlockPremiumBottomSheetDialog), null, i, new AlertUnlockPremiumBottomSheetDialog$onViewCreated$3$1(alertUnlockPremiumBottomSheetDialog, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(alertUnlockPremiumBottomSheetDialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertUnlockPremiumBottomSheetDialog$onViewCreated$3$1(alertUnlockPremiumBottomSheetDialog, null));
                 return;
         }
     }

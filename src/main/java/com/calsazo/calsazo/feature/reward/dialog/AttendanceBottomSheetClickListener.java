@@ -2,16 +2,18 @@ package com.calsazo.calsazo.feature.reward.dialog;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.calsazo.calsazo.global.dialog.BasicDialog;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import nullchecks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId 0 runs s(), 1 claims the bonus reward, and 2 shows an ad for a bonus. Any other value
@@ -32,12 +34,12 @@ public final class AttendanceBottomSheetClickListener implements View.OnClickLis
         AttendanceBottomSheet attendanceBottomSheet = this.sheet;
         switch (i) {
             case 0:
-                attendanceBottomSheet.s();
+                attendanceBottomSheet.dismiss();
                 return;
             case 1:
                 AttendanceBottomSheet.Companion companion = AttendanceBottomSheet.Companion;
                 attendanceBottomSheet.getClass();
-                CoroutineLauncher.launch(f1_2.E(attendanceBottomSheet), null, 0, new AttendanceBottomSheet$claimBonusReward$1(attendanceBottomSheet, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(attendanceBottomSheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceBottomSheet$claimBonusReward$1(attendanceBottomSheet, null));
                 return;
             case 2:
                 AttendanceBottomSheet.Companion companion2 = AttendanceBottomSheet.Companion;
@@ -47,26 +49,26 @@ public final class AttendanceBottomSheetClickListener implements View.OnClickLis
                     // This is tied to the view lifecycle owner rather than the sheet, unlike case
                     // 1.
                     LifecycleOwner viewLifecycleOwner = attendanceBottomSheet.getViewLifecycleOwner();
-                    ContextChecks.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                    CoroutineLauncher.launch(f1_2.E(viewLifecycleOwner), null, 0, new AttendanceBottomSheet$showAdAndGetBonusReward$1(attendanceBottomSheet, null), 3);
+                    Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceBottomSheet$showAdAndGetBonusReward$1(attendanceBottomSheet, null));
                     return;
                 }
                 return;
             default:
                 AttendanceBottomSheet.Companion companion3 = AttendanceBottomSheet.Companion;
-                ContextChecks.checkNotNullParameter(attendanceBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceBottomSheet, "this$0");
                 AttendanceInfoBottomSheet.Companion companion4 = AttendanceInfoBottomSheet.Companion;
                 FragmentManager parentFragmentManager = attendanceBottomSheet.getParentFragmentManager();
-                ContextChecks.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 companion4.getClass();
                 // The tag lookup keeps repeated taps from stacking info sheets. A tap while one is
                 // already added is ignored.
                 if (parentFragmentManager.findFragmentByTag("AttendanceInfoBottomSheet") == null) {
-                    BackStackRecord fragmentTransaction = new BackStackRecord(parentFragmentManager);
-                    // Container 0 means no view container. The tag must match the lookup above, or
+                    FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
+                    // Added without a view container. The tag must match the lookup above, or
                     // duplicates would not be caught.
-                    fragmentTransaction.doAddOp(0, new AttendanceInfoBottomSheet(), "AttendanceInfoBottomSheet", 1);
-                    fragmentTransaction.i(true);
+                    fragmentTransaction.add(new AttendanceInfoBottomSheet(), "AttendanceInfoBottomSheet");
+                    fragmentTransaction.commitAllowingStateLoss();
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.calsazo.calsazo.feature.premium.view.ManageSubscriptionActivity;
 
-import nullchecks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The target's type depends on actionId: 0 needs a Context, 1 an AttendanceBonusDialog, 2 an
@@ -32,21 +32,21 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1:
                 AttendanceBonusDialog attendanceBonusDialog = (AttendanceBonusDialog) this.target;
                 AttendanceBonusDialog.Companion companion = AttendanceBonusDialog.Companion;
-                ContextChecks.checkNotNullParameter(attendanceBonusDialog, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceBonusDialog, "this$0");
                 // A plain dismiss: state loss is not allowed, and it is not coming from onDismiss.
-                attendanceBonusDialog.dismissInternal(false, false);
+                attendanceBonusDialog.dismiss();
                 return;
             case 2:
                 AttendanceInfoBottomSheet attendanceInfoBottomSheet = (AttendanceInfoBottomSheet) this.target;
                 AttendanceInfoBottomSheet.Companion companion2 = AttendanceInfoBottomSheet.Companion;
-                ContextChecks.checkNotNullParameter(attendanceInfoBottomSheet, "this$0");
-                attendanceInfoBottomSheet.s();
+                Intrinsics.checkNotNullParameter(attendanceInfoBottomSheet, "this$0");
+                attendanceInfoBottomSheet.dismiss();
                 return;
             default:
                 ChestInfoBottomSheet chestInfoBottomSheet = (ChestInfoBottomSheet) this.target;
                 ChestInfoBottomSheet.Companion companion3 = ChestInfoBottomSheet.Companion;
-                ContextChecks.checkNotNullParameter(chestInfoBottomSheet, "this$0");
-                chestInfoBottomSheet.s();
+                Intrinsics.checkNotNullParameter(chestInfoBottomSheet, "this$0");
+                chestInfoBottomSheet.dismiss();
                 return;
         }
     }

@@ -2,7 +2,7 @@ package com.calsazo.calsazo.feature.reward.dialog;
 
 import android.view.View;
 
-import nullchecks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId 0 and 1 both only dismiss the dialog. Any other value runs onFrameActionClick.
@@ -23,14 +23,14 @@ public final class ProfileFrameDetailDialogClickListener implements View.OnClick
         switch (i) {
             case 0:
                 ProfileFrameDetailDialog.Companion companion = ProfileFrameDetailDialog.Companion;
-                ContextChecks.checkNotNullParameter(profileFrameDetailDialog, "this$0");
+                Intrinsics.checkNotNullParameter(profileFrameDetailDialog, "this$0");
                 // State loss is not allowed here, so a dismiss after state is saved would throw.
-                profileFrameDetailDialog.dismissInternal(false, false);
+                profileFrameDetailDialog.dismiss();
                 return;
             case 1:
                 ProfileFrameDetailDialog.Companion companion2 = ProfileFrameDetailDialog.Companion;
-                ContextChecks.checkNotNullParameter(profileFrameDetailDialog, "this$0");
-                profileFrameDetailDialog.dismissInternal(false, false);
+                Intrinsics.checkNotNullParameter(profileFrameDetailDialog, "this$0");
+                profileFrameDetailDialog.dismiss();
                 return;
             default:
                 ProfileFrameDetailDialog.onFrameActionClick(profileFrameDetailDialog);

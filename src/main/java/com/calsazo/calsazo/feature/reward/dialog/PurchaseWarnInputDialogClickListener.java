@@ -2,7 +2,7 @@ package com.calsazo.calsazo.feature.reward.dialog;
 
 import android.view.View;
 
-import nullchecks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId 0 runs onWarnActionClick. Any other value dismisses the dialog with state loss not
@@ -27,8 +27,8 @@ public final class PurchaseWarnInputDialogClickListener implements View.OnClickL
                 return;
             default:
                 PurchaseWarnInputDialog.Companion companion = PurchaseWarnInputDialog.Companion;
-                ContextChecks.checkNotNullParameter(purchaseWarnInputDialog, "this$0");
-                purchaseWarnInputDialog.dismissInternal(false, false);
+                Intrinsics.checkNotNullParameter(purchaseWarnInputDialog, "this$0");
+                purchaseWarnInputDialog.dismiss();
                 return;
         }
     }

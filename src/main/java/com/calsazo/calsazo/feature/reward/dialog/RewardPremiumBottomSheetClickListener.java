@@ -2,7 +2,7 @@ package com.calsazo.calsazo.feature.reward.dialog;
 
 import android.view.View;
 
-import nullchecks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId 0 calls s() on the sheet. Any other value runs onPremiumActionClick instead.
@@ -23,8 +23,8 @@ public final class RewardPremiumBottomSheetClickListener implements View.OnClick
         switch (i) {
             case 0:
                 RewardPremiumBottomSheet.Companion companion = RewardPremiumBottomSheet.Companion;
-                ContextChecks.checkNotNullParameter(rewardPremiumBottomSheet, "this$0");
-                rewardPremiumBottomSheet.s();
+                Intrinsics.checkNotNullParameter(rewardPremiumBottomSheet, "this$0");
+                rewardPremiumBottomSheet.dismiss();
                 return;
             default:
                 RewardPremiumBottomSheet.onPremiumActionClick(rewardPremiumBottomSheet);

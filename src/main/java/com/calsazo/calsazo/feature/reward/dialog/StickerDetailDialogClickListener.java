@@ -2,7 +2,7 @@ package com.calsazo.calsazo.feature.reward.dialog;
 
 import android.view.View;
 
-import nullchecks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the profile frame listener: 0 and 1 both dismiss, and any other value runs
@@ -24,15 +24,15 @@ public final class StickerDetailDialogClickListener implements View.OnClickListe
         switch (i) {
             case 0:
                 StickerDetailDialog.Companion companion = StickerDetailDialog.Companion;
-                ContextChecks.checkNotNullParameter(stickerDetailDialog, "this$0");
+                Intrinsics.checkNotNullParameter(stickerDetailDialog, "this$0");
                 // State loss is not allowed here, so a click handled after state is saved would
                 // throw.
-                stickerDetailDialog.dismissInternal(false, false);
+                stickerDetailDialog.dismiss();
                 return;
             case 1:
                 StickerDetailDialog.Companion companion2 = StickerDetailDialog.Companion;
-                ContextChecks.checkNotNullParameter(stickerDetailDialog, "this$0");
-                stickerDetailDialog.dismissInternal(false, false);
+                Intrinsics.checkNotNullParameter(stickerDetailDialog, "this$0");
+                stickerDetailDialog.dismiss();
                 return;
             default:
                 StickerDetailDialog.onStickerActionClick(stickerDetailDialog);

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -56,7 +57,7 @@ import com.kizitonwose.calendar.view.WeekDayBinder
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import gc.e0_2
+import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -328,7 +329,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        relatedDreamResultLauncher = registerForActivityResult(i.i_2()) { result ->
+        relatedDreamResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (ResultCode.fromInt(result.resultCode)) {
                 ResultCode.LINK_RELATED_DREAM -> {
                     val goalId = result.data?.getStringExtra("goalId")
@@ -426,14 +427,14 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             val currentMonth = YearMonth.now()
             val startDate = currentMonth.minusMonths(60).atDay(1)
             val endDate = currentMonth.plusMonths(60).atEndOfMonth()
-            val firstDayOfWeek = e0_2.q()
-            it.B0(startDate, endDate, firstDayOfWeek)
+            val firstDayOfWeek = firstDayOfWeekFromLocale()
+            it.setup(startDate, endDate, firstDayOfWeek)
             it.setWeekScrollListener { week ->
                 if (week.days.first().date == LocalDate.now().minusWeeks(4).with(DayOfWeek.MONDAY)) {
                     todoViewModel.loadStreakStatuses(LocalDate.now().minusWeeks(8).with(DayOfWeek.MONDAY))
                 }
             }
-            it.z0(LocalDate.now())
+            it.scrollToWeek(LocalDate.now())
         }
 
         lifecycleScope.launch { initCalendarView2(this@TodoFragment) }

@@ -4,25 +4,25 @@ import android.app.Activity
 import android.os.Build
 import com.calsazo.data.feature.version.repository.SerializableExtraCompat
 import com.calsazo.domain.feature.todo.model.Todo
-import app.metrics.a_2
-import app.metrics.b_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 /**
- * Routes results for GoalCreateActivity. caseIndex picks the branch, and p1 must be an a_2.
+ * Routes results for GoalCreateActivity. caseIndex picks the branch, and p1 is the activity result.
  */
-internal class GoalCreateResultCallback(private val activity: GoalCreateActivity, private val caseIndex: Int) : b_2 {
-    override fun f(p1: Any) {
+internal class GoalCreateResultCallback(private val activity: GoalCreateActivity, private val caseIndex: Int) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(p1: ActivityResult) {
         when (caseIndex) {
-        0 -> (p1 as a_2).let {
+        0 -> (p1 as ActivityResult).let {
             with (GoalCreateActivity) {
-                if (it.A == Activity.RESULT_OK) {
+                if (it.resultCode == Activity.RESULT_OK) {
                     var todos: Array<Todo>?
                     when {
                         // From API 33 (TIRAMISU) the untyped getSerializableExtra is deprecated,
                         // so the read goes through SerializableExtraCompat. Older releases read
                         // the key directly.
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
-                            todos = it.B?.let {
+                            todos = it.data?.let {
                                 SerializableExtraCompat.getSortingTodos(it) as Array<Todo>?
                             }
                         }
@@ -30,7 +30,7 @@ internal class GoalCreateResultCallback(private val activity: GoalCreateActivity
                             // The safe cast yields null for a missing or mismatched extra, and the
                             // sorted list is then left unchanged.
                             @Suppress("DEPRECATION")
-                            todos = it.B?.getSerializableExtra("sorting_todos") as? Array<Todo>
+                            todos = it.data?.getSerializableExtra("sorting_todos") as? Array<Todo>
                         }
                     }
                     todos?.let {
@@ -41,28 +41,28 @@ internal class GoalCreateResultCallback(private val activity: GoalCreateActivity
         }
         // Image and note results are applied only on RESULT_OK. Any other code leaves the view
         // model untouched.
-        1 -> (p1 as a_2).let {
+        1 -> (p1 as ActivityResult).let {
             with (GoalCreateActivity) {
-                if (it.A == Activity.RESULT_OK) {
-                    val imageId = it.B?.getStringExtra("selected_image") as String
+                if (it.resultCode == Activity.RESULT_OK) {
+                    val imageId = it.data?.getStringExtra("selected_image") as String
                     activity.getViewModel().setImage(imageId)
                 }
             }
         }
-        2 -> (p1 as a_2).let {
+        2 -> (p1 as ActivityResult).let {
             with (GoalCreateActivity) {
-                if (it.A == Activity.RESULT_OK) {
-                    val description = it.B?.getStringExtra("note") as String
+                if (it.resultCode == Activity.RESULT_OK) {
+                    val description = it.data?.getStringExtra("note") as String
                     activity.getViewModel().setNote(description)
                 }
             }
         }
-        else -> (p1 as a_2).let {
+        else -> (p1 as ActivityResult).let {
             with (GoalCreateActivity) {
-                val intent = it.B
+                val intent = it.data
                 // RESULT_OK is -1 and RESULT_CANCELED is 0, so the custom code 2 collides with
                 // neither. Every other code, cancel included, is ignored.
-                when (it.A) {
+                when (it.resultCode) {
                     Activity.RESULT_OK -> {
                         var todo: Todo?
                         when {

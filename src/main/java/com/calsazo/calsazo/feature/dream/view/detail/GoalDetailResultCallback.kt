@@ -1,28 +1,28 @@
 package com.calsazo.calsazo.feature.dream.view.detail
 
 import android.app.Activity
-import app.metrics.a_2
-import app.metrics.b_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 /**
  * caseIndex 0 handles the image result. Every other value is treated as the note result.
  */
-internal class GoalDetailResultCallback(private val activity: GoalDetailActivity, private val caseIndex: Int) : b_2 {
-    override fun f(p1: Any) {
+internal class GoalDetailResultCallback(private val activity: GoalDetailActivity, private val caseIndex: Int) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(p1: ActivityResult) {
         when (caseIndex) {
-        0 -> (p1 as a_2).let {
+        0 -> (p1 as ActivityResult).let {
             with (GoalDetailActivity) {
                 // Applied only on RESULT_OK. Any other code leaves the goal unchanged.
-                if (it.A == Activity.RESULT_OK) {
-                    val imageId = it.B?.getStringExtra("selected_image") as String
+                if (it.resultCode == Activity.RESULT_OK) {
+                    val imageId = it.data?.getStringExtra("selected_image") as String
                     activity.getViewModel().updateImage(imageId)
                 }
             }
         }
-        else -> (p1 as a_2).let {
+        else -> (p1 as ActivityResult).let {
             with (GoalDetailActivity) {
-                if (it.A == Activity.RESULT_OK) {
-                    val description = it.B?.getStringExtra("note") as String
+                if (it.resultCode == Activity.RESULT_OK) {
+                    val description = it.data?.getStringExtra("note") as String
                     activity.getViewModel().updateNote(description)
                 }
             }

@@ -3,6 +3,7 @@ package com.calsazo.calsazo.feature.dream.view.list
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,6 @@ import com.calsazo.calsazo.global.BindingAdapters
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.Collections
-import v2.b_2
 
 /**
  * Drag-sortable list of selectable goals. Reorders stay local until commitDragOrder hands the list
@@ -143,15 +143,15 @@ class DreamListEditAdapter(
                 // the style of its previous item.
                 if (item.isSelected) {
                     dreamListContentCardview.run {
-                        setCardBackgroundColor(b_2.a(context, R.color.primary50))
+                        setCardBackgroundColor(ContextCompat.getColor(context, R.color.primary50))
                         strokeWidth = 2
-                        setStrokeColor(b_2.a(context, R.color.primary500))
+                        setStrokeColor(ContextCompat.getColor(context, R.color.primary500))
                     }
                 } else {
                     dreamListContentCardview.run {
-                        setCardBackgroundColor(b_2.a(context, R.color.bgDefault))
+                        setCardBackgroundColor(ContextCompat.getColor(context, R.color.bgDefault))
                         strokeWidth = 1
-                        setStrokeColor(b_2.a(context, R.color.lineThick))
+                        setStrokeColor(ContextCompat.getColor(context, R.color.lineThick))
                     }
                 }
 

@@ -2,7 +2,7 @@ package com.calsazo.calsazo.feature.dream.view.list;
 
 import android.view.View;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calsazo.calsazo.CalsazoApplication;
 import com.calsazo.calsazo.R;
@@ -33,7 +33,7 @@ public final class DreamListEditClickListener implements View.OnClickListener {
             case 0: {
                 DreamListEditActivity activity = (DreamListEditActivity) target;
                 DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
-                ContextChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.handleEditComplete(new DreamListEditActivity$setListeners$1$1(activity),
                         new DreamListEditActivity$setListeners$1$2(activity));
                 return;
@@ -41,14 +41,14 @@ public final class DreamListEditClickListener implements View.OnClickListener {
             case 1: {
                 DreamListEditActivity activity = (DreamListEditActivity) target;
                 DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
-                ContextChecks.checkNotNullParameter(activity, "this$0");
-                activity.getOnBackPressedDispatcher().c();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 2: {
                 DreamListEditActivity activity = (DreamListEditActivity) target;
                 DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
-                ContextChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Showing the dialog deletes nothing by itself; the follow-up runs through the
                 // callback passed here.
                 BasicDialog.showDialog(BasicDialog.INSTANCE, activity, R.string.dream_delete_dialog_title,
@@ -60,7 +60,7 @@ public final class DreamListEditClickListener implements View.OnClickListener {
             default: {
                 DreamListEditAdapter.DreamListEditViewHolder viewHolder = (DreamListEditAdapter.DreamListEditViewHolder) target;
                 int holderStable = DreamListEditAdapter.DreamListEditViewHolder.$stable;
-                ContextChecks.checkNotNullParameter(viewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 // This branch only shows a message, using the item view's context; nothing is
                 // deleted.
                 CalsazoApplication.Companion.showMessage(CalsazoApplication.Companion, viewHolder.itemView.getContext(),

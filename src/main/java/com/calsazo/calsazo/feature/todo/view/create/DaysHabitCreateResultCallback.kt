@@ -1,8 +1,8 @@
 package com.calsazo.calsazo.feature.todo.view.create
 
 import android.os.Build
-import app.metrics.ActivityResultData
-import app.metrics.ActivityResultListener
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.calsazo.feature.pet.dialog.IntentExtras
 
@@ -10,11 +10,11 @@ import com.calsazo.calsazo.feature.pet.dialog.IntentExtras
  * kind picks the branch: 0 reads a selected goal from the result, any other value reads a "note"
  * string.
  */
-class DaysHabitCreateResultCallback(private val activity: DaysHabitCreateActivity, private val kind: Int): ActivityResultListener {
-    override fun onActivityResult(result: Any) {
+class DaysHabitCreateResultCallback(private val activity: DaysHabitCreateActivity, private val kind: Int): ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
         when (kind) {
             0 -> {
-                val result1 = result as ActivityResultData
+                val result1 = result as ActivityResult
                 // -1 is Activity.RESULT_OK, so a cancelled result leaves the goal untouched.
                 if (result1.resultCode == -1) {
                     val intent = result1.data
@@ -38,7 +38,7 @@ class DaysHabitCreateResultCallback(private val activity: DaysHabitCreateActivit
             }
 
             else -> {
-                val result1 = result as ActivityResultData
+                val result1 = result as ActivityResult
                 // A non-OK result keeps the current note.
                 if (result.resultCode == -1) {
                     val note = result1.data?.getStringExtra("note") as String

@@ -1,19 +1,19 @@
 package com.calsazo.calsazo.feature.todo.view.create
 
 import android.os.Build
-import app.metrics.ActivityResultData
-import app.metrics.ActivityResultListener
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.calsazo.feature.pet.dialog.IntentExtras
 
 /**
  * kind selects the handler: 0 for the goal selection result, anything else for the "note" result.
  */
-class FrequencyHabitCreateResultCallback(private val activity: FrequencyHabitCreateActivity, private val kind: Int): ActivityResultListener {
-    override fun onActivityResult(result: Any) {
+class FrequencyHabitCreateResultCallback(private val activity: FrequencyHabitCreateActivity, private val kind: Int): ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
         when (kind) {
             0 -> {
-                val result1 = result as ActivityResultData
+                val result1 = result as ActivityResult
                 // -1 equals Activity.RESULT_OK, so a cancelled selection changes nothing.
                 if (result1.resultCode == -1) {
                     val intent = result1.data
@@ -37,7 +37,7 @@ class FrequencyHabitCreateResultCallback(private val activity: FrequencyHabitCre
             }
 
             else -> {
-                val result1 = result as ActivityResultData
+                val result1 = result as ActivityResult
                 // Only an OK result replaces the note.
                 if (result.resultCode == -1) {
                     val note = result1.data?.getStringExtra("note") as String

@@ -1,19 +1,19 @@
 package com.calsazo.calsazo.feature.todo.view.create
 
 import android.os.Build
-import app.metrics.ActivityResultData
-import app.metrics.ActivityResultListener
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.calsazo.feature.pet.dialog.IntentExtras
 
 /**
  * kind chooses the branch: 0 handles the selected goal, any other value handles the "note" extra.
  */
-class TaskCreateResultCallback(private val activity: TaskCreateActivity, private val kind: Int): ActivityResultListener {
-    override fun onActivityResult(result: Any) {
+class TaskCreateResultCallback(private val activity: TaskCreateActivity, private val kind: Int): ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
         when (kind) {
             0 -> {
-                val result1 = result as ActivityResultData
+                val result1 = result as ActivityResult
                 // -1 is Activity.RESULT_OK, so other result codes leave the goal as it was.
                 if (result1.resultCode == -1) {
                     val intent = result1.data
@@ -37,7 +37,7 @@ class TaskCreateResultCallback(private val activity: TaskCreateActivity, private
             }
 
             else -> {
-                val result1 = result as ActivityResultData
+                val result1 = result as ActivityResult
                 // Non-OK results keep the existing note.
                 if (result.resultCode == -1) {
                     val note = result1.data?.getStringExtra("note") as String
