@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 
 import com.calsazo.domain.feature.diary.model.DiaryMood
 import com.calsazo.calsazo.R
@@ -36,7 +36,7 @@ class DiaryOnboardingThirdFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.btnBack.setOnThrottleClickListener {
-            findNavController().popBackStack()
+            NavHostFragment.findNavController(this@DiaryOnboardingThirdFragment).popBackStack()
         }
 
         // Each emotion view maps to exactly one DiaryMood.
@@ -77,6 +77,6 @@ class DiaryOnboardingThirdFragment : Fragment() {
         val bundle = Bundle().apply {
             putSerializable(KEY_MOOD, mood)
         }
-        findNavController().navigate(R.id.action_third_to_fourth, bundle)
+        NavHostFragment.findNavController(this).navigate(R.id.action_third_to_fourth, bundle)
     }
 }

@@ -15,7 +15,6 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.core.content.FileProvider;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.b0_2;
 
 import builders.PickerBuilder;
 
@@ -31,10 +30,10 @@ import chatholders.ChatMessageViewHolder;
 import chatlisteners.ChatClickListener;
 import chatlisteners.ChatFormListener;
 
-import checks.ContextChecks;
-
-import collections.IterableSizes;
-import collections.MutableLists;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calsazo.domain.feature.discover.model.CuratedItem;
@@ -105,8 +104,6 @@ import strings.StringConcat;
 
 import message.template.Action;
 
-import tuples.ValuePair;
-
 import voicelisteners.OnProgressUpdateListener;
 import voicelisteners.OnUpdateListener;
 
@@ -147,20 +144,20 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     DreamListAdapter.DreamListViewHolder dreamListViewHolder = (DreamListAdapter.DreamListViewHolder) this.holder;
                     Goal goal = (Goal) this.data;
                     int dreamListStable = DreamListAdapter.DreamListViewHolder.$stable;
-                    ContextChecks.checkNotNullParameter(dreamListAdapter, "this$0");
-                    ContextChecks.checkNotNullParameter(dreamListViewHolder, "this$1");
-                    ContextChecks.checkNotNullParameter(goal, "$goal");
+                    Intrinsics.checkNotNullParameter(dreamListAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(dreamListViewHolder, "this$1");
+                    Intrinsics.checkNotNullParameter(goal, "$goal");
                     DreamListAdapter.OnItemListener itemListener = DreamListAdapter.getItemListener(dreamListAdapter);
                     // Unlike most other branches, a missing listener here is an error:
                     // throwUninitialized runs, so the listener must be set before the first click.
                     if (itemListener != null) {
                         View itemView = dreamListViewHolder.itemView;
-                        ContextChecks.checkNotNullExpressionValue(itemView, "itemView");
-                        dreamListViewHolder.e();
+                        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+                        dreamListViewHolder.getBindingAdapterPosition();
                         itemListener.onItemClick(itemView, goal);
                         return;
                     }
-                    ContextChecks.throwUninitialized("itemListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemListener");
                     throw null;
 
                 case 1:
@@ -176,8 +173,8 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     CuratedItem curatedItem = (CuratedItem) this.holder;
                     PreMadeGoal preMadeGoal = (PreMadeGoal) this.data;
                     int curationStable = CurationAdapter.CurationSingleViewHolder.$stable;
-                    ContextChecks.checkNotNullParameter(curationAdapter, "this$0");
-                    ContextChecks.checkNotNullParameter(curatedItem, "$curatedItem");
+                    Intrinsics.checkNotNullParameter(curationAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(curatedItem, "$curatedItem");
                     CurationAdapter.OnButtonClickListener buttonClickListener = CurationAdapter.getListener(curationAdapter);
                     // A null listener makes the click a no-op.
                     if (buttonClickListener != null) {
@@ -207,28 +204,28 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     BoardTypeSelectRecyclerViewAdapter.FeedNewPostCategoryViewHolder feedNewPostCategoryViewHolder = (BoardTypeSelectRecyclerViewAdapter.FeedNewPostCategoryViewHolder) this.holder;
                     SelectableBoardType selectableBoardType = (SelectableBoardType) this.data;
                     int boardTypeStable = BoardTypeSelectRecyclerViewAdapter.FeedNewPostCategoryViewHolder.$stable;
-                    ContextChecks.checkNotNullParameter(boardTypeSelectRecyclerViewAdapter, "this$0");
-                    ContextChecks.checkNotNullParameter(feedNewPostCategoryViewHolder, "this$1");
-                    ContextChecks.checkNotNullParameter(selectableBoardType, "$item");
+                    Intrinsics.checkNotNullParameter(boardTypeSelectRecyclerViewAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(feedNewPostCategoryViewHolder, "this$1");
+                    Intrinsics.checkNotNullParameter(selectableBoardType, "$item");
                     // Single selection: every item is copied with selected set to false, then the
                     // clicked slot is replaced by a selected copy of the bound item, so exactly
                     // one item ends selected. For example, [A selected, B, C] clicked on C gives
                     // [A, B, C selected]. A new list is submitted; the current one is not changed
                     // in place.
                     Iterable<SelectableBoardType> currentList = boardTypeSelectRecyclerViewAdapter.getCurrentList();
-                    ContextChecks.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                     Iterable iterable = currentList;
-                    // sizeOrDefault only sets the starting capacity; the ArrayList still grows if
+                    // collectionSizeOrDefault only sets the starting capacity; the ArrayList still grows if
                     // more items arrive.
-                    Collection arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         SelectableBoardType selectableBoardType2 = (SelectableBoardType) iterator.next();
-                        ContextChecks.checkNotNull(selectableBoardType2);
+                        Intrinsics.checkNotNull(selectableBoardType2);
                         arrayList.add(SelectableBoardType.copyWithSelected(selectableBoardType2, false));
                     }
-                    List list = MutableLists.toMutableList((Collection) arrayList);
-                    ((ArrayList) list).set(feedNewPostCategoryViewHolder.e(), SelectableBoardType.copyWithSelected(selectableBoardType, true));
+                    List list = CollectionsKt.toMutableList((Collection) arrayList);
+                    ((ArrayList) list).set(feedNewPostCategoryViewHolder.getBindingAdapterPosition(), SelectableBoardType.copyWithSelected(selectableBoardType, true));
                     boardTypeSelectRecyclerViewAdapter.submitList(list);
                     // The listener is told only after the new list is submitted, and only if one
                     // is set.
@@ -252,14 +249,14 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     EpViewPagerAdapter.FeedEditorsPickViewHolder feedEditorsPickViewHolder = (EpViewPagerAdapter.FeedEditorsPickViewHolder) this.holder;
                     Post post = (Post) this.data;
                     int editorsPickStable = EpViewPagerAdapter.FeedEditorsPickViewHolder.$stable;
-                    ContextChecks.checkNotNullParameter(epViewPagerAdapter, "this$0");
-                    ContextChecks.checkNotNullParameter(feedEditorsPickViewHolder, "this$1");
-                    ContextChecks.checkNotNullParameter(post, "$post");
+                    Intrinsics.checkNotNullParameter(epViewPagerAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(feedEditorsPickViewHolder, "this$1");
+                    Intrinsics.checkNotNullParameter(post, "$post");
                     EpViewPagerAdapter.OnItemClickListener editorsPickListener = EpViewPagerAdapter.getListener(epViewPagerAdapter);
                     if (editorsPickListener != null) {
                         View editorsPickItemView = feedEditorsPickViewHolder.itemView;
-                        ContextChecks.checkNotNullExpressionValue(editorsPickItemView, "itemView");
-                        feedEditorsPickViewHolder.e();
+                        Intrinsics.checkNotNullExpressionValue(editorsPickItemView, "itemView");
+                        feedEditorsPickViewHolder.getBindingAdapterPosition();
                         editorsPickListener.onItemClick(editorsPickItemView, post);
                         return;
                     }
@@ -270,14 +267,14 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     TrendingRecyclerViewAdapter.TrendingFeedViewHolder trendingFeedViewHolder = (TrendingRecyclerViewAdapter.TrendingFeedViewHolder) this.holder;
                     Post post2 = (Post) this.data;
                     int trendingStable = TrendingRecyclerViewAdapter.TrendingFeedViewHolder.$stable;
-                    ContextChecks.checkNotNullParameter(trendingRecyclerViewAdapter, "this$0");
-                    ContextChecks.checkNotNullParameter(trendingFeedViewHolder, "this$1");
-                    ContextChecks.checkNotNullParameter(post2, "$post");
+                    Intrinsics.checkNotNullParameter(trendingRecyclerViewAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(trendingFeedViewHolder, "this$1");
+                    Intrinsics.checkNotNullParameter(post2, "$post");
                     TrendingRecyclerViewAdapter.OnItemClickListener trendingListener = TrendingRecyclerViewAdapter.getListener(trendingRecyclerViewAdapter);
                     if (trendingListener != null) {
                         View trendingItemView = trendingFeedViewHolder.itemView;
-                        ContextChecks.checkNotNullExpressionValue(trendingItemView, "itemView");
-                        trendingFeedViewHolder.e();
+                        Intrinsics.checkNotNullExpressionValue(trendingItemView, "itemView");
+                        trendingFeedViewHolder.getBindingAdapterPosition();
                         trendingListener.onItemClick(trendingItemView, post2);
                         return;
                     }
@@ -288,12 +285,12 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     NotificationRecyclerViewAdapter.FeedNotificationViewHolder feedNotificationViewHolder = (NotificationRecyclerViewAdapter.FeedNotificationViewHolder) this.holder;
                     CalsazoNotification calsazoNotification = (CalsazoNotification) this.data;
                     int notificationStable = NotificationRecyclerViewAdapter.FeedNotificationViewHolder.$stable;
-                    ContextChecks.checkNotNullParameter(notificationRecyclerViewAdapter, "this$0");
-                    ContextChecks.checkNotNullParameter(feedNotificationViewHolder, "this$1");
-                    ContextChecks.checkNotNullParameter(calsazoNotification, "$item");
+                    Intrinsics.checkNotNullParameter(notificationRecyclerViewAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(feedNotificationViewHolder, "this$1");
+                    Intrinsics.checkNotNullParameter(calsazoNotification, "$item");
                     // The item leaves the adapter before the listener hears of it, and it is
                     // removed even when no listener is set.
-                    notificationRecyclerViewAdapter.removeItem(feedNotificationViewHolder.e());
+                    notificationRecyclerViewAdapter.removeItem(feedNotificationViewHolder.getBindingAdapterPosition());
                     NotificationRecyclerViewAdapter.OnItemListener notificationListener = NotificationRecyclerViewAdapter.getOnItemListener(notificationRecyclerViewAdapter);
                     if (notificationListener != null) {
                         notificationListener.onNotificationDelete(calsazoNotification);
@@ -314,13 +311,13 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     OptionsBottomSheetRecyclerViewAdapter.OptionsBottomSheetViewHolder optionsBottomSheetViewHolder = (OptionsBottomSheetRecyclerViewAdapter.OptionsBottomSheetViewHolder) this.holder;
                     OptionItem optionItem = (OptionItem) this.data;
                     int optionsStable = OptionsBottomSheetRecyclerViewAdapter.OptionsBottomSheetViewHolder.$stable;
-                    ContextChecks.checkNotNullParameter(optionsBottomSheetRecyclerViewAdapter, "this$0");
-                    ContextChecks.checkNotNullParameter(optionsBottomSheetViewHolder, "this$1");
-                    ContextChecks.checkNotNullParameter(optionItem, "$item");
+                    Intrinsics.checkNotNullParameter(optionsBottomSheetRecyclerViewAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(optionsBottomSheetViewHolder, "this$1");
+                    Intrinsics.checkNotNullParameter(optionItem, "$item");
                     OptionsBottomSheetRecyclerViewAdapter.OnItemClickListener optionClickListener = OptionsBottomSheetRecyclerViewAdapter.getItemClickListener(optionsBottomSheetRecyclerViewAdapter);
                     if (optionClickListener != null) {
-                        // The listener receives the value of e() together with the item.
-                        optionClickListener.onItemClick(optionsBottomSheetViewHolder.e(), optionItem);
+                        // The listener receives the holder's adapter position together with the item.
+                        optionClickListener.onItemClick(optionsBottomSheetViewHolder.getBindingAdapterPosition(), optionItem);
                         return;
                     }
                     return;
@@ -329,11 +326,11 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     ActionHandler actionHandler = (ActionHandler) this.owner;
                     Action action = (Action) this.holder;
                     ActionContext actionContext = (ActionContext) this.data;
-                    ContextChecks.checkNotNullParameter(actionHandler, "$callback");
-                    ContextChecks.checkNotNullParameter(action, "this$0");
-                    ContextChecks.checkNotNullParameter(actionContext, "$message");
+                    Intrinsics.checkNotNullParameter(actionHandler, "$callback");
+                    Intrinsics.checkNotNullParameter(action, "this$0");
+                    Intrinsics.checkNotNullParameter(actionContext, "$message");
                     // view must be non-null here; it is passed to the handler unchanged.
-                    ContextChecks.checkNotNullExpressionValue(view, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     actionHandler.onActionClick(view, action, actionContext);
                     return;
 
@@ -344,7 +341,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     // getClass() throws NullPointerException on a null adapter before any other
                     // work.
                     chatMessageAdapter.getClass();
-                    int position = chatMessageViewHolder.e();
+                    int position = chatMessageViewHolder.getBindingAdapterPosition();
                     // A value of -1 is treated as no usable index, so the click is dropped instead
                     // of calling getItem(-1).
                     if (position != -1) {
@@ -362,7 +359,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     ChatMessageViewHolder chatMessageViewHolder2 = (ChatMessageViewHolder) this.holder;
                     String fileActionKey = (String) this.data;
                     chatFileMessageAdapter.getClass();
-                    int filePosition = chatMessageViewHolder2.e();
+                    int filePosition = chatMessageViewHolder2.getBindingAdapterPosition();
                     // Same -1 guard as the plain chat adapter branch.
                     if (filePosition != -1) {
                         ChatClickListener chatClickListener2 = chatFileMessageAdapter.listener;
@@ -388,11 +385,11 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     String key = (String) this.holder;
                     FileMessage fileMessage = (FileMessage) this.data;
                     int voiceStable = VoiceMessageView.F;
-                    ContextChecks.checkNotNullParameter(voiceMessageView, "this$0");
-                    ContextChecks.checkNotNullParameter(key, "$key");
-                    ContextChecks.checkNotNullParameter(fileMessage, "$fileMessage");
+                    Intrinsics.checkNotNullParameter(voiceMessageView, "this$0");
+                    Intrinsics.checkNotNullParameter(key, "$key");
+                    Intrinsics.checkNotNullParameter(fileMessage, "$fileMessage");
                     Context context = voiceMessageView.getContext();
-                    ContextChecks.checkNotNullExpressionValue(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     OnUpdateListener onUpdateListener = voiceMessageView.B;
                     OnProgressUpdateListener onProgressUpdateListener = voiceMessageView.C;
                     VoicePlayerManager playerManager = VoicePlayerManager.INSTANCE;
@@ -400,8 +397,8 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     // not interleave with other code locking that class. Both listeners read from
                     // the view must be non-null, or the check throws before playback.
                     synchronized (VoicePlayerManager.class) {
-                        ContextChecks.checkNotNullParameter(onUpdateListener, "onUpdateListener");
-                        ContextChecks.checkNotNullParameter(onProgressUpdateListener, "onProgressUpdateListener");
+                        Intrinsics.checkNotNullParameter(onUpdateListener, "onUpdateListener");
+                        Intrinsics.checkNotNullParameter(onProgressUpdateListener, "onProgressUpdateListener");
                         VoicePlayerManager.INSTANCE.getPlayer(key).play(context, fileMessage, com.bumptech.glide.c_2.q(fileMessage), onUpdateListener, onProgressUpdateListener);
                     }
                     return;
@@ -411,9 +408,9 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     ActionContext actionContext2 = (ActionContext) this.holder;
                     ChatForm chatForm = (ChatForm) this.data;
                     int formStable = ChatFormView.$stable;
-                    ContextChecks.checkNotNullParameter(chatFormView, "this$0");
-                    ContextChecks.checkNotNullParameter(actionContext2, "$message");
-                    ContextChecks.checkNotNullParameter(chatForm, "$form");
+                    Intrinsics.checkNotNullParameter(chatFormView, "this$0");
+                    Intrinsics.checkNotNullParameter(actionContext2, "$message");
+                    Intrinsics.checkNotNullParameter(chatForm, "$form");
                     ChatFormListener chatFormListener = chatFormView.listener;
                     if (chatFormListener != null) {
                         chatFormListener.onFormSubmit(actionContext2, chatForm);
@@ -425,19 +422,19 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     MediaViewHolder mediaViewHolder = (MediaViewHolder) this.owner;
                     MediaAdapter mediaAdapter = (MediaAdapter) this.holder;
                     PickerCallbackApi pickerCallbackApi = (PickerCallbackApi) this.data;
-                    ContextChecks.checkNotNullParameter(mediaViewHolder, "$this_apply");
-                    ContextChecks.checkNotNullParameter(mediaAdapter, "this$0");
-                    ContextChecks.checkNotNullParameter(pickerCallbackApi, "$listener");
-                    int mediaPosition = mediaViewHolder.e();
+                    Intrinsics.checkNotNullParameter(mediaViewHolder, "$this_apply");
+                    Intrinsics.checkNotNullParameter(mediaAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(pickerCallbackApi, "$listener");
+                    int mediaPosition = mediaViewHolder.getBindingAdapterPosition();
                     int headerCount = mediaAdapter.headerCount;
                     // Positions before headerCount are header cells; the rest are picked items.
                     if (mediaPosition >= headerCount) {
-                        Object item = mediaAdapter.getItem(mediaViewHolder.e());
+                        Object item = mediaAdapter.getItem(mediaViewHolder.getBindingAdapterPosition());
                         // Holder indices count the header cells, so the item index is shifted
                         // down. With headerCount 1, index 3 gives itemPosition 2. getItem still
                         // takes the unshifted value.
-                        int itemPosition = mediaViewHolder.e() - headerCount;
-                        mediaViewHolder.e();
+                        int itemPosition = mediaViewHolder.getBindingAdapterPosition() - headerCount;
+                        mediaViewHolder.getBindingAdapterPosition();
                         PickerCallback pickerCallback = (PickerCallback) pickerCallbackApi;
                         int callbackCase = pickerCallback.caseIndex;
                         TedImagePickerActivity activity = pickerCallback.activity;
@@ -446,21 +443,21 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                         // fails.
                         switch (callbackCase) {
                             case 0: {
-                                ContextChecks.checkNotNullParameter((Album) item, "data");
+                                Intrinsics.checkNotNullParameter((Album) item, "data");
                                 TedImagePickerActivity.q(activity, itemPosition);
                                 // binding must be set before any click; a null value throws
                                 // through throwUninitialized.
                                 PickerBinding binding = activity.A;
                                 if (binding == null) {
-                                    ContextChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 DrawerLayout drawerLayout = binding.drawerLayout;
-                                ContextChecks.checkNotNullExpressionValue(drawerLayout, "drawerLayout");
+                                Intrinsics.checkNotNullExpressionValue(drawerLayout, "drawerLayout");
                                 DrawerExtensions.closeDrawer(drawerLayout);
                                 PickerBinding binding2 = activity.A;
                                 if (binding2 == null) {
-                                    ContextChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding2.setAlbumOpened(false);
@@ -468,10 +465,10 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                             }
                             default: {
                                 Media media = (Media) item;
-                                ContextChecks.checkNotNullParameter(media, "data");
+                                Intrinsics.checkNotNullParameter(media, "data");
                                 PickerBinding binding = activity.A;
                                 if (binding == null) {
-                                    ContextChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding.setAlbumOpened(false);
@@ -479,7 +476,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                 break;
                             }
                         }
-                    } else if (mediaViewHolder.e() < headerCount) {
+                    } else if (mediaViewHolder.getBindingAdapterPosition() < headerCount) {
                         PickerCallback pickerCallback = (PickerCallback) pickerCallbackApi;
                         // For header cells, callback caseIndex 0 does nothing, and any other value
                         // starts a camera capture.
@@ -490,7 +487,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                 TedImagePickerActivity activity = pickerCallback.activity;
                                 PickerBuilder builder = activity.E;
                                 if (builder == null) {
-                                    ContextChecks.throwUninitialized("builder");
+                                    Intrinsics.throwUninitializedPropertyAccessException("builder");
                                     throw null;
                                 }
                                 // Ordinals 0 and 2 both map to IMAGE and 1 maps to VIDEO; any
@@ -500,7 +497,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new b0_2(16, (Object) null);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         cameraMedia = CameraMedia.IMAGE;
                                     } else {
@@ -511,10 +508,10 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                 }
                                 PickerBuilder builder2 = activity.E;
                                 if (builder2 == null) {
-                                    ContextChecks.throwUninitialized("builder");
+                                    Intrinsics.throwUninitializedPropertyAccessException("builder");
                                     throw null;
                                 }
-                                ContextChecks.checkNotNullParameter(cameraMedia, "cameraMedia");
+                                Intrinsics.checkNotNullParameter(cameraMedia, "cameraMedia");
                                 Intent intent = new Intent(cameraMedia.intentAction);
                                 // With no app to handle the intent, a checked
                                 // NameNotFoundException leaves onClick through sneakyThrow.
@@ -530,7 +527,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                 String savedDirectoryName = builder2.savedDirectoryName;
                                 String fileSuffix = cameraMedia.fileSuffix;
                                 String defaultDirectory = cameraMedia.defaultDirectory;
-                                ValuePair capture;
+                                Pair capture;
                                 // From API 29 on, the output entry is created through MediaStore
                                 // under a relative path. For example, defaultDirectory X and
                                 // savedDirectoryName Y give X/Y.
@@ -543,11 +540,11 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                     Uri insertedUri = activity.getContentResolver().insert(cameraMedia.contentUri, values);
                                     // insert may return null; the check then throws instead of
                                     // starting the camera with no target.
-                                    ContextChecks.checkNotNull(insertedUri);
+                                    Intrinsics.checkNotNull(insertedUri);
                                     // "output" is MediaStore.EXTRA_OUTPUT, the URI the camera
                                     // writes to.
                                     intent.putExtra("output", insertedUri);
-                                    capture = new ValuePair(intent, insertedUri);
+                                    capture = new Pair(intent, insertedUri);
                                 } else {
                                     // Below API 29, savedDirectoryName replaces the default
                                     // directory instead of nesting under it as it does on 29 and
@@ -569,7 +566,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                             activity.getApplicationContext().getPackageName() + ".provider", file);
                                     List<ResolveInfo> resolveInfos = activity.getPackageManager()
                                             .queryIntentActivities(intent, 65536);
-                                    ContextChecks.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
+                                    Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
                                     for (ResolveInfo info : resolveInfos) {
                                         activity.grantUriPermission(info.activityInfo.packageName, providerUri, 3);
                                     }
@@ -577,12 +574,12 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                     // The camera writes through the content URI, while the result
                                     // handler gets the file URI of the same file.
                                     Uri fileUri = Uri.fromFile(file);
-                                    capture = new ValuePair(intent, fileUri);
+                                    capture = new Pair(intent, fileUri);
                                 }
                                 // The first value is the intent to launch; the second is the URI
                                 // handed to CapturedMediaHandler.
-                                Intent captureIntent = (Intent) capture.first;
-                                Uri outputUri = (Uri) capture.second;
+                                Intent captureIntent = (Intent) capture.getFirst();
+                                Uri outputUri = (Uri) capture.getSecond();
                                 ResultStream resultStream = new nd1(activity, 0).r(captureIntent);
                                 CapturedMediaHandler mediaHandler = new CapturedMediaHandler(activity, 1, outputUri);
                                 app.rive.runtime.kotlin.b_2 resultConsumer = new app.rive.runtime.kotlin.b_2(4, mediaHandler);

@@ -74,13 +74,13 @@ class DispatchingClickListener(
                 val adapter = target as StickerDrawResultListAdapter
                 val holder = payload as StickerDrawResultListAdapter.StickerDrawResultViewHolder
                 StickerDrawResultListAdapter.getOnItemClickListener(adapter)
-                    ?.onItemClick(adapter.I(holder.e()))
+                    ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
             }
             1 -> {
                 val adapter = target as StickerDrawShopListAdapter
                 val holder = payload as StickerDrawShopListAdapter.StickerDrawShopViewHolder
                 StickerDrawShopListAdapter.getOnItemClickListener(adapter)
-                    ?.onItemClick(adapter.I(holder.e()))
+                    ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
             }
             2 -> {
                 AlertAllowNotificationBottomSheetDialog.onAllowButtonClick(
@@ -113,7 +113,7 @@ class DispatchingClickListener(
             5 -> {
                 val adapter = target as RingtoneSelectListAdapter
                 val holder = payload as RingtoneSelectListAdapter.ImagePickerViewHolder
-                val sound = adapter.I(holder.e())
+                val sound = adapter.getItem(holder.bindingAdapterPosition)
                 // Builds a fresh list of copies with isSelected set only on entries equal to the
                 // tapped sound. If the list holds equal entries, all of them become selected.
                 val newList = adapter.currentList.map {
@@ -150,14 +150,14 @@ class DispatchingClickListener(
                 val adapter = target as ColorSelectListAdapter
                 val holder = payload as ColorSelectListAdapter.ColorSelectViewHolder
                 ColorSelectListAdapter.getOnClickListener(adapter)?.let {
-                    adapter.I(holder.e())
+                    adapter.getItem(holder.bindingAdapterPosition)
                     it.onClick()
                 }
             }
             8 -> {
                 val adapter = target as SkipTodoListAdapter
                 val holder = payload as SkipTodoListAdapter.SkipHabitViewHolder
-                val todo = adapter.I(holder.e())
+                val todo = adapter.getItem(holder.bindingAdapterPosition)
                 // Only the entry whose id matches is replaced, with isSkipped flipped. A second
                 // tap on it restores the first state. Every other entry keeps the same instance.
                 val selectedList = adapter.currentList.map {
@@ -201,7 +201,7 @@ class DispatchingClickListener(
             15 -> {
                 with(target as EntryListAdapter) {
                     val holder = payload as BaseViewHolder
-                    val position = holder.e()
+                    val position = holder.bindingAdapterPosition
                     // RecyclerView.NO_POSITION is -1. Skipping it keeps items from being indexed
                     // with -1 and keeps the listener from getting a position that is not in the
                     // list.
@@ -216,14 +216,14 @@ class DispatchingClickListener(
                     val listener = clickListener
                     // Entries whose type is 0 never reach the listener, even when one is set.
                     if (listener != null && entry.type != 0) {
-                        listener.onItemClick(binding.root, e(), entry)
+                        listener.onItemClick(binding.root, bindingAdapterPosition, entry)
                     }
                 }
             }
             17 -> {
                 with(target as ForwardingListAdapter) {
                     val holder = payload as BaseViewHolder
-                    val position = holder.e()
+                    val position = holder.bindingAdapterPosition
                     // Positions at or past the end of items are ignored instead of throwing.
                     if (position < items.size) {
                         pq1.p(items[position])
@@ -234,13 +234,13 @@ class DispatchingClickListener(
                 val adapter = target as PreviewListAdapter
                 val holder = payload as PreviewViewHolder
                 if (adapter.listener != null) {
-                    adapter.items[holder.c()]
+                    adapter.items[holder.absoluteAdapterPosition]
                 }
             }
             19 -> {
                 with(target as MixedListAdapter) {
                     val viewHolder = payload as MixedItemViewHolder
-                    val item = items[viewHolder.c()] as MixedItem
+                    val item = items[viewHolder.absoluteAdapterPosition] as MixedItem
                     // The listener is given 0 as the position whatever row was tapped.
                     listener?.onItemClick(v, 0, item)
                 }
@@ -248,7 +248,7 @@ class DispatchingClickListener(
             20 -> {
                 with(target as DetailListAdapter) {
                     val viewHolder = payload as BaseViewHolder
-                    val position = viewHolder.e()
+                    val position = viewHolder.bindingAdapterPosition
                     if (position != RecyclerView.NO_POSITION) {
                         listener?.onItemClick(v, position, items[position])
                     }
@@ -257,7 +257,7 @@ class DispatchingClickListener(
             21 -> {
                 with(target as MixedListAdapter) {
                     val textViewHolder = payload as TextItemViewHolder
-                    val text = items[textViewHolder.c()] as String
+                    val text = items[textViewHolder.absoluteAdapterPosition] as String
                     // indexOf returns the first equal string, so repeated texts all report the
                     // earliest index. With items ["a", "b", "a"], tapping the third row passes
                     // index 0.
