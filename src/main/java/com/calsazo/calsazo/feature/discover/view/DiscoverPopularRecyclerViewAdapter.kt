@@ -90,10 +90,10 @@ class DiscoverPopularRecyclerViewAdapter(
 
     class DiffCallback : DiffUtil.ItemCallback<PreMadeGoal>() {
 
-        override fun a(oldItem: PreMadeGoal, newItem: PreMadeGoal): Boolean =
+        override fun areContentsTheSame(oldItem: PreMadeGoal, newItem: PreMadeGoal): Boolean =
             oldItem.hashCode() == newItem.hashCode()
 
-        override fun b(oldItem: PreMadeGoal, newItem: PreMadeGoal): Boolean =
+        override fun areItemsTheSame(oldItem: PreMadeGoal, newItem: PreMadeGoal): Boolean =
             oldItem.id == newItem.id
     }
 

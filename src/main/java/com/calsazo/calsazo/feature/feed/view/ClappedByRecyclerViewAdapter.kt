@@ -92,7 +92,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
             // click listener is removed.
             if (user.isAnonymous) {
                 binding.clappedbyContentProfileImageview.setImageResource(R.drawable.profile_none)
-                binding.clappedbyContentNicknameTextview.text.setText(itemView.context.getString(R.string.anonymous))
+                binding.clappedbyContentNicknameTextview.setText(itemView.context.getString(R.string.anonymous))
 
                 binding.clappedbyContentUserIdTextview.setVisibility(View.GONE)
                 // INVISIBLE rather than GONE keeps the buttons' space, so anonymous rows line up
@@ -227,11 +227,11 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
     }
 
     class DiffCallback : DiffUtil.ItemCallback<PublicUser>() {
-        override fun a(oldItem: PublicUser, newItem: PublicUser): Boolean {
+        override fun areContentsTheSame(oldItem: PublicUser, newItem: PublicUser): Boolean {
             return oldItem.hashCode() == newItem.hashCode()
         }
 
-        override fun b(oldItem: PublicUser, newItem: PublicUser): Boolean {
+        override fun areItemsTheSame(oldItem: PublicUser, newItem: PublicUser): Boolean {
             return oldItem.id == newItem.id
         }
     }

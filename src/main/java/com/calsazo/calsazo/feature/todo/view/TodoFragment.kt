@@ -418,10 +418,10 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         }
 
         binding.calendarView.also {
-            it.setDayBinder(object : WeekDayBinder<DayViewContainer> {
+            it.dayBinder = object : WeekDayBinder<DayViewContainer> {
                 override fun bind(container: DayViewContainer, data: WeekDay) = container.bindDay(data)
                 override fun create(view: View) = DayViewContainer(view)
-            })
+            }
             // The calendar spans from the first day 60 months back to the last day 60 months
             // ahead, 121 months in all.
             val currentMonth = YearMonth.now()
@@ -429,7 +429,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             val endDate = currentMonth.plusMonths(60).atEndOfMonth()
             val firstDayOfWeek = firstDayOfWeekFromLocale()
             it.setup(startDate, endDate, firstDayOfWeek)
-            it.setWeekScrollListener { week ->
+            it.weekScrollListener = { week ->
                 if (week.days.first().date == LocalDate.now().minusWeeks(4).with(DayOfWeek.MONDAY)) {
                     todoViewModel.loadStreakStatuses(LocalDate.now().minusWeeks(8).with(DayOfWeek.MONDAY))
                 }
