@@ -24,7 +24,7 @@ import com.calsazo.calsazo.global.BindingAdapters
 import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
 import com.calsazo.calsazo.global.event.CalsazoEventManager
 
-import io.l0_2
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -86,13 +86,13 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
             binding.setNickname("")
             binding.setSticker(null)
             BindingAdapters.setProfileFrame(binding.feedNewWithImageContentProfileImageFrame, null)
-            binding.m()
+            binding.executePendingBindings()
 
             // Anonymous rows return early: no repository lookup, no follow handlers, and the item
             // click listener is removed.
             if (user.isAnonymous) {
                 binding.clappedbyContentProfileImageview.setImageResource(R.drawable.profile_none)
-                binding.clappedbyContentNicknameTextview.text.setText(itemView.context.getString(R.string.anonymous))
+                binding.clappedbyContentNicknameTextview.setText(itemView.context.getString(R.string.anonymous))
 
                 binding.clappedbyContentUserIdTextview.setVisibility(View.GONE)
                 // INVISIBLE rather than GONE keeps the buttons' space, so anonymous rows line up
@@ -142,7 +142,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
                 )
             }
             // Posts a main-thread update when this is the current user's own item or the auth check returns false
-            CoroutineScope(l0_2.b).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 val currentUserId = userRepository.getUser().id
                 val userId = user.id
                 val isOwnUser = userId != null && currentUserId == userId
@@ -177,7 +177,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
                     )
                 )
             }
-            binding.m()
+            binding.executePendingBindings()
         }
 
         /**
@@ -227,11 +227,11 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
     }
 
     class DiffCallback : DiffUtil.ItemCallback<PublicUser>() {
-        override fun a(oldItem: PublicUser, newItem: PublicUser): Boolean {
+        override fun areContentsTheSame(oldItem: PublicUser, newItem: PublicUser): Boolean {
             return oldItem.hashCode() == newItem.hashCode()
         }
 
-        override fun b(oldItem: PublicUser, newItem: PublicUser): Boolean {
+        override fun areItemsTheSame(oldItem: PublicUser, newItem: PublicUser): Boolean {
             return oldItem.id == newItem.id
         }
     }
