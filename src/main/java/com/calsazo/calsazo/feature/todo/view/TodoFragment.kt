@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -56,7 +57,7 @@ import com.kizitonwose.calendar.view.WeekDayBinder
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import gc.e0_2
+import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -328,7 +329,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        relatedDreamResultLauncher = registerForActivityResult(i.i_2()) { result ->
+        relatedDreamResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             when (ResultCode.fromInt(result.resultCode)) {
                 ResultCode.LINK_RELATED_DREAM -> {
                     val goalId = result.data?.getStringExtra("goalId")
@@ -417,23 +418,23 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         }
 
         binding.calendarView.also {
-            it.setDayBinder(object : WeekDayBinder<DayViewContainer> {
+            it.dayBinder = object : WeekDayBinder<DayViewContainer> {
                 override fun bind(container: DayViewContainer, data: WeekDay) = container.bindDay(data)
                 override fun create(view: View) = DayViewContainer(view)
-            })
+            }
             // The calendar spans from the first day 60 months back to the last day 60 months
             // ahead, 121 months in all.
             val currentMonth = YearMonth.now()
             val startDate = currentMonth.minusMonths(60).atDay(1)
             val endDate = currentMonth.plusMonths(60).atEndOfMonth()
-            val firstDayOfWeek = e0_2.q()
-            it.B0(startDate, endDate, firstDayOfWeek)
-            it.setWeekScrollListener { week ->
+            val firstDayOfWeek = firstDayOfWeekFromLocale()
+            it.setup(startDate, endDate, firstDayOfWeek)
+            it.weekScrollListener = { week ->
                 if (week.days.first().date == LocalDate.now().minusWeeks(4).with(DayOfWeek.MONDAY)) {
                     todoViewModel.loadStreakStatuses(LocalDate.now().minusWeeks(8).with(DayOfWeek.MONDAY))
                 }
             }
-            it.z0(LocalDate.now())
+            it.scrollToWeek(LocalDate.now())
         }
 
         lifecycleScope.launch { initCalendarView2(this@TodoFragment) }
