@@ -20,6 +20,7 @@ class BackendState {
     val rewards = mutableMapOf<Long, RewardRecord>()
     val todoData = mutableMapOf<Long, MutableMap<String, MutableMap<String, Map<*, *>>>>()
     val pushTokens = mutableMapOf<String, String>()
+    val readNotifications = mutableMapOf<Long, MutableSet<String>>()
     val images = mutableMapOf<String, Pair<String, ByteArray>>()
     val chestWinners = ArrayDeque<String>()
     private var nextSeq = 1L

@@ -1,7 +1,7 @@
 /*
- * Part of the stand-in for the app's REST backend (see BackendServer): push tokens, the pet and
- * premium checks, and image uploads (the upload URL points back at this server, which then serves
- * the bytes).
+ * Part of the stand-in for the app's REST backend (see BackendServer): push tokens, notifications
+ * marked read, the pet and premium checks, and image uploads (the upload URL points back at this
+ * server, which then serves the bytes).
  */
 package backend
 
@@ -10,6 +10,12 @@ object DeviceRoutes {
         router.put("notifications/push-token") { call ->
             state.pushTokens[call.string("deviceUUID") ?: throw ApiError(400, "deviceUUID is missing")] =
                 call.string("pushToken").orEmpty()
+            true
+        }
+        router.put("notifications/read") { call ->
+            val ids = (call.body["notificationUuids"] as? List<*>)?.map { it.toString() }
+                ?: throw ApiError(400, "notificationUuids is missing")
+            state.readNotifications.getOrPut(call.me) { mutableSetOf() } += ids
             true
         }
         router.get("pets/owned") { call -> state.user(call.me).petOwned }

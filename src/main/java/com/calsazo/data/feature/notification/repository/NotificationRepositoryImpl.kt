@@ -2,6 +2,7 @@ package com.calsazo.data.feature.notification.repository
 
 import com.calsazo.common.log.repository.LogRepository
 import com.calsazo.data.feature.notification.remote.NotificationRemoteDataSource
+import com.calsazo.data.feature.notification.remote.request.ReadNotificationsRequestDto
 import com.calsazo.data.feature.notification.remote.request.UpdatePushTokenRequestDto
 import com.calsazo.domain.feature.auth.repository.AuthRepository
 import com.calsazo.domain.feature.notification.repository.NotificationRepository
@@ -21,4 +22,10 @@ class NotificationRepositoryImpl(
             }
             Unit
         }.onFailure { log.logError("Failed to update push token", it) }
+
+    override suspend fun readNotifications(notificationIds: List<String>): Result<Unit> =
+        runCatching {
+            notificationRemoteDataSource.readNotifications(ReadNotificationsRequestDto(notificationIds))
+            Unit
+        }.onFailure { log.logError("Failed to read notifications", it) }
 }

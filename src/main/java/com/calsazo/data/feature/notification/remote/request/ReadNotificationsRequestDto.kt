@@ -1,0 +1,5 @@
+package com.calsazo.data.feature.notification.remote.request
+
+data class ReadNotificationsRequestDto(
+    val notificationUuids: List<String>,
+)
