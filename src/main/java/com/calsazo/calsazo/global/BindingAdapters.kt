@@ -1,5 +1,6 @@
 package com.calsazo.calsazo.global
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Typeface
 import android.view.View
@@ -7,7 +8,10 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.bumptech.glide.Glide
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.global.util.ImageUtil
+import com.calsazo.domain.feature.diary.model.DiaryMood
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText
 import java.time.LocalDate
@@ -140,4 +144,57 @@ object BindingAdapters {
     fun setupViewPager(viewPager: ViewPager2) {
         viewPager.offscreenPageLimit = 1
     }
+
+    /**
+     * Loads the image, a full URL or a path under the backend's image folder; a null or blank
+     * image clears the view. With a size the image is loaded at most that many pixels wide and
+     * high.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun loadImage(view: ImageView, image: String?, size: Int? = null) {
+        if (image.isNullOrBlank()) {
+            Glide.with(view).clear(view)
+            view.setImageDrawable(null)
+            return
+        }
+        val request = Glide.with(view).load(ImageUtil.toFullUrl(image))
+        (if (size != null) request.override(size) else request).into(view)
+    }
+
+    /** A round profile picture; without one, or when it fails to load, the default picture. */
+    @JvmStatic
+    fun setProfileImage(view: ImageView, image: String?) {
+        if (image.isNullOrBlank()) {
+            Glide.with(view).clear(view)
+            view.setImageResource(R.drawable.profile_none)
+            return
+        }
+        Glide.with(view).load(ImageUtil.toFullUrl(image)).circleCrop()
+            .placeholder(R.drawable.profile_none).error(R.drawable.profile_none).into(view)
+    }
+
+    /** The frame drawn around a profile picture; null takes the frame away. */
+    @JvmStatic
+    fun setProfileFrame(view: ImageView, frameImage: String?) {
+        loadImage(view, frameImage)
+    }
+
+    /** The detail row of a notification shows only for a copied dream. */
+    @JvmStatic
+    fun setIsCopyDream(view: View, isCopyDream: Boolean) {
+        setVisible(view, isCopyDream)
+    }
+
+    /**
+     * The drawable of the mood in an emoji skin, named emoji_<skin>_<mood> (e.g.
+     * emoji_basic_happy); 0 when the skin has no such drawable.
+     */
+    @JvmStatic
+    fun getEmojiResourceId(context: Context, skinName: String, mood: DiaryMood): Int =
+        context.resources.getIdentifier(
+            "emoji_${skinName.lowercase()}_${mood.name.lowercase()}",
+            "drawable",
+            context.packageName
+        )
 }

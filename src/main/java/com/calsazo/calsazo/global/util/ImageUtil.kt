@@ -1,0 +1,22 @@
+package com.calsazo.calsazo.global.util
+
+import com.calsazo.data.global.di.NetworkModule
+
+/**
+ * Image addresses: the backend hands out either full URLs or paths under its image folder (e.g.
+ * "profile_icon/3.png").
+ */
+object ImageUtil {
+    private const val IMAGE_PATH = "images/"
+
+    fun isFullUrl(image: String): Boolean =
+        image.startsWith("http://", ignoreCase = true) || image.startsWith("https://", ignoreCase = true)
+
+    /** A full URL stays as it is; a path is resolved against the backend's image folder. */
+    fun toFullUrl(image: String): String =
+        if (isFullUrl(image)) image else NetworkModule.DEFAULT_BASE_URL + IMAGE_PATH + image.trimStart('/')
+
+    /** The image as a thumbnail for a kind of place (e.g. "discover"); null without an image. */
+    fun getThumbnailUrl(image: String, kind: String): String? =
+        if (image.isBlank()) null else toFullUrl(image) + "?thumbnail=" + kind
+}
