@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class FragmentDiaryBinding extends ViewDataBinding {
-  protected FragmentDiaryBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final FrameLayout diarySwipeHintContainer;
+
+  protected FragmentDiaryBinding(Object _bindingComponent, View _root, FrameLayout diarySwipeHintContainer) {
     super(_bindingComponent, _root, 0);
+    this.diarySwipeHintContainer = diarySwipeHintContainer;
   }
 
   @NonNull

@@ -3,9 +3,13 @@ package com.calsazo.calsazo.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.widget.FrameLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class FragmentDiaryBindingImpl extends FragmentDiaryBinding {
 
@@ -15,16 +19,17 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.diary_swipe_hint_container, 1);
   }
 
 
   public FragmentDiaryBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentDiaryBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (FrameLayout) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class FragmentSearchFeedTitleBinding extends ViewDataBinding {
-  protected FragmentSearchFeedTitleBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final RecyclerView feedRecyclerview;
+
+  protected FragmentSearchFeedTitleBinding(Object _bindingComponent, View _root, RecyclerView feedRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.feedRecyclerview = feedRecyclerview;
   }
 
   @NonNull

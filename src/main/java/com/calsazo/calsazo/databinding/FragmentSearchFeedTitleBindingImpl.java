@@ -3,9 +3,13 @@ package com.calsazo.calsazo.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class FragmentSearchFeedTitleBindingImpl extends FragmentSearchFeedTitleBinding {
 
@@ -15,16 +19,17 @@ public class FragmentSearchFeedTitleBindingImpl extends FragmentSearchFeedTitleB
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.feed_recyclerview, 1);
   }
 
 
   public FragmentSearchFeedTitleBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentSearchFeedTitleBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (RecyclerView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,0 +1,9 @@
+package com.calsazo.calsazo.feature.dream.view.detail
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calsazo.calsazo.R
+
+/** Shows one dream (goal), given by the goal_id extra, with its habits and tasks. */
+class GoalDetailActivity : AppCompatActivity(R.layout.activity_goal_detail) {
+    companion object
+}

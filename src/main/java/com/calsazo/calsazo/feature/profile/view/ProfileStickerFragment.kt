@@ -1,0 +1,6 @@
+package com.calsazo.calsazo.feature.profile.view
+
+import androidx.fragment.app.Fragment
+
+/** The profile's sticker page. */
+class ProfileStickerFragment : Fragment()

@@ -1,0 +1,6 @@
+package com.calsazo.calsazo.feature.settings.view
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** Developer options. */
+class DevHomeActivity : AppCompatActivity()

@@ -1,0 +1,7 @@
+package com.calsazo.calsazo.feature.unassigned.view
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calsazo.calsazo.R
+
+/** Lists the todos that belong to no dream. */
+class UnassignedActivity : AppCompatActivity(R.layout.activity_unassigned)
