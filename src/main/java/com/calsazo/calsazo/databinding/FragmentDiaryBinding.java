@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import android.widget.FrameLayout;
 
+import com.kizitonwose.calendar.view.CalendarView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -14,10 +16,14 @@ import com.calsazo.calsazo.R;
 
 public abstract class FragmentDiaryBinding extends ViewDataBinding {
   @NonNull
+  public final CalendarView monthCalendar;
+
+  @NonNull
   public final FrameLayout diarySwipeHintContainer;
 
-  protected FragmentDiaryBinding(Object _bindingComponent, View _root, FrameLayout diarySwipeHintContainer) {
+  protected FragmentDiaryBinding(Object _bindingComponent, View _root, FrameLayout diarySwipeHintContainer, CalendarView monthCalendar) {
     super(_bindingComponent, _root, 0);
+    this.monthCalendar = monthCalendar;
     this.diarySwipeHintContainer = diarySwipeHintContainer;
   }
 

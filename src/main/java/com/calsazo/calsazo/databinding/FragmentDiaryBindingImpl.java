@@ -5,6 +5,8 @@ import android.view.View;
 
 import android.widget.FrameLayout;
 
+import com.kizitonwose.calendar.view.CalendarView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -21,15 +23,16 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.diary_swipe_hint_container, 1);
+    sViewsWithIds.put(R.id.month_calendar, 2);
   }
 
 
   public FragmentDiaryBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentDiaryBindingImpl(View root, Object[] bindings) {
-    super(null, root, (FrameLayout) bindings[1]);
+    super(null, root, (FrameLayout) bindings[1], (CalendarView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

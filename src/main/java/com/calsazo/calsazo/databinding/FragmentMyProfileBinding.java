@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class FragmentMyProfileBinding extends ViewDataBinding {
-  protected FragmentMyProfileBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView myProfileNicknameTextview;
+
+  @NonNull
+  public final TextView myProfileUserIdTextview;
+
+  @NonNull
+  public final TextView myProfileBioTextview;
+
+  @NonNull
+  public final TextView myProfileFollowerCountTextview;
+
+  @NonNull
+  public final TextView myProfileFollowingCountTextview;
+
+  protected FragmentMyProfileBinding(Object _bindingComponent, View _root, TextView myProfileNicknameTextview, TextView myProfileUserIdTextview, TextView myProfileBioTextview, TextView myProfileFollowerCountTextview, TextView myProfileFollowingCountTextview) {
     super(_bindingComponent, _root, 0);
+    this.myProfileNicknameTextview = myProfileNicknameTextview;
+    this.myProfileUserIdTextview = myProfileUserIdTextview;
+    this.myProfileBioTextview = myProfileBioTextview;
+    this.myProfileFollowerCountTextview = myProfileFollowerCountTextview;
+    this.myProfileFollowingCountTextview = myProfileFollowingCountTextview;
   }
 
   @NonNull

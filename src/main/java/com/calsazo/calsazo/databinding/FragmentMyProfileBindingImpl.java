@@ -3,9 +3,13 @@ package com.calsazo.calsazo.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
 
@@ -15,16 +19,21 @@ public class FragmentMyProfileBindingImpl extends FragmentMyProfileBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.my_profile_nickname_textview, 1);
+    sViewsWithIds.put(R.id.my_profile_user_id_textview, 2);
+    sViewsWithIds.put(R.id.my_profile_bio_textview, 3);
+    sViewsWithIds.put(R.id.my_profile_follower_count_textview, 4);
+    sViewsWithIds.put(R.id.my_profile_following_count_textview, 5);
   }
 
 
   public FragmentMyProfileBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentMyProfileBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
     setRootTag(root);
     invalidateAll();
   }
