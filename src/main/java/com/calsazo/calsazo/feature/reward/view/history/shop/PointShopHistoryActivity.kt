@@ -1,0 +1,15 @@
+package com.calsazo.calsazo.feature.reward.view.history.shop
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calsazo.calsazo.R
+
+/** The user's claims in the reward shop. */
+class PointShopHistoryActivity : AppCompatActivity(R.layout.activity_point_shop_history) {
+    companion object {
+        /** The back button closes the screen. */
+        @JvmStatic
+        fun onBackClick(pointShopHistoryActivity: PointShopHistoryActivity) {
+            pointShopHistoryActivity.finish()
+        }
+    }
+}

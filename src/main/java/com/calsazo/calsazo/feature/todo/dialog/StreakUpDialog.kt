@@ -1,0 +1,6 @@
+package com.calsazo.calsazo.feature.todo.dialog
+
+import androidx.fragment.app.DialogFragment
+
+/** Celebrates a longer streak. */
+class StreakUpDialog : DialogFragment()
