@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.FrameLayout;
+
+import com.kizitonwose.calendar.view.CalendarView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +15,16 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class FragmentDiaryBinding extends ViewDataBinding {
-  protected FragmentDiaryBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final CalendarView monthCalendar;
+
+  @NonNull
+  public final FrameLayout diarySwipeHintContainer;
+
+  protected FragmentDiaryBinding(Object _bindingComponent, View _root, FrameLayout diarySwipeHintContainer, CalendarView monthCalendar) {
     super(_bindingComponent, _root, 0);
+    this.monthCalendar = monthCalendar;
+    this.diarySwipeHintContainer = diarySwipeHintContainer;
   }
 
   @NonNull
