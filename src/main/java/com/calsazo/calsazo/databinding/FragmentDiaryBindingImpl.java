@@ -3,9 +3,15 @@ package com.calsazo.calsazo.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.widget.FrameLayout;
+
+import com.kizitonwose.calendar.view.CalendarView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class FragmentDiaryBindingImpl extends FragmentDiaryBinding {
 
@@ -15,16 +21,18 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.diary_swipe_hint_container, 1);
+    sViewsWithIds.put(R.id.month_calendar, 2);
   }
 
 
   public FragmentDiaryBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentDiaryBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (FrameLayout) bindings[1], (CalendarView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }
