@@ -20,6 +20,9 @@ class BackendState {
     val rewards = mutableMapOf<Long, RewardRecord>()
     val todoData = mutableMapOf<Long, MutableMap<String, MutableMap<String, Map<*, *>>>>()
     val pushTokens = mutableMapOf<String, String>()
+
+    /** The app versions the backend publishes (newest, oldest allowed); none until set. */
+    var publishedVersions: Pair<String, String>? = null
     val readNotifications = mutableMapOf<Long, MutableSet<String>>()
     val images = mutableMapOf<String, Pair<String, ByteArray>>()
     val chestWinners = ArrayDeque<String>()

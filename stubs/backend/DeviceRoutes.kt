@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's REST backend (see BackendServer): push tokens, notifications
- * marked read, the pet and premium checks, and image uploads (the upload URL points back at this
- * server, which then serves the bytes).
+ * marked read, the published app version, the pet and premium checks, and image uploads (the
+ * upload URL points back at this server, which then serves the bytes).
  */
 package backend
 
@@ -17,6 +17,10 @@ object DeviceRoutes {
                 ?: throw ApiError(400, "notificationUuids is missing")
             state.readNotifications.getOrPut(call.me) { mutableSetOf() } += ids
             true
+        }
+        router.get("versions/latest", open = true) {
+            val (latest, minimum) = state.publishedVersions ?: throw ApiError(404, "no version published")
+            mapOf("latestVersion" to latest, "minimumVersion" to minimum)
         }
         router.get("pets/owned") { call -> state.user(call.me).petOwned }
         // Premium here is only what was bought with points in the shop; nothing is ever paid.
