@@ -1,6 +1,10 @@
 package com.calsazo.domain.feature.diary.repository
 
-/**
- * No built code calls a member yet.
- */
-interface DiaryRepository
+import com.calsazo.domain.feature.diary.model.DiaryMood
+import kotlinx.coroutines.flow.Flow
+import java.time.LocalDate
+
+interface DiaryRepository {
+    /** The emoji skin's name and the mood of the date's diary; null while the date has none. */
+    fun getMoodOfDateFlow(date: LocalDate): Flow<Pair<String, DiaryMood>?>
+}
