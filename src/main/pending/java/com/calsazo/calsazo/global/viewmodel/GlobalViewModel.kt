@@ -20,7 +20,7 @@ class GlobalViewModel @Inject constructor(
     fun refreshTodoWidget() {
         val context = CalsazoApplication.getAppContext()
         context.sendBroadcast(
-            Intent(context, TodayAppWidgetProvider::class.java).setAction("com.calsazo.calsazo.homewidget.AUTO_UPDATE")
+            Intent(context, TodayAppWidgetProvider::class.java).setAction(TodayAppWidgetProvider.ACTION_AUTO_UPDATE)
         )
     }
 }
