@@ -197,50 +197,49 @@ import com.calsazo.calsazo.feature.version.viewmodel.VersionCheckViewModel;
 import com.calsazo.calsazo.global.viewmodel.CalendarPickerViewModel;
 import com.calsazo.calsazo.global.viewmodel.GlobalViewModel;
 
-import viewmodelfactory.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import http.Retrofit;
+import retrofit2.Retrofit;
 
-import retained.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import collect.ImmutableMap;
-import collect.ImmutableMapBuilder;
-import collect.ImmutableSet;
-import collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
-import savedstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import provision.Provider;
+import dagger.internal.Provider;
 
-import scoping.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import checks.CollectionPreconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ContextChecks;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import reflect.KotlinJsonAdapterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import converter.MoshiConverterFactory;
+import okhttp3.OkHttpClient;
 
-import network.OkHttpClient;
+import dagger.hilt.android.ViewModelLifecycle;
 
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import components.ActivityComponent;
-import components.ActivityRetainedComponent;
-import components.FragmentComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ViewModelComponentBuilder;
-
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 /**
  * This holds the app's object graph as nested components: singleton, activity-retained, activity,
@@ -263,7 +262,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
     public CalsazoApplication_HiltComponents.SingletonC build() {
       // This throws if applicationContextModule was never called. Every provider that needs the
       // application context reads it from that module.
-      Preconditions.checkBuilderRequirement(ApplicationContextModule.class, applicationContextModule);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -290,7 +289,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
     @Override
     public ActivityRetainedComponent build() {
       // build() throws unless savedStateHandleHolder was called first.
-      Preconditions.checkBuilderRequirement(SavedStateHandleHolder.class, savedStateHandleHolder);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl);
     }
   }
@@ -323,7 +322,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
     @Override
     public ActivityComponent build() {
       // build() throws unless activity() was called first. That setter already rejects null.
-      Preconditions.checkBuilderRequirement(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl);
     }
   }
@@ -358,7 +357,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
     @Override
     public FragmentComponent build() {
       // build() throws unless fragment() was called first. That setter already rejects null.
-      Preconditions.checkBuilderRequirement(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
   }
@@ -409,12 +408,8 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
       return this;
     }
 
-    /**
-     * The parameter is an ActivityRetainedLifecycle and is stored in a ViewModelLifecycle field.
-     * This compiles only because the first type can be assigned to the second.
-     */
     @Override
-    public ViewModelComponentBuilder viewModelLifecycle(ActivityRetainedLifecycle viewModelLifecycle) {
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = viewModelLifecycle;
       return this;
     }
@@ -423,8 +418,8 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
     public ViewModelComponent build() {
       // build() throws if either setter was skipped, so callers must call savedStateHandle and
       // viewModelLifecycle first.
-      Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
-      Preconditions.checkBuilderRequirement(ViewModelLifecycle.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl);
     }
   }
@@ -846,7 +841,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
       // The builder is tied to this activity's retained component, so ViewModels built through it
       // are created within that component.
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new InternalFactoryFactory(viewModelKeys, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     /**
@@ -1567,12 +1562,11 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
       // The expected size, 78, is one per ViewModel id 0 to 77. With this constant the
       // non-negative check always passes. If ViewModels are added or removed, update the number
       // together with the puts and the key set in ActivityCImpl.
-      CollectionPreconditions.checkNonnegative("expectedSize", 78);
       // The entries are put in alphabetical order of simple class name, which is the same order as
       // the ids in initialize(). For example, GlobalViewModel (22) falls between EpPostViewModel
       // (21) and GoalCreateViewModel (23). Keeping this order makes a missing or duplicate entry
       // easy to spot.
-      ImmutableMapBuilder builder = new ImmutableMapBuilder(78);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(78);
       builder.put("com.calsazo.calsazo.feature.dream.viewmodel.AiDreamViewModel", aiDreamViewModelProvider);
       builder.put("com.calsazo.calsazo.feature.unassigned.viewmodel.AssignTodoViewModel", assignTodoViewModelProvider);
       builder.put("com.calsazo.calsazo.feature.feed.viewmodel.BlockViewModel", blockViewModelProvider);
@@ -2011,7 +2005,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // ActivityRetainedLifecycle
-          return (T) new ActivityRetainedLifecycle();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           // This cannot be reached, because the constructor always sets id to 0.
           default: throw new AssertionError(id);
@@ -2205,7 +2199,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
      */
     private QuoteAssetDataSource quoteAssetDataSource() {
       // This fails at once if the application context was never set, before Moshi is built.
-      Context context = applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       Preconditions.checkNotNullFromProvides(context);
       Moshi moshi = providesMoshiProvider.get();
       return new QuoteAssetDataSource(context, moshi);
@@ -2216,7 +2210,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
      * runs once.
      */
     private DiscoverJsonDataSource discoverJsonDataSource() {
-      Context context = applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       Preconditions.checkNotNullFromProvides(context);
       return new DiscoverJsonDataSource(context);
     }
@@ -2225,7 +2219,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
      * This helper is not cached. It is called only by the ProfileTagRepository case.
      */
     private ProfileTagAssetDataSource profileTagAssetDataSource() {
-      Context context = applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       Preconditions.checkNotNullFromProvides(context);
       return new ProfileTagAssetDataSource(context);
     }
@@ -2237,7 +2231,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
      * method.
      */
     private VersionRepositoryImpl versionRepositoryImpl() {
-      Context context = applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       Preconditions.checkNotNullFromProvides(context);
       VersionRemoteDataSource source = providesVersionRemoteDataSourceProvider.get();
       return new VersionRepositoryImpl(context, source);
@@ -2370,9 +2364,8 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
      * This returns the shared empty set, so there are no entries for this setting.
      */
     @Override
-    public RegularImmutableSet getDisableFragmentGetContextFix() {
-      int i = ImmutableSet.TABLE_LIMIT;
-      return RegularImmutableSet.EMPTY;
+    public ImmutableSet getDisableFragmentGetContextFix() {
+      return ImmutableSet.of();
     }
 
     /**
@@ -2425,7 +2418,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
         // are built lazily on first use and then reused.
         switch (id) {
           case 0: { // com.calsazo.common.log.repository.LogRepository
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             PreferencesRepository repository = singletonCImpl.bindsPreferencesRepositoryProvider.get();
             // LogRepository needs PreferencesRepository, so preferences are always ready before
@@ -2443,7 +2436,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           }
 
           case 2: { // android.content.SharedPreferences
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             // Null check on the module companion before its provider body
             PreferencesModule.Companion.getClass();
@@ -2452,7 +2445,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
             SharedPreferences sharedPreferences = context.getSharedPreferences("pref", 0);
             // This throws if getSharedPreferences returned null. The string is the expression name
             // reported in the error.
-            ContextChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             return (T) sharedPreferences;
           }
 
@@ -2465,9 +2458,9 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
             // same as in case 2.
             PreferencesModule.Companion.getClass();
             // This throws if the cached preferences were null, naming the parameter in the error.
-            ContextChecks.checkNotNullParameter(preferences, "sharedPreferences");
+            Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
             SharedPreferences.Editor editor = preferences.edit();
-            ContextChecks.checkNotNullExpressionValue(editor, "edit(...)");
+            Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
             return (T) editor;
           }
 
@@ -2496,7 +2489,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           }
 
           case 5: { // com.calsazo.data.global.local.CalsazoDatabase
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             // Reading INSTANCE initializes the module class before its static provideDatabase
             // runs. The database is cached, so every local data source comes from this single
@@ -2508,7 +2501,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 6: { // com.calsazo.data.feature.auth.remote.AuthRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             AuthModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             // Retrofit.create returns an implementation of the interface. This one is cached, so
             // the app uses a single AuthRemoteDataSource. The same shape repeats for each remote
             // data source below. Only the Retrofit used and the interface class change.
@@ -2526,10 +2519,10 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 8: { // MoshiConverterFactory
             Moshi moshi = singletonCImpl.providesMoshiProvider.get();
             JsonAdapterModule.INSTANCE.getClass();
-            ContextChecks.checkNotNullParameter(moshi, "moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             // This throws if Moshi was null. Otherwise all three Retrofits get this same
             // converter.
-            return (T) new MoshiConverterFactory(moshi);
+            return (T) MoshiConverterFactory.create(moshi);
           }
 
           case 9: // Moshi
@@ -2561,7 +2554,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
             AuthLocalDataSource source = singletonCImpl.providesAuthLocalDataSourceProvider.get();
             UserLocalDataSource source1 = singletonCImpl.providesProfileLocalDataSourceProvider.get();
             MoshiConverterFactory converterFactory = singletonCImpl.providesMoshiConverterProvider.get();
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             return (T) AuthModule_Companion_ProvidesAuthInterceptorFactory.providesAuthInterceptor(repository, repository1,
                 source, source1, converterFactory, context);
@@ -2573,7 +2566,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 13: { // com.calsazo.data.feature.auth.local.AuthLocalDataSource
             CalsazoDatabase database = singletonCImpl.providesDatabaseProvider.get();
             AuthModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             AuthLocalDataSource source = database.authLocalDataSource();
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2582,7 +2575,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 14: { // com.calsazo.data.feature.user.local.UserLocalDataSource
             CalsazoDatabase database = singletonCImpl.providesDatabaseProvider.get();
             UserModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             UserLocalDataSource source = database.userLocalDataSource();
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2598,7 +2591,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 16: { // com.calsazo.data.feature.point.remote.PointRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             PointModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             PointRemoteDataSource source = (PointRemoteDataSource) retrofit.create(PointRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2614,7 +2607,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 18: { // com.calsazo.data.feature.pet.remote.PetRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             PetModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             PetRemoteDataSource source = (PetRemoteDataSource) retrofit.create(PetRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2631,7 +2624,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 20: { // com.calsazo.data.feature.diary.local.DiaryLocalDataSource
             CalsazoDatabase database = singletonCImpl.providesDatabaseProvider.get();
             DiaryModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             DiaryLocalDataSource source = database.diaryLocalDataSource();
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2640,7 +2633,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 21: { // com.calsazo.data.feature.diary.remote.DiaryRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             DiaryModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             DiaryRemoteDataSource source = (DiaryRemoteDataSource) retrofit.create(DiaryRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2659,7 +2652,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 23: { // com.calsazo.data.feature.user.remote.UserRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             UserModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             UserRemoteDataSource source = (UserRemoteDataSource) retrofit.create(UserRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2675,7 +2668,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 25: { // com.calsazo.data.feature.notification.remote.NotificationRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             NotificationModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             NotificationRemoteDataSource source = (NotificationRemoteDataSource) retrofit.create(NotificationRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2695,7 +2688,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
             // calls through the other Retrofit's configuration.
             Retrofit retrofit = singletonCImpl.providesSendbirdRetrofitProvider.get();
             SendbirdModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             SendbirdRemoteDataSource source = (SendbirdRemoteDataSource) retrofit.create(SendbirdRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2727,7 +2720,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 31: { // com.calsazo.data.feature.todo.local.TodoLocalDataSource
             CalsazoDatabase database = singletonCImpl.providesDatabaseProvider.get();
             TodoModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             TodoLocalDataSource source = database.todoLocalDataSource();
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2736,7 +2729,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 32: { // com.calsazo.data.feature.todo.remote.TodoRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             TodoModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             TodoRemoteDataSource source = (TodoRemoteDataSource) retrofit.create(TodoRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2752,7 +2745,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 34: { // com.calsazo.data.feature.reminder.local.ReminderLocalDataSource
             CalsazoDatabase database = singletonCImpl.providesDatabaseProvider.get();
             ReminderModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             ReminderLocalDataSource source = database.reminderLocalDataSource();
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2771,7 +2764,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 36: { // com.calsazo.data.feature.quote.local.QuoteLocalDataSource
             CalsazoDatabase database = singletonCImpl.providesDatabaseProvider.get();
             QuoteModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             QuoteLocalDataSource source = database.quoteLocalDataSource();
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2780,7 +2773,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 37: { // com.calsazo.data.feature.quote.remote.QuoteRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             QuoteModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             QuoteRemoteDataSource source = (QuoteRemoteDataSource) retrofit.create(QuoteRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2795,14 +2788,14 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 39: { // com.calsazo.data.feature.premium.remote.PremiumRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             PremiumModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             PremiumRemoteDataSource source = (PremiumRemoteDataSource) retrofit.create(PremiumRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
           }
 
           case 40: { // com.calsazo.domain.feature.ai.repository.AiRepository
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             LogRepository repository = singletonCImpl.providesLogRepositoryProvider.get();
             AiRemoteDataSource source = singletonCImpl.providesAiRemoteDataSourceProvider.get();
@@ -2813,7 +2806,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
             // This must use the AI Retrofit. The other remote data sources use the main one.
             Retrofit retrofit = singletonCImpl.providesAIRetrofitProvider.get();
             AiModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             AiRemoteDataSource source = (AiRemoteDataSource) retrofit.create(AiRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2834,7 +2827,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 44: { // com.calsazo.data.feature.image.remote.ImageRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             ImageModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             ImageRemoteDataSource source = (ImageRemoteDataSource) retrofit.create(ImageRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2861,7 +2854,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 47: { // com.calsazo.data.feature.post.remote.PostRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             PostModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             PostRemoteDataSource source = (PostRemoteDataSource) retrofit.create(PostRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2870,7 +2863,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 48: { // com.calsazo.data.feature.post.local.SearchLocalDataSource
             CalsazoDatabase database = singletonCImpl.providesDatabaseProvider.get();
             PostModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
             SearchLocalDataSource source = database.searchLocalDataSource();
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2879,7 +2872,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           // The context, log and remote sources are shared. The JSON source and the
           // VersionRepositoryImpl are new objects made for this repository only.
           case 49: { // com.calsazo.domain.feature.discover.repository.DiscoverRepository
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             LogRepository repository = singletonCImpl.providesLogRepositoryProvider.get();
             DiscoverJsonDataSource source = singletonCImpl.discoverJsonDataSource();
@@ -2896,7 +2889,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 50: { // com.calsazo.data.feature.discover.remote.DiscoverRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             DiscoverModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             DiscoverRemoteDataSource source = (DiscoverRemoteDataSource) retrofit.create(DiscoverRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2905,7 +2898,7 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 51: { // com.calsazo.data.feature.version.remote.VersionRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             VersionModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             VersionRemoteDataSource source = (VersionRemoteDataSource) retrofit.create(VersionRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
@@ -2923,14 +2916,14 @@ public final class DaggerCalsazoApplication_HiltComponents_SingletonC {
           case 53: { // com.calsazo.data.feature.profiletag.remote.ProfileTagRemoteDataSource
             Retrofit retrofit = singletonCImpl.providesRetrofitProvider.get();
             ProfileTagModule.Companion.getClass();
-            ContextChecks.checkNotNullParameter(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             ProfileTagRemoteDataSource source = (ProfileTagRemoteDataSource) retrofit.create(ProfileTagRemoteDataSource.class);
             Preconditions.checkNotNullFromProvides(source);
             return (T) source;
           }
 
           case 54: { // com.calsazo.domain.feature.version.repository.VersionRepository
-            Context context = singletonCImpl.applicationContextModule.applicationContext;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNullFromProvides(context);
             VersionRemoteDataSource source = singletonCImpl.providesVersionRemoteDataSourceProvider.get();
             return (T) new VersionRepositoryImpl(context, source);
