@@ -35,6 +35,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -182,6 +183,9 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
         private val _isReadNotification = MutableStateFlow(true)
         val isReadNotification = _isReadNotification.asStateFlow()
 
+        /** A pushed notification marks the notifications unread (false) through this. */
+        fun getMutableIsReadNotification(): MutableStateFlow<Boolean> = _isReadNotification
+
         private val _refreshState = MutableSharedFlow<Int>()
         val refreshState = _refreshState.asSharedFlow()
         private val _followingFeedRefreshState = MutableSharedFlow<Int>()
@@ -225,6 +229,11 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
         fun setMInterstitialAd(interstitialAd: InterstitialAd?) {
             _mInterstitialAd = interstitialAd
         }
+
+        // True once an interstitial ad has loaded, false after a failed load; the main screen
+        // shows a native ad only while it is true.
+        private val _interstitialAdRefreshedStatus = MutableStateFlow(false)
+        fun getInterstitialAdRefreshedStatus() = _interstitialAdRefreshedStatus.asStateFlow()
 
         fun setMRewardedAd(rewardedAd: RewardedAd?) {
             _mRewardedAd = rewardedAd
@@ -410,10 +419,9 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
             try {
                 if (fragmentManager.findFragmentByTag("LoadingDialog") != null) {
                     val loadingDialog = LoadingDialog.Instance
-                    val dialog = loadingDialog.dialog
                     // The dialog is removed only while the shared fragment is added, so a second
                     // dismiss does nothing.
-                    if (((dialog == null) || dialog.isShowing) && loadingDialog.isAdded) {
+                    if (loadingDialog.isAdded) {
                         fragmentManager
                             .beginTransaction()
                             .remove(loadingDialog)
@@ -461,6 +469,19 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
             CoroutineScope(Dispatchers.Main).launch {
                 _refreshAndScrollToTopState.emit(0)
             }
+        }
+
+        // Records a move to a screen's fragment under its tag, and whether the user asked for it;
+        // the screen itself switches the fragment.
+        fun fragmentNavigation(fragment: Fragment, tag: String, userAction: Boolean) {
+            CalsazoEventManager.logEvent(
+                "screen_view",
+                bundleOf(
+                    "screen_name" to tag,
+                    "screen_class" to fragment.javaClass.simpleName,
+                    "user_action" to userAction
+                )
+            )
         }
 
 
@@ -569,6 +590,17 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
             SendbirdPushHelper.registerHandler(MySendbirdFirebaseMessagingService(notiRepository))
         }
 
+        // Sends the push token the handler last received (or the stored one) with this device's
+        // UUID; without a token nothing is sent. A failed send is logged.
+        fun updateFCMToken(notificationRepository: NotificationRepository) {
+            val token = MySendbirdFirebaseMessagingService.getPushToken().get() ?: getPreference("", "push_token")
+            if (token.isBlank()) return
+            CoroutineScope(Dispatchers.IO).launch {
+                notificationRepository.updatePushToken(deviceUuid, token)
+                    .onFailure { getLogRepository().logError("updateFCMToken", it) }
+            }
+        }
+
         fun savePreference(value: Any?, key: String) {
             instance.preferencesRepository.savePreference(value, key)
         }
@@ -589,8 +621,8 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
         }
 
         fun createGoalWithOrder(addingGoal: Goal, currentGoals: List<Goal>): Goal {
-            val allGoalsOrder = (Goals(currentGoals.filter { !it.isAccomplished && !it.isOfflineDeleted }).map { it.ascOrder }.maxOrNull() ?: 0) + 1
-            var allTodosOrder = (Goals(currentGoals).allTodos.filter { !it.isAccomplished && !it.isOfflineDeleted }.map { it.ascOrder }.maxOrNull() ?: 0) + 1
+            val allGoalsOrder = (Goals(currentGoals.filter { !it.isAccomplished() && !it.isOfflineDeleted() }).map { it.ascOrder }.maxOrNull() ?: 0) + 1
+            var allTodosOrder = (Goals(currentGoals).allTodos().filter { !it.isAccomplished && !it.isDeleted }.map { it.ascOrder }.maxOrNull() ?: 0) + 1
 
             var goalWithOrder = addingGoal.withAscOrder(allGoalsOrder)
             val todosInGoalWithOrder = addingGoal.childTodos.mapIndexed { index, it ->
@@ -598,14 +630,13 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
                     .withParentGoal(addingGoal.goalId,  addingGoal.description)
                     .withAscOrder(allTodosOrder++)
             }
-            goalWithOrder = goalWithOrder.withChildTodos(todosInGoalWithOrder)
+            goalWithOrder = goalWithOrder.replaceChildTodos(ArrayList(todosInGoalWithOrder))
 
             return goalWithOrder
         }
 
         // The function returns early with no network. The loading dialog is dismissed on both
-        // success and failure. A missing post id becomes -1, and a post without images gets an
-        // empty image Uri.
+        // success and failure, and a post without images gets an empty image Uri.
         fun onShareFeedClick(
             context: Context,
             supportFragmentManager: FragmentManager,
@@ -614,9 +645,9 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
             if (!BasicDialog.checkNetwork(context)) return
 
             showLoadingDialog(supportFragmentManager)
-            val id = post.postId?.toLong() ?: -1L
+            val id = post.seq
             val title = StringUtil.sanitize(post.title)
-            val description = StringUtil.sanitize(post.description)
+            val description = StringUtil.sanitize(post.mainText)
             val imageUri = post.images?.run {
                 firstOrNull()?.let { ImageUtil.getThumbnailUrl(it, "discover") }?.let { Uri.parse(it) } ?: Uri.EMPTY
             } ?: Uri.EMPTY
@@ -662,7 +693,7 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
                     0
                 )
             }
-            return packageInfo.versionName
+            return packageInfo.versionName!!
         }
 
 
@@ -702,7 +733,7 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
                 "click_share_dream",
                 bundleOf(
                     "dream_name" to goal.description,
-                    "dream_category" to goal.category.name
+                    "dream_category" to goal.goalCategory.name
                 )
             )
 
@@ -711,18 +742,18 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
                 context.getString(R.string.dream_first_upper) + ": " + goal.description + "\n\n"
             message +=
                 "• " + context.getString(R.string.category_first_upper) + ": " + StringUtil.formatCategory(
-                    goal.category.name
+                    goal.goalCategory.name
                 ) + "\n"
-            message += "• " + context.getString(R.string.due_date) + ": " + DateUtil.format(
+            message += "• " + context.getString(R.string.due_date) + ": " + DateUtil.formatDate(
                 "yyyy-MM-dd",
                 goal.dueDate
             )
             message += "\n\n" + "▌" + context.getString(R.string.habit_first_upper) + "\n"
-            message += goal.habits.filter { !it.isOfflineDeleted }.joinToString(
+            message += goal.childTodos.habits().filter { !it.isDeleted }.joinToString(
                 separator = "",
             ) { "\n" + it.description }
             message += "\n" + "▌" + context.getString(R.string.task_first_upper) + "\n"
-            message += goal.tasks.filter { !it.isOfflineDeleted }.joinToString(
+            message += goal.childTodos.withoutRepeating().filter { !it.isDeleted }.joinToString(
                 separator = "",
             ) { "\n" + it.description }
             message += "\n" + "▌" + context.getString(R.string.note_first_upper) + "\n" + goal.note
@@ -800,8 +831,8 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
             // check comes last.
             if (LimitCheckUtil.checkAiDreamLimit(fragmentManager, currentGoals)) return
             if (LimitCheckUtil.checkDreamLimit(fragmentManager, currentGoals)) return
-            if (LimitCheckUtil.checkHabitLimit(fragmentManager, currentGoals.allHabits, 1)) return
-            if (LimitCheckUtil.checkTaskLimit(fragmentManager, currentGoals.allTasks, 1)) return
+            if (LimitCheckUtil.checkHabitLimit(fragmentManager, currentGoals.allTodos().habits(), 1)) return
+            if (LimitCheckUtil.checkTaskLimit(fragmentManager, currentGoals.allTodos().withoutRepeating(), 1)) return
 
             if (!BasicDialog.checkNetwork(activity)) return
             ActivityTransition.startActivity(activity, AiDreamOnboardingActivity::class.java)
@@ -817,10 +848,12 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(p0: LoadAdError) {
                         _mInterstitialAd = null
+                        _interstitialAdRefreshedStatus.value = false
                     }
 
                     override fun onAdLoaded(p0: InterstitialAd) {
                         _mInterstitialAd = p0
+                        _interstitialAdRefreshedStatus.value = true
                     }
                 }
             )
@@ -1023,7 +1056,7 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
 
 
         val connectivityManager = getSystemService(ConnectivityManager::class.java)
-        connectivityManager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+        connectivityManager!!.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 _isNetworkAvailable.value = true
                 Log.i("df_log","[admob] | [isNetworkAvailable: true]")

@@ -39,7 +39,7 @@ import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity
 import com.calsazo.calsazo.feature.version.viewmodel.VersionCheckViewModel
 import com.calsazo.calsazo.global.BNVFragmentType
 import com.calsazo.calsazo.global.BindingAdapters
-import com.calsazo.calsazo.global.customview.setThrottleClickListener
+import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
 import com.calsazo.calsazo.global.event.CalsazoEventManager
 import com.calsazo.calsazo.global.util.GoogleMobileAdsConsentManager
 import com.calsazo.calsazo.global.util.ImageUtil
@@ -139,7 +139,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
         binding.lifecycleOwner = this
         setContentView(binding.root)
 
-        CalsazoApplication.setStatusBarTransparent(this)
+        with(CalsazoApplication) { setStatusBarTransparent() }
 
         GoogleMobileAdsConsentManager.getInstance(this).gatherConsent(this)
 
@@ -180,7 +180,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
         // Always overwritten with today, so the reset happens at most once per new day.
         CalsazoApplication.savePreference(today.toString(), "last_date")
 
-        binding.calsazoAdView.setThrottleClickListener {
+        binding.calsazoAdView.setOnThrottleClickListener {
             CalsazoApplication.fragmentNavigation(FeedFragment(), "feed", userAction = true)
             binding.bottomNav.selectedItemId = R.id.feed
         }
@@ -200,7 +200,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
 
         lifecycleScope.launch {
             // Runs once per onCreate, before the lifecycle-bound collectors start.
-            setUserProperties(loginViewModel.isLogin())
+            setUserProperties(loginViewModel.isLoggedIn())
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     versionCheckViewModel.version.collect { version ->
@@ -214,7 +214,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
                     diaryViewModel.todayMoodIconResource.collect { setBnvDiaryIcon(it) }
                 }
                 launch {
-                    profileViewModel.profileIconUrl.collect { setBnvProfileIcon(it) }
+                    profileViewModel.profileImage.collect { setBnvProfileIcon(it) }
                 }
             }
         }
@@ -240,7 +240,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
             }
             sendBroadcast(intent)
         } catch (e: Exception) {
-            CalsazoApplication.logError("refreshWidget error", e)
+            CalsazoApplication.getLogRepository().logError("refreshWidget error", e)
         }
     }
 
@@ -251,7 +251,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
         billingViewModel.queryAllPurchasesAndStore()
         GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this)
 
-        rewardViewModel.fetchRewardStatuses(shouldForce = false)
+        rewardViewModel.fetchRewardStatuses(isLoadShimmer = false)
         rewardViewModel.fetchRewardOnboardingStatus()
     }
 
@@ -270,8 +270,8 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
             binding.templateAdView.enableButtonClick()
             binding.templateAdView.isVisible = true
         } else {
-            BindingAdapters.setVisible(binding.bottomAdView, CalsazoApplication.getIsPremiumUser().value.not())
-            BindingAdapters.setVisible(binding.calsazoAdView, CalsazoApplication.getIsPremiumUser().value.not())
+            BindingAdapters.setVisible(binding.bottomAdView, CalsazoApplication.isPremiumUser.value.not())
+            BindingAdapters.setVisible(binding.calsazoAdView, CalsazoApplication.isPremiumUser.value.not())
             binding.templateAdView.isVisible = false
         }
     }
@@ -300,19 +300,19 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
             val user = loginViewModel.getUser()
             val userIdString = user.id.toString()
             FirebaseAnalytics.getInstance(this).setUserId(userIdString)
-            UserPreferenceUtils.setDisplayName(user.name)
-            UserPreferenceUtils.setProfileIconUrl(ImageUtil.toImageUrl(user.profileIconImage))
+            UserPreferenceUtils.setDisplayName(user.nickname)
+            UserPreferenceUtils.setProfileIconUrl(ImageUtil.toFullUrl(user.profileImage))
             UserPreferenceUtils.setUserId(user.id)
             CalsazoEventManager.setUserProperty("user_id", userIdString)
-            CalsazoEventManager.setUserProperty("name", user.name)
-            CalsazoEventManager.setUserProperty("privacy_status", if (user.isPrivateAccount) "TRUE" else "FALSE")
+            CalsazoEventManager.setUserProperty("name", user.nickname)
+            CalsazoEventManager.setUserProperty("privacy_status", if (user.isPrivate) "TRUE" else "FALSE")
         } else {
             UserPreferenceUtils.removeUserPreference()
         }
     }
 
     suspend fun setBnvDiaryIcon(moodIconResource: Int) {
-        val isLogin = loginViewModel.isLogin()
+        val isLogin = loginViewModel.isLoggedIn()
 
         if (isLogin == false) {
             setDiaryMoodIcons(null, null)
@@ -333,13 +333,15 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
             val sel = diaryTabDrawable?.constantState?.newDrawable()?.mutate()
             val unsel = diaryTabDrawable?.constantState?.newDrawable()?.mutate()
                 ?.apply { alpha = 102 }
-            // The as? casts give null for any drawable that is not a BitmapDrawable.
+            // The as? casts give null for any drawable that is not a BitmapDrawable; the default
+            // diary icons then stand in.
             setDiaryMoodIcons(unsel as? BitmapDrawable, sel as? BitmapDrawable)
+            if (sel !is BitmapDrawable) refreshDiaryIcon()
         }
     }
 
     suspend fun setBnvProfileIcon(profileIconUrl: String) {
-        val isLogin = loginViewModel.isLogin()
+        val isLogin = loginViewModel.isLoggedIn()
 
         // Logged-out users and blank URLs fall back to the guest icons.
         if (isLogin == false ||
@@ -353,13 +355,13 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
         }
 
         when {
-            ImageUtil.isUrl(profileIconUrl) -> {
+            ImageUtil.isFullUrl(profileIconUrl) -> {
                 Glide.with(this).asBitmap().load(profileIconUrl).circleCrop().into(userIconTabCustomTarget())
             }
             // Values containing "profile_icon" are not full URLs; they are turned into one before
             // loading.
             profileIconUrl.contains("profile_icon") -> {
-                Glide.with(this).asBitmap().load(ImageUtil.toImageUrl(profileIconUrl)).circleCrop().into(userIconTabCustomTarget())
+                Glide.with(this).asBitmap().load(ImageUtil.toFullUrl(profileIconUrl)).circleCrop().into(userIconTabCustomTarget())
             }
             else -> {
                 // Other values leave the tab icon unchanged.
@@ -456,7 +458,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
             BNVFragmentType.FRAGMENT_REWARD -> {
                 resetProfileIcon()
                 resetDiaryIcon()
-                rewardViewModel.fetchRewardStatuses(shouldForce = false)
+                rewardViewModel.fetchRewardStatuses(isLoadShimmer = false)
             }
         }
     }

@@ -3,16 +3,47 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsazo.calsazo.MainViewModel;
 import com.calsazo.calsazo.R;
+import com.calsazo.calsazo.global.customview.NativeAdTemplateView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  protected ActivityMainBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final FrameLayout bottomAdView;
+
+  @NonNull
+  public final BottomNavigationView bottomNav;
+
+  @NonNull
+  public final FrameLayout calsazoAdView;
+
+  @NonNull
+  public final NativeAdTemplateView templateAdView;
+
+  @Nullable
+  protected MainViewModel mMainViewModel;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, FrameLayout bottomAdView,
+      BottomNavigationView bottomNav, FrameLayout calsazoAdView, NativeAdTemplateView templateAdView) {
     super(_bindingComponent, _root, 0);
+    this.bottomAdView = bottomAdView;
+    this.bottomNav = bottomNav;
+    this.calsazoAdView = calsazoAdView;
+    this.templateAdView = templateAdView;
+  }
+
+  public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);
+
+  @Nullable
+  public MainViewModel getMainViewModel() {
+    return mMainViewModel;
   }
 
   @NonNull

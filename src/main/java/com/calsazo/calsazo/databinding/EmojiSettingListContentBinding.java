@@ -10,9 +10,41 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calsazo.calsazo.R;
 
+import java.util.List;
+
 public abstract class EmojiSettingListContentBinding extends ViewDataBinding {
+  @Nullable
+  protected String mName;
+
+  @Nullable
+  protected Boolean mIsSelected;
+
+  @Nullable
+  protected List<Integer> mEmojiResourceIds;
+
   protected EmojiSettingListContentBinding(Object _bindingComponent, View _root) {
     super(_bindingComponent, _root, 0);
+  }
+
+  public abstract void setName(@Nullable String name);
+
+  @Nullable
+  public String getName() {
+    return mName;
+  }
+
+  public abstract void setIsSelected(@Nullable Boolean isSelected);
+
+  @Nullable
+  public Boolean getIsSelected() {
+    return mIsSelected;
+  }
+
+  public abstract void setEmojiResourceIds(@Nullable List<Integer> emojiResourceIds);
+
+  @Nullable
+  public List<Integer> getEmojiResourceIds() {
+    return mEmojiResourceIds;
   }
 
   @NonNull

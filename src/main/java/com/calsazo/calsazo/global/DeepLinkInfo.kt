@@ -49,7 +49,7 @@ enum class DeepLinkInfo(@StringRes private val pathStringResId: Int) {
             // A missing parameter is logged and still produces an empty-string extra, so the key
             // is always present on the intent.
             val feedDetailValue = data.getQueryParameter(context.getString(R.string.deeplink_param_feed_detail)) ?: run {
-                CalsazoApplication.getLogRepository().logError("DeepLink doesn't have name query parameter")
+                CalsazoApplication.getLogRepository().logError("DeepLink doesn't have feedSeq query parameter")
                 ""
             }
 
@@ -103,14 +103,14 @@ enum class DeepLinkInfo(@StringRes private val pathStringResId: Int) {
     DAYS_HABIT(R.string.deeplink_path_days_habit) {
         override fun buildIntent(context: Context, intent: Intent?, data: Uri): Intent {
             val todoId = data.getQueryParameter("todoId")
-                ?: throw IllegalArgumentException("todo_id is required")
+                ?: throw IllegalArgumentException("todoId is required")
             return DaysHabitDetailActivity.createDaysHabitIntent(context, todoId, false)
         }
     },
     TASK(R.string.deeplink_path_task) {
         override fun buildIntent(context: Context, intent: Intent?, data: Uri): Intent {
             val todoId = data.getQueryParameter("todoId")
-                ?: throw IllegalArgumentException("todo_id is required")
+                ?: throw IllegalArgumentException("todoId is required")
             return TaskActivity.createTaskIntent(context, todoId)
         }
     },
@@ -139,5 +139,5 @@ enum class DeepLinkInfo(@StringRes private val pathStringResId: Int) {
      * Resolved when the enum is first loaded, so the application instance must already exist at
      * that point.
      */
-    private val path = CalsazoApplication.getApplication().getString(pathStringResId)
+    val path = CalsazoApplication.getApplication().getString(pathStringResId)
 }

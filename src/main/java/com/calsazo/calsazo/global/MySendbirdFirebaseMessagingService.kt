@@ -196,7 +196,7 @@ class MySendbirdFirebaseMessagingService(private val notificationRepository: Not
             )
             CoroutineScope(Dispatchers.IO).launch {
                 notificationRepository.updatePushToken(
-                    CalsazoApplication.getDeviceUuid(),
+                    CalsazoApplication.deviceUuid,
                     push_token
                 )
             }

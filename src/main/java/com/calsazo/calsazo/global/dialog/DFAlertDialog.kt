@@ -119,13 +119,13 @@ class DFAlertDialog : Hilt_DFAlertDialog(R.layout.df_alert_dialog) {
         val message = arguments?.getInt(MESSAGE)
 
         arguments?.let {
-            BindingAdapters.visibility(binding.alertDialogLottieView, it.getBoolean(IS_LOTTIE_IMAGE_VISIBLE))
+            BindingAdapters.setVisible(binding.alertDialogLottieView, it.getBoolean(IS_LOTTIE_IMAGE_VISIBLE))
         }
 
         // A title that resolves to an empty string is hidden the same way as -1.
         if (title != null && title != -1) {
             val titleString = getString(title)
-            BindingAdapters.visibility(binding.alertDialogTitleTextView, titleString.isNotEmpty())
+            BindingAdapters.setVisible(binding.alertDialogTitleTextView, titleString.isNotEmpty())
             binding.alertDialogTitleTextView.text = titleString
         } else {
             binding.alertDialogTitleTextView.visibility = View.GONE
@@ -133,7 +133,7 @@ class DFAlertDialog : Hilt_DFAlertDialog(R.layout.df_alert_dialog) {
 
         if (message != null && message != -1) {
             val messageString = getString(message)
-            BindingAdapters.visibility(binding.alertDialogMessageTextView, messageString.isNotEmpty())
+            BindingAdapters.setVisible(binding.alertDialogMessageTextView, messageString.isNotEmpty())
             binding.alertDialogMessageTextView.text = messageString
         } else {
             binding.alertDialogMessageTextView.visibility = View.GONE

@@ -17,6 +17,9 @@ object DateUtil {
     /** The compact time used inside ids, e.g. "RD_20240501093000_<uuid>". */
     fun currentTimeString(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
 
+    /** The app's date-time format, "yyyy-MM-dd HH:mm:ss". */
+    fun getDefaultFormatter(): DateTimeFormatter = DateTimeFormatter.ofPattern(DATE_TIME_PATTERN)
+
     fun getNowFullFormat(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern(DATE_TIME_PATTERN))
 
     @JvmStatic

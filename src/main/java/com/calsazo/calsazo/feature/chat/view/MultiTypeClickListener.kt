@@ -91,7 +91,7 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 val holder = extra as SelectDiscoverImageAdapter.ImagePickerViewHolder
                 val item = adapter.getItem(holder.bindingAdapterPosition)
                 // The clicked item is logged under the "df_log" tag before the selection changes.
-                CalsazoApplication.logRepository.log("item: $item", "df_log")
+                CalsazoApplication.getLogRepository().log("item: $item", "df_log")
                 var temp = adapter.currentList
                 // This keeps a single selection. The item equal to the clicked one is set selected
                 // and every other item is cleared. For [a, b, c], clicking b gives [a off, b on, c
@@ -139,7 +139,7 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 var temp = adapter.currentList
                 // The follow flag is set in the list before the listener runs, so the row updates
                 // at once. Every entry with the clicked userId is marked as following.
-                temp = temp.map { i -> if (i.userId == item.userId) i.withFollowing(true) else i }
+                temp = temp.map { i -> if (i.userId == item.userId) i.copy(isFollowing = true) else i }
                 adapter.submitList(temp)
                 adapter.listener?.onFollowClick(item)
             }
@@ -185,7 +185,7 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 val holder = extra as ProfileStickerListAdapter.ProfileStickerListViewHolder
                 adapter.listener?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
             }
-            21 -> (target as ProfileStickerListHeaderAdapter.ProfileStickerListHeaderViewHolder).onSeasonFilterClick(extra as ProfileStickerListHeaderAdapter)
+            21 -> (target as ProfileStickerListHeaderAdapter.ProfileStickerListHeaderViewHolder).run { onSeasonFilterClick(this, extra as ProfileStickerListHeaderAdapter) }
             22 -> {
                 val adapter = target as ProfileStickerSelectListAdapter
                 val holder = extra as ProfileStickerSelectListAdapter.ProfileStickerSelectListViewHolder
@@ -197,7 +197,7 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 val position = holder.bindingAdapterPosition
                 // Only the clicked index ends up selected. A position outside the list leaves
                 // every item unselected.
-                val temp = adapter.currentList.mapIndexed { index, item -> item.copyWithSelected(index == position) }
+                val temp = adapter.currentList.mapIndexed { index, item -> item.copy(isSelected = index == position) }
                 adapter.submitList(temp)
             }
             24 -> {

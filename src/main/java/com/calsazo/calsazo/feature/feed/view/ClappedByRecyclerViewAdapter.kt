@@ -47,7 +47,8 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
     lateinit var userRepository: UserRepository
     lateinit var authRepository: AuthRepository
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
+        private set
 
     private var fragmentManager: FragmentManager? = null
 

@@ -118,7 +118,7 @@ class NotificationRecyclerViewAdapter :
 
                 }
 
-                notificationTimeTextview.text = DateUtil.formatTime(notification.createdAt)
+                notificationTimeTextview.text = DateUtil.formatDateTime("yyyy-MM-dd HH:mm", notification.createdAt)
                 notificationDetailTextview.text = notification.detail
                 BindingAdapters.setIsCopyDream(notificationDetailLayout, notification.type == NotificationType.COPY_DREAM)
             }
@@ -145,7 +145,7 @@ class NotificationRecyclerViewAdapter :
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 } catch (e: Exception) {
-                    CalsazoApplication.Companion.logError("Error occurred while setting nickname bold", e)
+                    CalsazoApplication.getLogRepository().logError("Error occurred while setting nickname bold", e)
 
                 }
             }

@@ -30,4 +30,7 @@ class BillingViewModel : ViewModel() {
 
     private val _isYearlyTrial = MutableStateFlow(false)
     val isYearlyTrial = _isYearlyTrial.asStateFlow()
+
+    /** Asks the store for every purchase to keep; no store answers here, so there is none. */
+    fun queryAllPurchasesAndStore() = Unit
 }

@@ -25,10 +25,13 @@ class ProfileFrameSelectListAdapter(
 ) : ListAdapter<SelectableProfileFrame, RecyclerView.ViewHolder>(diffCallback) {
 
     interface OnItemClickListener {
-        fun onItemClick(frame: ProfileFrame)
+        fun onItemClick(frame: ProfileFrame?)
     }
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
+        private set
+
+    public override fun getItem(position: Int): SelectableProfileFrame = super.getItem(position)
 
     fun setListener(listener: OnItemClickListener) {
         this.listener = listener

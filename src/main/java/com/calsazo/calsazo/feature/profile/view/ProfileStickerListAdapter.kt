@@ -25,7 +25,10 @@ class ProfileStickerListAdapter(
         fun onItemClick(frame: Sticker)
     }
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
+        private set
+
+    public override fun getItem(position: Int): Sticker = super.getItem(position)
 
     fun setListener(listener: OnItemClickListener) {
         this.listener = listener

@@ -19,7 +19,10 @@ import com.calsazo.calsazo.global.BindingAdapters
 class DiaryEmojiListAdapter(private val lifecycleOwner: LifecycleOwner) :
     ListAdapter<SelectableDiaryEmojiSkin, DiaryEmojiListAdapter.DiaryEmojiSkinViewHolder>(DiffCallback()) {
 
-    private var itemClickListener: ItemClickListener? = null
+    var itemClickListener: ItemClickListener? = null
+        private set
+
+    public override fun getItem(position: Int): SelectableDiaryEmojiSkin = super.getItem(position)
 
     fun setItemClickListener(itemClickListener: ItemClickListener) {
         this.itemClickListener = itemClickListener
@@ -65,7 +68,7 @@ class DiaryEmojiListAdapter(private val lifecycleOwner: LifecycleOwner) :
             // One emoji resource per mood, in DiaryMood declaration order
             binding.emojiResourceIds = DiaryMood.entries.map { mood ->
                 BindingAdapters.getEmojiResourceId(
-                    CalsazoApplication.appContext,
+                    CalsazoApplication.getAppContext(),
                     item.name,
                     mood
                 )
