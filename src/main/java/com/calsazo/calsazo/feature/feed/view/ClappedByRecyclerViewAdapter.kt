@@ -47,8 +47,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
     lateinit var userRepository: UserRepository
     lateinit var authRepository: AuthRepository
 
-    var listener: OnItemClickListener? = null
-        private set
+    private var listener: OnItemClickListener? = null
 
     private var fragmentManager: FragmentManager? = null
 

@@ -25,13 +25,10 @@ class ProfileFrameSelectListAdapter(
 ) : ListAdapter<SelectableProfileFrame, RecyclerView.ViewHolder>(diffCallback) {
 
     interface OnItemClickListener {
-        fun onItemClick(frame: ProfileFrame?)
+        fun onItemClick(frame: ProfileFrame)
     }
 
-    var listener: OnItemClickListener? = null
-        private set
-
-    public override fun getItem(position: Int): SelectableProfileFrame = super.getItem(position)
+    private var listener: OnItemClickListener? = null
 
     fun setListener(listener: OnItemClickListener) {
         this.listener = listener

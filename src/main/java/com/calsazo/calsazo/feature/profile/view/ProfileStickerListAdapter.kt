@@ -25,10 +25,7 @@ class ProfileStickerListAdapter(
         fun onItemClick(frame: Sticker)
     }
 
-    var listener: OnItemClickListener? = null
-        private set
-
-    public override fun getItem(position: Int): Sticker = super.getItem(position)
+    private var listener: OnItemClickListener? = null
 
     fun setListener(listener: OnItemClickListener) {
         this.listener = listener

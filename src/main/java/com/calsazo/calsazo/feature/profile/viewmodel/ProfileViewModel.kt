@@ -294,14 +294,6 @@ class ProfileViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** Fetches the signed-in user's profile again, then its counts; a guest keeps the empty profile. */
-    fun refreshMyProfile() {
-        viewModelScope.launch {
-            userRepository.refreshUser()
-            refreshFeedStatistics()
-        }
-    }
-
     /**
      * Copies the counts from the profile shown when the coroutine runs. Any count missing from
      * that profile becomes 0.
