@@ -4,6 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.calsazo.calsazo.feature.unassigned.viewmodel.AssignTodoViewModel;
+import com.calsazo.domain.feature.todo.model.Todo;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +16,46 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class AssignTodoListContentBinding extends ViewDataBinding {
-  protected AssignTodoListContentBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView assignTodoCheck;
+
+  @NonNull
+  public final TextView assignTodoDescription;
+
+  @Nullable
+  protected Todo mTodo;
+
+  @Nullable
+  protected Boolean mIsSelected;
+
+  @Nullable
+  protected AssignTodoViewModel mViewModel;
+
+  protected AssignTodoListContentBinding(Object _bindingComponent, View _root, ImageView assignTodoCheck, TextView assignTodoDescription) {
     super(_bindingComponent, _root, 0);
+    this.assignTodoCheck = assignTodoCheck;
+    this.assignTodoDescription = assignTodoDescription;
+  }
+
+  public abstract void setTodo(@Nullable Todo todo);
+
+  @Nullable
+  public Todo getTodo() {
+    return mTodo;
+  }
+
+  public abstract void setIsSelected(@Nullable Boolean isSelected);
+
+  @Nullable
+  public Boolean getIsSelected() {
+    return mIsSelected;
+  }
+
+  public abstract void setViewModel(@Nullable AssignTodoViewModel viewModel);
+
+  @Nullable
+  public AssignTodoViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

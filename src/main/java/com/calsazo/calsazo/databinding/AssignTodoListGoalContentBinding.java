@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.calsazo.domain.feature.todo.model.Goal;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +15,26 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class AssignTodoListGoalContentBinding extends ViewDataBinding {
-  protected AssignTodoListGoalContentBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView assignGoalDescription;
+
+  @NonNull
+  public final RecyclerView todoHabitsAndTasksRecyclerView;
+
+  @Nullable
+  protected Goal mGoal;
+
+  protected AssignTodoListGoalContentBinding(Object _bindingComponent, View _root, TextView assignGoalDescription, RecyclerView todoHabitsAndTasksRecyclerView) {
     super(_bindingComponent, _root, 0);
+    this.assignGoalDescription = assignGoalDescription;
+    this.todoHabitsAndTasksRecyclerView = todoHabitsAndTasksRecyclerView;
+  }
+
+  public abstract void setGoal(@Nullable Goal goal);
+
+  @Nullable
+  public Goal getGoal() {
+    return mGoal;
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -356,7 +357,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
         this.mboundView9.setTag(null);
         // Registers this binding on its root view
         root.setTag(2131296703, this);
-        // The second argument is the id that onCallbackClick() switches on. mCallbackN carries id
+        // The second argument is the id that _internalCallbackOnClick() switches on. mCallbackN carries id
         // N − 107, for example mCallback108 → 1 and mCallback127 → 20.
         this.mCallback124 = new OnClickListener(this, 17);
         this.mCallback112 = new OnClickListener(this, 5);
@@ -410,7 +411,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
     }
 
     @Override
-    public final void onCallbackClick(int i) {
+    public final void _internalCallbackOnClick(int i) {
         CreateTodoViewModel vm;
         switch (i) {
             case 1:
@@ -693,15 +694,15 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                 ParentGoalInfo parentGoalInfo;
                 String description;
                 String note;
-                String category;
+                RoutineType category;
                 if (todo != null) {
-                    reminders = todo.getReminders();
+                    reminders = todo.getIntervalReminderTimes();
                     parentGoalInfo = todo.getParentGoalInfo();
                     description = todo.getDescription();
                     note = todo.getNote();
-                    category = todo.getCategory();
-                    dateTime = todo.getDateTime();
-                    date = todo.getDate();
+                    category = todo.getRoutineType();
+                    dateTime = todo.getOneTimeReminderAt();
+                    date = todo.getRoutines() != null && !todo.getRoutines().isEmpty() && todo.getRoutines().get(0) instanceof Routine.TaskRoutine ? ((Routine.TaskRoutine) todo.getRoutines().get(0)).getDate() : null;
                 } else {
                     reminders = null;
                     parentGoalInfo = null;
@@ -831,7 +832,7 @@ public class CreateTodoBottomSheetBindingImpl extends CreateTodoBottomSheetBindi
                 }
                 if (habitDirty != 0L) {
                     if (parentGoalInfo != null) {
-                        parentGoalTitle = parentGoalInfo.getTitle();
+                        parentGoalTitle = parentGoalInfo.getDescription();
                     } else {
                         parentGoalTitle = null;
                     }

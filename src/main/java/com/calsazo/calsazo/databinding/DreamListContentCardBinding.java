@@ -5,16 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.android.material.card.MaterialCardView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.google.android.material.card.MaterialCardView;
 import androidx.viewbinding.ViewBinding;
 
 import com.calsazo.calsazo.R;
 
-/** View binding of dream_list_content_card, a dream card of the dream lists. */
+/** View binding of dream_list_content_card, a dream's card in the dream lists. */
 public final class DreamListContentCardBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
@@ -46,7 +47,19 @@ public final class DreamListContentCardBinding implements ViewBinding {
   @NonNull
   public final TextView dreamListContentAchievedDateTextview;
 
-  private DreamListContentCardBinding(@NonNull FrameLayout rootView, @NonNull MaterialCardView dreamListContentCardview, @NonNull ImageView dreamListContentDreamImageview, @NonNull TextView dreamListContentDescription, @NonNull TextView dreamListContentDdayTextview, @NonNull ImageView dreamListContentIsFromAi, @NonNull ImageView dreamListContentReminderImageview, @NonNull ImageView dreamListContentNewBadge, @NonNull FrameLayout dreamListContentAchievedFrame, @NonNull TextView dreamListContentAchievedDateTextview) {
+  @NonNull
+  public final LinearLayout dreamListContentHabitChip;
+
+  @NonNull
+  public final TextView dreamListContentHabitCountTextview;
+
+  @NonNull
+  public final LinearLayout dreamListContentTaskChip;
+
+  @NonNull
+  public final TextView dreamListContentTaskCountTextview;
+
+  private DreamListContentCardBinding(@NonNull FrameLayout rootView, @NonNull MaterialCardView dreamListContentCardview, @NonNull ImageView dreamListContentDreamImageview, @NonNull TextView dreamListContentDescription, @NonNull TextView dreamListContentDdayTextview, @NonNull ImageView dreamListContentIsFromAi, @NonNull ImageView dreamListContentReminderImageview, @NonNull ImageView dreamListContentNewBadge, @NonNull FrameLayout dreamListContentAchievedFrame, @NonNull TextView dreamListContentAchievedDateTextview, @NonNull LinearLayout dreamListContentHabitChip, @NonNull TextView dreamListContentHabitCountTextview, @NonNull LinearLayout dreamListContentTaskChip, @NonNull TextView dreamListContentTaskCountTextview) {
     this.rootView = rootView;
     this.dreamListContentCardview = dreamListContentCardview;
     this.dreamListContentDreamImageview = dreamListContentDreamImageview;
@@ -57,6 +70,10 @@ public final class DreamListContentCardBinding implements ViewBinding {
     this.dreamListContentNewBadge = dreamListContentNewBadge;
     this.dreamListContentAchievedFrame = dreamListContentAchievedFrame;
     this.dreamListContentAchievedDateTextview = dreamListContentAchievedDateTextview;
+    this.dreamListContentHabitChip = dreamListContentHabitChip;
+    this.dreamListContentHabitCountTextview = dreamListContentHabitCountTextview;
+    this.dreamListContentTaskChip = dreamListContentTaskChip;
+    this.dreamListContentTaskCountTextview = dreamListContentTaskCountTextview;
   }
 
   @Override
@@ -85,6 +102,10 @@ public final class DreamListContentCardBinding implements ViewBinding {
         (ImageView) rootView.findViewById(R.id.dream_list_content_reminder_imageview),
         (ImageView) rootView.findViewById(R.id.dream_list_content_new_badge),
         (FrameLayout) rootView.findViewById(R.id.dream_list_content_achieved_frame),
-        (TextView) rootView.findViewById(R.id.dream_list_content_achieved_date_textview));
+        (TextView) rootView.findViewById(R.id.dream_list_content_achieved_date_textview),
+        (LinearLayout) rootView.findViewById(R.id.dream_list_content_habit_chip),
+        (TextView) rootView.findViewById(R.id.dream_list_content_habit_count_textview),
+        (LinearLayout) rootView.findViewById(R.id.dream_list_content_task_chip),
+        (TextView) rootView.findViewById(R.id.dream_list_content_task_count_textview));
   }
 }

@@ -584,7 +584,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
 
                     if (vmVm != null) {
                         // read vm.dreamText
-                        dreamText = vmVm.getDreamText();
+                        dreamText = vmVm.getParentGoalDescription();
                     }
                 // Runs even when dreamText is null, so slot 1 follows the current view model. The
                 // slot number must match case 1 in w.
@@ -598,7 +598,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
 
                     if (vmVm != null) {
                         // read vm.selectedDays
-                        selectedDays = vmVm.getSelectedDays();
+                        selectedDays = vmVm.getDaysOfWeek();
                     }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, selectedDays);
                     if (selectedDays != null) {
@@ -654,7 +654,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
 
                     if (vmVm != null) {
                         // read vm.checkCount
-                        vmCheckCount1 = vmVm.getCheckCount();
+                        vmCheckCount1 = vmVm.getFrequencyPerDay();
                     }
                 // A missing model or a null value unboxes to 0, so view 6 shows "0"; a count of 12
                 // shows "12".
@@ -693,8 +693,8 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                     }
 
                     if (vmTodoValue != null) {
-                        vmTodoIntervals = vmTodoValue.getIntervals();
-                        vmTodoFormed = vmTodoValue.isFormed();
+                        vmTodoIntervals = vmTodoValue.getIntervalReminderTimes();
+                        vmTodoFormed = vmTodoValue.isAccomplished();
                         vmTodoParentGoalInfo = vmTodoValue.getParentGoalInfo();
                         vmTodoDescription = vmTodoValue.getDescription();
                         vmTodoNote = vmTodoValue.getNote();
@@ -743,7 +743,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
 
                     if (vmVm != null) {
                         // read vm.colorValue
-                        colorValue = vmVm.getColorValue();
+                        colorValue = vmVm.getColor();
                     }
                 // A null color unboxes to 0, so the button text and the backgrounds of cards 27
                 // and 3 become color int 0, which is fully transparent.
@@ -926,7 +926,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm.onBackClick();
+                    vmVm.onBackButtonClick();
                 }
                 break;
             }
@@ -944,7 +944,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm2) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm2.onGoalClick();
+                    vmVm2.onDreamButtonClick();
                 }
                 break;
             }
@@ -953,7 +953,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm8) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm8.onTimeClick();
+                    vmVm8.onReminderButtonClick();
                 }
                 break;
             }
@@ -962,7 +962,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm13) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm13.onTimeClick();
+                    vmVm13.onReminderButtonClick();
                 }
                 break;
             }
@@ -971,7 +971,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm10) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm10.onFormClick();
+                    vmVm10.onAccomplishButtonClick();
                 }
                 break;
             }
@@ -998,7 +998,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm7) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm7.onTimeClick();
+                    vmVm7.onReminderButtonClick();
                 }
                 break;
             }
@@ -1016,7 +1016,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm11) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm11.onNoteClick();
+                    vmVm11.onNoteButtonClick();
                 }
                 break;
             }
@@ -1025,7 +1025,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm5) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm5.onDateClick();
+                    vmVm5.onEndDateClick();
                 }
                 break;
             }
@@ -1043,7 +1043,7 @@ public class FragmentDaysHabitSettingBindingImpl extends FragmentDaysHabitSettin
                 boolean vmVmJavaLangObjectNull = (vmVm1) != (null);
                 if (vmVmJavaLangObjectNull) {
 
-                    vmVm1.onEditClick();
+                    vmVm1.onNavigateToSettingsClick();
                 }
                 break;
             }

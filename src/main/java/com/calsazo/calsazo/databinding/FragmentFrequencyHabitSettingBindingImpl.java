@@ -371,7 +371,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
         if ((dirtyFlags & 0x3ffL) != 0) {
 
             if ((dirtyFlags & 0x301L) != 0) {
-                StateFlow<?> titleFlow = (vm != null) ? vm.getTitleLiveData() : null;
+                StateFlow<?> titleFlow = (vm != null) ? vm.getFrequencyOfWeekText() : null;
                 // Registers under local id 0 so changes come back through case 0 of w. The call is
                 // made even when the flow is null, so a flow from a replaced view model stops
                 // being observed.
@@ -379,7 +379,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 title = (titleFlow != null) ? (java.lang.String) titleFlow.getValue() : null;
             }
             if ((dirtyFlags & 0x302L) != 0) {
-                StateFlow<?> reminderFlow = (vm != null) ? vm.getReminderLiveData() : null;
+                StateFlow<?> reminderFlow = (vm != null) ? vm.getReminderText() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, reminderFlow);
                 reminder = (reminderFlow != null) ? (java.lang.String) reminderFlow.getValue() : null;
                 // hasReminder and noReminder are always opposites, so mboundView19 shows exactly
@@ -410,18 +410,18 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 descriptionWatcher.setValue(vm);
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                StateFlow<?> countFlow = (vm != null) ? vm.getCountLiveData() : null;
+                StateFlow<?> countFlow = (vm != null) ? vm.getFrequencyPerDay() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, countFlow);
                 // A null flow or a null count shows as "0", never as empty text.
                 countText = java.lang.String.valueOf(safeUnbox((countFlow != null) ? (java.lang.Integer) countFlow.getValue() : null));
             }
             if ((dirtyFlags & 0x308L) != 0) {
-                StateFlow<?> dueDateFlow = (vm != null) ? vm.getDueDateLiveData() : null;
+                StateFlow<?> dueDateFlow = (vm != null) ? vm.getEndDateText() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, dueDateFlow);
                 dueDate = (dueDateFlow != null) ? (java.lang.String) dueDateFlow.getValue() : null;
             }
             if ((dirtyFlags & 0x310L) != 0) {
-                StateFlow<?> todoFlow = (vm != null) ? vm.getTodoLiveData() : null;
+                StateFlow<?> todoFlow = (vm != null) ? vm.getTodo() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 4, todoFlow);
                 Todo todo = (todoFlow != null) ? (Todo) todoFlow.getValue() : null;
                 Set<?> reminderTimes = null;
@@ -461,12 +461,12 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 parentGoalVisibility = parentGoalMissing ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x320L) != 0) {
-                StateFlow<?> goalFlow = (vm != null) ? vm.getGoalLiveData() : null;
+                StateFlow<?> goalFlow = (vm != null) ? vm.getParentGoalDescription() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 5, goalFlow);
                 goal = (goalFlow != null) ? (java.lang.String) goalFlow.getValue() : null;
             }
             if ((dirtyFlags & 0x340L) != 0) {
-                colorFlow = (vm != null) ? vm.getColorLiveData() : null;
+                colorFlow = (vm != null) ? vm.getColor() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 6, colorFlow);
                 color = (colorFlow != null) ? (java.lang.Integer) colorFlow.getValue() : null;
                 // A null color unboxes to 0, which is applied as the color value in the 0x340
@@ -477,7 +477,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
             // color change therefore recomputes the seven booleans, which the per-button colors
             // below depend on.
             if ((dirtyFlags & 0x3c0L) != 0) {
-                StateFlow<?> frequencyFlow = (vm != null) ? vm.getFrequencyLiveData() : null;
+                StateFlow<?> frequencyFlow = (vm != null) ? vm.getFrequencyPerWeek() : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 7, frequencyFlow);
                 // A null flow or a null value unboxes to 0, so no frequency flag is true and no
                 // radio button is marked or colored.
@@ -521,7 +521,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
         if ((dirtyFlags & 0x88082882000L) != 0) {
             // Registered again under local id 6, the same id used for the color flow above. The
             // registration stays with the color flow rather than being added twice.
-            StateFlow<?> selectedColorFlow = (vm != null) ? vm.getColorLiveData() : colorFlow;
+            StateFlow<?> selectedColorFlow = (vm != null) ? vm.getColor() : colorFlow;
             ViewDataBindingKtx.updateStateFlowRegistration(this, 6, selectedColorFlow);
             if (selectedColorFlow != null) {
                 color = (java.lang.Integer) selectedColorFlow.getValue();
@@ -671,7 +671,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onCheckBoxClick();
+                    vm.onCheckClick();
                 }
                 break;
             }
@@ -686,7 +686,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onRepeatSelected(3);
+                    vm.onFrequencyPerWeekSelected(3);
                 }
                 break;
             }
@@ -701,7 +701,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onRepeatSelected(7);
+                    vm.onFrequencyPerWeekSelected(7);
                 }
                 break;
             }
@@ -731,7 +731,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onRepeatSelected(4);
+                    vm.onFrequencyPerWeekSelected(4);
                 }
                 break;
             }
@@ -748,7 +748,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onCycleClick();
+                    vm.onRepeatClick();
                 }
                 break;
             }
@@ -764,7 +764,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
 
 
 
-                    vm.onFormClick();
+                    vm.onAccomplishButtonClick();
                 }
                 break;
             }
@@ -779,7 +779,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onRepeatSelected(1);
+                    vm.onFrequencyPerWeekSelected(1);
                 }
                 break;
             }
@@ -794,7 +794,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onAccomplishClick();
+                    vm.onAccomplishButtonClick();
                 }
                 break;
             }
@@ -809,7 +809,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onRepeatSelected(2);
+                    vm.onFrequencyPerWeekSelected(2);
                 }
                 break;
             }
@@ -840,7 +840,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onOverlayClick();
+                    vm.onAccomplishButtonClick();
                 }
                 break;
             }
@@ -856,7 +856,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
 
 
 
-                    vm.onRepeatSelected(6);
+                    vm.onFrequencyPerWeekSelected(6);
                 }
                 break;
             }
@@ -871,7 +871,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onCheckToggle();
+                    vm.onCheckClick();
                 }
                 break;
             }
@@ -886,7 +886,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onDeleteClick();
+                    vm.onDeleteButtonClick();
                 }
                 break;
             }
@@ -901,7 +901,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onDateClick();
+                    vm.onEndDateClick();
                 }
                 break;
             }
@@ -917,7 +917,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
 
 
 
-                    vm.onCheckBoxClick();
+                    vm.onCheckClick();
                 }
                 break;
             }
@@ -932,7 +932,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onTimeClick();
+                    vm.onReminderButtonClick();
                 }
                 break;
             }
@@ -947,7 +947,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onRepeatSelected(5);
+                    vm.onFrequencyPerWeekSelected(5);
                 }
                 break;
             }
@@ -962,7 +962,7 @@ public class FragmentFrequencyHabitSettingBindingImpl extends FragmentFrequencyH
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onEditClick();
+                    vm.onNavigateToSettingsClick();
                 }
                 break;
             }

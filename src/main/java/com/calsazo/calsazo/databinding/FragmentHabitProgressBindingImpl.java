@@ -293,7 +293,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
                         if (sourceId == 5) {
                             TodoDetailViewModel todoDetailVm = this.mTodoDetailVm;
                             if (todoDetailVm != null) {
-                                todoDetailVm.onProgressCardClick();
+                                todoDetailVm.onPremiumClick();
                             }
                         }
                     } else {
@@ -325,7 +325,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         } else {
             TodoDetailViewModel todoDetailVm = this.mTodoDetailVm;
             if (todoDetailVm != null) {
-                todoDetailVm.onCompleteClick();
+                todoDetailVm.onAccomplishButtonClick();
             }
         }
     }
@@ -920,7 +920,7 @@ public class FragmentHabitProgressBindingImpl extends FragmentHabitProgressBindi
         if ((dirtyFlags & 0xa20000L) != 0L) {
             StateFlow todoDetailVmProgressColor = null;
             if (todoDetailVm != null) {
-                todoDetailVmProgressColor = todoDetailVm.getProgressColor();
+                todoDetailVmProgressColor = todoDetailVm.getColor();
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 17, todoDetailVmProgressColor);
             if (todoDetailVmProgressColor != null) {

@@ -3,9 +3,15 @@ package com.calsazo.calsazo.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.widget.TextView;
+import com.calsazo.domain.feature.todo.model.Routine;
+import com.calsazo.domain.feature.todo.model.Todo;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class GoalDaysRoutineContentBindingImpl extends GoalDaysRoutineContentBinding {
 
@@ -15,16 +21,24 @@ public class GoalDaysRoutineContentBindingImpl extends GoalDaysRoutineContentBin
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.goal_routine_description, 1);
+    sViewsWithIds.put(R.id.sun_text_view, 2);
+    sViewsWithIds.put(R.id.mon_text_view, 3);
+    sViewsWithIds.put(R.id.tue_text_view, 4);
+    sViewsWithIds.put(R.id.wed_text_view, 5);
+    sViewsWithIds.put(R.id.thu_text_view, 6);
+    sViewsWithIds.put(R.id.fri_text_view, 7);
+    sViewsWithIds.put(R.id.sat_text_view, 8);
   }
 
 
   public GoalDaysRoutineContentBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 9, sIncludes, sViewsWithIds));
   }
 
   private GoalDaysRoutineContentBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8]);
     setRootTag(root);
     invalidateAll();
   }
@@ -32,7 +46,7 @@ public class GoalDaysRoutineContentBindingImpl extends GoalDaysRoutineContentBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -48,6 +62,25 @@ public class GoalDaysRoutineContentBindingImpl extends GoalDaysRoutineContentBin
   }
 
   @Override
+  public void setTodo(@Nullable Todo todo) {
+    this.mTodo = todo;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setRoutine(@Nullable Routine.DaysRoutine routine) {
+    this.mRoutine = routine;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(com.calsazo.calsazo.BR.routine);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -58,6 +91,10 @@ public class GoalDaysRoutineContentBindingImpl extends GoalDaysRoutineContentBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Todo todo = mTodo;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.goalRoutineDescription.setText(todo != null ? todo.getDescription() : null);
     }
   }
 

@@ -3,9 +3,16 @@ package com.calsazo.calsazo.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.calsazo.domain.feature.todo.model.Routine;
+import com.calsazo.domain.feature.todo.model.Todo;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class GoalFrequencyRoutineContentBindingImpl extends GoalFrequencyRoutineContentBinding {
 
@@ -15,16 +22,19 @@ public class GoalFrequencyRoutineContentBindingImpl extends GoalFrequencyRoutine
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.goal_routine_description, 1);
+    sViewsWithIds.put(R.id.accomplished_image_view, 2);
+    sViewsWithIds.put(R.id.frequency_text_view, 3);
   }
 
 
   public GoalFrequencyRoutineContentBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private GoalFrequencyRoutineContentBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }
@@ -32,7 +42,7 @@ public class GoalFrequencyRoutineContentBindingImpl extends GoalFrequencyRoutine
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -48,6 +58,25 @@ public class GoalFrequencyRoutineContentBindingImpl extends GoalFrequencyRoutine
   }
 
   @Override
+  public void setTodo(@Nullable Todo todo) {
+    this.mTodo = todo;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setRoutine(@Nullable Routine.FrequencyRoutine routine) {
+    this.mRoutine = routine;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(com.calsazo.calsazo.BR.routine);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -58,6 +87,14 @@ public class GoalFrequencyRoutineContentBindingImpl extends GoalFrequencyRoutine
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Todo todo = mTodo;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.goalRoutineDescription.setText(todo != null ? todo.getDescription() : null);
+    }
+    Routine.FrequencyRoutine routine = mRoutine;
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.frequencyTextView.setText(routine != null ? String.valueOf(routine.getFrequencyPerWeek()) : null);
     }
   }
 

@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+import com.calsazo.domain.feature.todo.model.Routine;
+import com.calsazo.domain.feature.todo.model.Todo;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -11,8 +15,32 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class GoalTaskContentBinding extends ViewDataBinding {
-  protected GoalTaskContentBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView goalRoutineDescription;
+
+  @Nullable
+  protected Todo mTodo;
+
+  @Nullable
+  protected Routine.TaskRoutine mRoutine;
+
+  protected GoalTaskContentBinding(Object _bindingComponent, View _root, TextView goalRoutineDescription) {
     super(_bindingComponent, _root, 0);
+    this.goalRoutineDescription = goalRoutineDescription;
+  }
+
+  public abstract void setTodo(@Nullable Todo todo);
+
+  @Nullable
+  public Todo getTodo() {
+    return mTodo;
+  }
+
+  public abstract void setRoutine(@Nullable Routine.TaskRoutine routine);
+
+  @Nullable
+  public Routine.TaskRoutine getRoutine() {
+    return mRoutine;
   }
 
   @NonNull

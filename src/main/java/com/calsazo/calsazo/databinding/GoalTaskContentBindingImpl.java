@@ -3,9 +3,15 @@ package com.calsazo.calsazo.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.widget.TextView;
+import com.calsazo.domain.feature.todo.model.Routine;
+import com.calsazo.domain.feature.todo.model.Todo;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class GoalTaskContentBindingImpl extends GoalTaskContentBinding {
 
@@ -15,16 +21,17 @@ public class GoalTaskContentBindingImpl extends GoalTaskContentBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.goal_routine_description, 1);
   }
 
 
   public GoalTaskContentBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
   }
 
   private GoalTaskContentBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }
@@ -32,7 +39,7 @@ public class GoalTaskContentBindingImpl extends GoalTaskContentBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -48,6 +55,25 @@ public class GoalTaskContentBindingImpl extends GoalTaskContentBinding {
   }
 
   @Override
+  public void setTodo(@Nullable Todo todo) {
+    this.mTodo = todo;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
+  }
+
+  @Override
+  public void setRoutine(@Nullable Routine.TaskRoutine routine) {
+    this.mRoutine = routine;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(com.calsazo.calsazo.BR.routine);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -58,6 +84,10 @@ public class GoalTaskContentBindingImpl extends GoalTaskContentBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Todo todo = mTodo;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.goalRoutineDescription.setText(todo != null ? todo.getDescription() : null);
     }
   }
 

@@ -22,6 +22,9 @@ public abstract class HabitRepeatDayofweekCardBinding extends ViewDataBinding {
   @Nullable
   protected com.calsazo.calsazo.feature.todo.viewmodel.CreateTodoEditHabitRepeatViewModel mVm;
 
+  @Nullable
+  protected com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel mViewModel;
+
   protected HabitRepeatDayofweekCardBinding(Object _bindingComponent, View _root) {
     super(_bindingComponent, _root, 0);
   }
@@ -52,6 +55,12 @@ public abstract class HabitRepeatDayofweekCardBinding extends ViewDataBinding {
     return mVm;
   }
 
+  public abstract void setViewModel(@Nullable com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel viewModel);
+
+  @Nullable
+  public com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static HabitRepeatDayofweekCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -32,7 +32,7 @@ public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCar
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -83,6 +83,16 @@ public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCar
       mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(com.calsazo.calsazo.BR.vm);
+    requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(com.calsazo.calsazo.BR.viewModel);
     requestRebind();
   }
 

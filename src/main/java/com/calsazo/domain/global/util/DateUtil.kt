@@ -5,6 +5,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 
 /**
  * Dates are stored as "yyyy-MM-dd" and times as "yyyy-MM-dd HH:mm:ss". Parsing and formatting give
@@ -52,6 +53,16 @@ object DateUtil {
 
     fun formatTime(time: LocalTime?, pattern: String): String? =
         time?.let { runCatching { it.format(DateTimeFormatter.ofPattern(pattern)) }.getOrNull() }
+
+    /** A due date as a countdown: "D-3" three days before it, "D-Day" on it, "D+2" two days after it. */
+    fun toDDay(date: LocalDate): String {
+        val days = ChronoUnit.DAYS.between(LocalDate.now(), date)
+        return when {
+            days > 0 -> "D-$days"
+            days == 0L -> "D-Day"
+            else -> "D+${-days}"
+        }
+    }
 
     /**
      * Reads "yyyy-MM-dd HH:mm:ss" or ISO "yyyy-MM-ddTHH:mm:ss"; null for null or anything else.

@@ -61,7 +61,7 @@ class DiscoverBottomRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PreM
     inner class DiscoverBottomRecyclerViewViewHolder(private val binding: DiscoverBottomContentBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(goal: PreMadeGoal) {
-            BindingAdapters.loadImage(binding.discoverBottomImageview, goal.imageUrl, 600)
+            BindingAdapters.loadImage(binding.discoverBottomImageview, goal.image, 600)
             binding.discoverBottomDescriptionTextview.text = goal.description
             binding.discoverBottomEncouragingMessageTextview.text = goal.encouragingMessage
             if (goal.referenceCount <= 1) {
@@ -74,7 +74,7 @@ class DiscoverBottomRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PreM
             binding.discoverBottomContentHabitCountTextview.text = goal.habits.size.toString()
             binding.discoverBottomContentTaskCountTextview.text = goal.tasks.size.toString()
             // colorHex is stored without a leading '#', so the '#' is added before parsing.
-            binding.discoverBottomContentBackFrame.setBackgroundColor(CalsazoApplication.parseHexColor("#"+goal.colorHex))
+            binding.discoverBottomContentBackFrame.setBackgroundColor(CalsazoApplication.parseHexColor("#"+goal.backgroundColor))
             // Fully qualified because the imported StringUtil comes from the domain package and
             // has the same name.
             binding.discoverBottomContentCategoryTextview.text = com.calsazo.calsazo.global.util.StringUtil.formatCategory(goal.category)
@@ -91,7 +91,7 @@ class DiscoverBottomRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PreM
     inner class DiscoverBottomSmallRecyclerViewViewHolder(private val binding: DiscoverBottomContentSmallViewBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(goal: PreMadeGoal) {
-            BindingAdapters.loadImage(binding.discoverBottomImageview, goal.imageUrl, null)
+            BindingAdapters.loadImage(binding.discoverBottomImageview, goal.image, null)
             binding.discoverBottomDescriptionTextview.text = goal.description
             binding.discoverBottomEncouragingMessageTextview.text = goal.encouragingMessage
             if (goal.referenceCount <= 1) {
@@ -119,7 +119,7 @@ class DiscoverBottomRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PreM
             oldItem: PreMadeGoal,
             newItem: PreMadeGoal
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.seq == newItem.seq
         }
     }
 

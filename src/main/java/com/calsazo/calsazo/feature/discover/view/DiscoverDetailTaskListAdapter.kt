@@ -18,7 +18,7 @@ class DiscoverDetailTaskListAdapter(private val discoverTaskItems: List<Discover
      */
     inner class DiscoverDetailTaskListViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {
         val itemDescription: TextView =
-            view.findViewById(R.id.discover_detail_task_textview) as TextView
+            view.findViewById<View>(R.id.discover_detail_task_textview) as TextView
 
     }
 

@@ -39,16 +39,16 @@ class DiscoverPopularRecyclerViewAdapter(
         fun bind(item: PreMadeGoal) =
             with(binding) {
 
-                BindingAdapters.loadImage(discoverPopularImageview, item.imageUrl, null)
+                BindingAdapters.loadImage(discoverPopularImageview, item.image, null)
 
                 discoverPopularDescription.text = item.description
 
                 discoverPopularUsersStarted.text =
-                    "${StringUtil.formatCount(item.usersStarted)} user started"
+                    "${StringUtil.toKmb(item.referenceCount)} user started"
 
                 discoverPopularCategoryTextview.text = (AppStringUtil.formatCategory(item.category))
 
-                val position = e()
+                val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     // The click handler is replaced on every bind, so it reports the goal the
                     // holder shows now rather than one from an earlier bind.
@@ -94,7 +94,7 @@ class DiscoverPopularRecyclerViewAdapter(
             oldItem.hashCode() == newItem.hashCode()
 
         override fun areItemsTheSame(oldItem: PreMadeGoal, newItem: PreMadeGoal): Boolean =
-            oldItem.id == newItem.id
+            oldItem.seq == newItem.seq
     }
 
 }

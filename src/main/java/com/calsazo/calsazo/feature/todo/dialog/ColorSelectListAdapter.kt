@@ -49,6 +49,8 @@ class ColorSelectListAdapter protected constructor(
         return ColorSelectViewHolder(binding)
     }
 
+    public override fun getItem(position: Int): String = super.getItem(position)
+
     class ColorDiffCallback : DiffUtil.ItemCallback<String>() {
         /**
          * A color code is both identity and content, so both checks compare the string itself.
@@ -60,5 +62,10 @@ class ColorSelectListAdapter protected constructor(
         override fun areContentsTheSame(oldItem: String, newItem: String): Boolean {
             return oldItem == newItem
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getOnClickListener(adapter: ColorSelectListAdapter): OnClickListener? = adapter.listener
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.domain.global.util.DateUtil
 import com.calsazo.calsazo.databinding.ReminderListContentBinding
-import com.calsazo.calsazo.global.customview.setThrottleClickListener
+import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
 import java.time.LocalTime
 
 /**
@@ -23,12 +23,12 @@ class ReminderListAdapter :
 
     inner class ReminderViewHolder(private val binding: ReminderListContentBinding): RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.reminderItemDelete.setThrottleClickListener {
+            binding.reminderItemDelete.setOnThrottleClickListener {
                 // Position is read at click time, not bind time, so the click follows the row
                 // after list changes.
                 listener?.onDeleteClicked(getItem(absoluteAdapterPosition))
             }
-            binding.root.setThrottleClickListener {
+            binding.root.setOnThrottleClickListener {
                 listener?.onItemClicked(getItem(absoluteAdapterPosition))
             }
         }

@@ -38,7 +38,7 @@ fun bindCardBackground(
     isSelected: Boolean,
     selectedColor: Int?
 ) {
-    if (streakDate.isCompleted) {
+    if (streakDate.isAchieved()) {
         if (isEnabled == false) {
             cardView.setCardBackgroundColor(cardView.context.getColor(R.color.textInactive))
         } else if (isSelected) {
@@ -61,7 +61,7 @@ fun bindDayNumber(textView: TextView, date: LocalDate) {
 
 @BindingAdapter("streakDate")
 fun bindTextColor(textView: TextView, streakDate: StreakStatus) {
-    if (streakDate.isCompleted) {
+    if (streakDate.isAchieved()) {
         textView.setTextColor(textView.context.getColor(R.color.primaryContainer))
     } else {
         textView.setTextColor(textView.context.getColor(R.color.textDefault))
@@ -104,12 +104,12 @@ fun bindBackgroundShape(
     ).toInt()
 
     // not streak day
-    if (!status.isInStreak) {
+    if (!status.isInProgress()) {
         view.setBackgroundResource(R.drawable.streak_background_no_continue_this_day)
         marginLayoutParams.setMargins(0, 0, 0, 0)
     } else {
         // day is only streak, has no next and prev streak
-        if (status.isPreviousConnected == false && status.isInStreak && status.isNextConnected == false) {
+        if (status.isPreviousConnected == false && status.isInProgress() && status.isNextConnected == false) {
             view.background = createBackgroundDrawable(
                 enabled,
                 view,

@@ -21,6 +21,7 @@ import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.global.util.DateUtil
 import com.calsazo.calsazo.BuildConfig
 import com.calsazo.calsazo.CalsazoApplication
+import com.calsazo.calsazo.CalsazoApplication.Companion.canScheduleNotifications
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.databinding.AdAdmobTodayContentBinding
 import com.calsazo.calsazo.databinding.FragmentTodoBinding
@@ -62,29 +63,30 @@ import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.temporal.TemporalAdjusters
 
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
-    private val binding: FragmentTodoBinding by viewBinding(FragmentTodoBinding::bind)
-    private val todoViewModel: TodoViewModel by activityViewModels()
+    internal val binding: FragmentTodoBinding by viewBinding(FragmentTodoBinding::bind)
+    internal val todoViewModel: TodoViewModel by activityViewModels()
     private val billingViewModel: BillingViewModel by activityViewModels()
     private val reminderViewModel: ReminderViewModel by activityViewModels()
     private val loginViewModel: LoginViewModel by activityViewModels()
-    private val globalViewModel: GlobalViewModel by activityViewModels()
-    private val rewardViewModel: RewardViewModel by activityViewModels()
+    internal val globalViewModel: GlobalViewModel by activityViewModels()
+    internal val rewardViewModel: RewardViewModel by activityViewModels()
     private val syncViewModel: SyncViewModel by activityViewModels()
 
-    private var popupWindow: PopupWindow? = null
-    private lateinit var popupBinding: TodoOptionPopupWindowBinding
+    internal var popupWindow: PopupWindow? = null
+    internal lateinit var popupBinding: TodoOptionPopupWindowBinding
 
     private var nativeAd: NativeAd? = null
 
-    private lateinit var relatedDreamResultLauncher: ActivityResultLauncher<Intent>
+    internal lateinit var relatedDreamResultLauncher: ActivityResultLauncher<Intent>
 
-    private val goalsAdapter by lazy { GoalListAdapter(lifecycleScope, todoViewModel) }
-    private val todosAdapter by lazy { TodoListAdapter(lifecycleScope, todoViewModel) }
+    internal val goalsAdapter by lazy { GoalListAdapter(lifecycleScope, todoViewModel) }
+    internal val todosAdapter by lazy { TodoListAdapter(lifecycleScope, todoViewModel) }
 
     /**
      * With one stream, a new check sound cuts off the one still playing instead of overlapping it.
@@ -120,7 +122,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
                     if (goals != null) {
                         ArrayList<String>().also { ids ->
                             goals.forEach { goal ->
-                                ids.addAll(goal.todos.filter { it.isActive }.map { it.todoId })
+                                ids.addAll(goal.childTodos.filter { !it.isAccomplished }.map { it.todoId })
                             }
                         }
                     } else null
@@ -138,7 +140,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
 
             TodoViewType.CUSTOM -> {
                 CalsazoEventManager.logEvent("click_customizeOrder_customOrder", null)
-                val todoIds = todoViewModel.todos.value?.filter { it.isActive }?.map { it.todoId }
+                val todoIds = todoViewModel.habitsAndTasks.value?.filter { !it.isAccomplished }?.map { it.todoId }
                 ActivityTransition.startActivity(
                     activity,
                     SortTodoActivity::class.java,
@@ -161,13 +163,13 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             }
 
             RoutineType.DAYS -> {
-                if (todo.isAccomplishedToday) {
+                if (todo.isChecked) {
                     soundPool.play(checkSound, 1.0f, 1.0f, 0, 0, 1f)
                 }
             }
 
             RoutineType.FREQUENCY -> {
-                if (todo.isAccomplishedToday) {
+                if (todo.isChecked) {
                     soundPool.play(checkSound, 1.0f, 1.0f, 0, 0, 1f)
                 }
             }
@@ -176,7 +178,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         }
         CalsazoApplication.vibrateShort();
 
-        rewardViewModel.fetchRewardStatuses(suppressPointNotice = true)
+        rewardViewModel.fetchRewardStatuses(isLoadShimmer = false)
         val fm = parentFragmentManager
         // The bottom sheet is shown only on the first check ever: no sheet with this tag is
         // present and the stored flag is still false.
@@ -232,7 +234,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         if (!isLoggedIn) {
             LoginActivity.start(this@TodoFragment)
         } else {
-            PetAdoptActivity.start(activity, todoViewModel.getPetAdoptData())
+            PetAdoptActivity.start(activity, todoViewModel.checkPetOwned())
         }
     }
 
@@ -260,7 +262,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             }
         }
         result.onFailure {
-            CalsazoApplication.showToast(context, getString(R.string.oops_something_went_wrong_please_try_again_later))
+            context?.let { CalsazoApplication.showToast(it, getString(R.string.oops_something_went_wrong_please_try_again_later)) }
         }
         // Reached after either outcome, so the loading dialog is always dismissed once the claim
         // returns.
@@ -270,17 +272,17 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
     fun deleteTodo(todo: Todo) {
         BasicDialog.show(
             this@TodoFragment,
-            when(todo.isHabit) {
+            when(todo.isRepeating) {
                 true -> R.string.habit_delete_dialog_title
                 false -> R.string.task_delete_dialog_title
             },
-            when(todo.isHabit) {
+            when(todo.isRepeating) {
                 true -> R.string.habit_delete_dialog_subtitle
                 false -> R.string.task_delete_dialog_subtitle
             },
             R.string.delete_dialog_confirm,
-            actionRightText = R.string.delete_dialog_cancel,
-            leftAction = deleteTodoAction(this@TodoFragment, todo)
+            negativeResId = R.string.delete_dialog_cancel,
+            onPositive = deleteTodoAction(this@TodoFragment, todo)
         )
     }
 
@@ -298,7 +300,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             // Re-selecting the date already shown is ignored, so the view model gets no redundant
             // selection.
             if (todoViewModel.selectedDate.value.currentDate != viewSelectedDay.date) {
-                todoViewModel.selectDate(viewSelectedDay.date)
+                todoViewModel.setSelectedDate(viewSelectedDay.date)
             }
         }
 
@@ -315,13 +317,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             // Days without a stored status get an all-false status, so the view always binds a
             // non-null value.
             if (item == null) {
-                item = StreakStatus(
-                    date = day.date,
-                    isFinished = false,
-                    isActive = false,
-                    isFrozen = false,
-                    isCollected = false
-                )
+                item = StreakStatus().withDate(day.date)
             }
             setStreakStatus(item)
         }
@@ -390,7 +386,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         // popupBinding is assigned in onViewCreated, which always runs before onResume. The icon
         // shows "unread" while today's shown_quote_ key holds a blank string.
         popupBinding.todoOptionQuoteIcon.setImageResource(
-            if ((CalsazoApplication.getPreference("", "shown_quote_${LocalDate.now().format(DateUtil.getDateFormatter())}")
+            if ((CalsazoApplication.getPreference("", "shown_quote_${DateUtil.currentDate()}")
                     as CharSequence).isBlank()
             ) {
                 R.drawable.ic_quote_unread
@@ -430,7 +426,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             val firstDayOfWeek = firstDayOfWeekFromLocale()
             it.setup(startDate, endDate, firstDayOfWeek)
             it.weekScrollListener = { week ->
-                if (week.days.first().date == LocalDate.now().minusWeeks(4).with(DayOfWeek.MONDAY)) {
+                if (week.days.first().date == LocalDate.now().minusWeeks(4).with(TemporalAdjusters.previousOrSame(firstDayOfWeek))) {
                     todoViewModel.loadStreakStatuses(LocalDate.now().minusWeeks(8).with(DayOfWeek.MONDAY))
                 }
             }
@@ -445,7 +441,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             // The notification sheet is offered only when notifications cannot be scheduled and
             // neither onboarding flag is set. Its flag is saved before showing, so it appears
             // once.
-            if (!CalsazoApplication.canScheduleNotifications(it)) {
+            if (!it.canScheduleNotifications()) {
                 val fm = parentFragmentManager
                 if (fm.findFragmentByTag("OnboardingNotificationBottomSheetDialog") == null &&
                     !(CalsazoApplication.getPreference(false, "onboarding_todo_check_shown") as Boolean) &&

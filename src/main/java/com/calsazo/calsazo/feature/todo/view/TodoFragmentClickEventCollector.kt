@@ -42,7 +42,7 @@ internal class TodoFragmentClickEventCollector(
     override suspend fun emit(value: TodoPageClickEvent) {
         // Every event first dismisses the option popup, even OptionClick, which then shows the
         // same popup again anchored to the option button.
-        fragment.getPopupWindow()?.dismiss()
+        fragment.popupWindow?.dismiss()
         when (value) {
             // This event needs no handling here and ends the collection step.
             TodoPageClickEvent.AddDreamButtonClick -> return
@@ -102,15 +102,15 @@ internal class TodoFragmentClickEventCollector(
             is TodoPageClickEvent.TodoLongClick -> {
                 CalsazoApplication.vibrateShort()
 
-                fragment.getTodoViewModel().setSelectedTodo(value.todo)
-                val selectedDate = fragment.getTodoViewModel().selectedDate.value.currentDate
+                fragment.todoViewModel.setSelectedTodo(value.todo)
+                val selectedDate = fragment.todoViewModel.selectedDate.value.currentDate
                 // LocalDate.now() uses the device's default time zone. The future check below
                 // therefore follows local midnight.
                 val currentDate = LocalDate.now()
 
                 // Tasks get the same four options regardless of the selected date; only habits
                 // depend on it.
-                when (value.todo.getRoutineType()) {
+                when (value.todo.routineType) {
                     RoutineType.TASK -> {
                         BasicDialog.show(
                             childFragmentManager = fragment.parentFragmentManager,
@@ -242,25 +242,25 @@ internal class TodoFragmentClickEventCollector(
             is TodoPageClickEvent.TodoClick -> {
                 val todo = value.todo
                 // Routine types other than TASK, DAYS and FREQUENCY open nothing.
-                when (todo.getRoutineType()) {
+                when (todo.routineType) {
                     RoutineType.TASK -> {
-                        TaskActivity.start(fragment.activity, todo.getTodoId())
+                        TaskActivity.start(fragment.activity, todo.todoId)
                     }
                     RoutineType.DAYS -> {
                         // When the fragment is detached, activity is null and no detail screen
                         // starts.
                         fragment.activity?.let {
                             it.startActivity(
-                                DaysHabitDetailActivity.newIntent(
+                                DaysHabitDetailActivity.createDaysHabitIntent(
                                     it,
-                                    todo.getTodoId(),
+                                    todo.todoId,
                                     withFinishTransition = true,
                                 ),
                             )
                         }
                     }
                     RoutineType.FREQUENCY -> {
-                        FrequencyHabitDetailActivity.start(fragment.activity, value.todo.getTodoId(), true)
+                        FrequencyHabitDetailActivity.start(fragment.activity, value.todo.todoId, true)
                     }
                     else -> return
                 }
@@ -288,7 +288,7 @@ internal class TodoFragmentClickEventCollector(
             }
 
             is TodoPageClickEvent.TodoFutureCheckFailed -> {
-                CalsazoApplication.vibratePattern()
+                CalsazoApplication.vibrateDouble()
 
                 val tag = "AlertCannotCheckFutureBottomSheetDialog"
                 // The tag lookup keeps repeated events from stacking copies of the same sheet.
@@ -304,7 +304,7 @@ internal class TodoFragmentClickEventCollector(
             }
 
             TodoPageClickEvent.FreeUserCannotManagePastTodo -> {
-                CalsazoApplication.vibratePattern()
+                CalsazoApplication.vibrateDouble()
                 // The third argument is passed as null.
                 AlertCannotManageTodoFreeUserBottomSheetDialog.show(
                     fragment.parentFragmentManager,
@@ -314,7 +314,7 @@ internal class TodoFragmentClickEventCollector(
             }
 
             TodoPageClickEvent.PastLimitDaysCheck -> {
-                CalsazoApplication.vibratePattern()
+                CalsazoApplication.vibrateDouble()
                 BasicDialog.show(
                     fragment = fragment,
                     titleResId = R.string.past_maximum_check_title,
@@ -336,7 +336,7 @@ internal class TodoFragmentClickEventCollector(
                 // fragment has no context.
                 CalendarPickerBottomSheet.show(
                     fragment.parentFragmentManager,
-                    fragment.getTodoViewModel().selectedDate.value.currentDate,
+                    fragment.todoViewModel.selectedDate.value.currentDate,
                     fragment.context?.getColor(R.color.primary500),
                     "",
                     TodoFragmentSelectDateListener(fragment),
@@ -365,9 +365,9 @@ internal class TodoFragmentClickEventCollector(
                     if (!CalsazoApplication.getPreference(false, "HabitCheckAchieveDialog" + todoId + specificDate)) {
                         // markAsShown gets a key without the date, while the saved flag below
                         // includes the end date. Only the dated flag gates this dialog.
-                        CalsazoApplication.instance.preferencesRepository.markAsShown("HabitCheckAchieveDialog" + todoId)
+                        CalsazoApplication.getApplication().preferencesRepository.markAsShown("HabitCheckAchieveDialog" + todoId)
                         CalsazoApplication.savePreference(true, "HabitCheckAchieveDialog" + todoId + specificDate)
-                        CalsazoEventManager.track("view_completionRateSuccess", null)
+                        CalsazoEventManager.logEvent("view_completionRateSuccess", null)
                         val dialog = HabitCheckAchieveDialog()
                         val bundle = Bundle()
                         bundle.putString("todoId", todoId)
@@ -386,9 +386,9 @@ internal class TodoFragmentClickEventCollector(
                 if (fragment.parentFragmentManager.findFragmentByTag("HabitCheckFailedAchieveDialog") == null) {
                     // Shown only once per todo and end date
                     if (!CalsazoApplication.getPreference(false, "HabitCheckFailedAchieveDialog" + todoId + specificDate)) {
-                        CalsazoApplication.instance.preferencesRepository.markAsShown("HabitCheckFailedAchieveDialog" + todoId)
+                        CalsazoApplication.getApplication().preferencesRepository.markAsShown("HabitCheckFailedAchieveDialog" + todoId)
                         CalsazoApplication.savePreference(true, "HabitCheckFailedAchieveDialog" + todoId + specificDate)
-                        CalsazoEventManager.track("view_completionRateFail", null)
+                        CalsazoEventManager.logEvent("view_completionRateFail", null)
                         val dialog = HabitCheckFailedAchieveDialog()
 
                         fragment.parentFragmentManager.beginTransaction().apply {
@@ -401,8 +401,8 @@ internal class TodoFragmentClickEventCollector(
             TodoPageClickEvent.OptionClick -> {
                 // The negative x offset moves the popup 184dp to the left of the option button's
                 // left edge.
-                fragment.getPopupWindow()?.showAsDropDown(
-                    fragment.getBinding().todoOptionButton,
+                fragment.popupWindow?.showAsDropDown(
+                    fragment.binding.todoOptionButton,
                     -ViewUtil.dpToPx(184f).toInt(),
                     0,
                 )
@@ -413,7 +413,7 @@ internal class TodoFragmentClickEventCollector(
             }
 
             TodoPageClickEvent.QuoteClick -> {
-                fragment.getPopupBinding().todoOptionQuoteIcon.setImageResource(R.drawable.ic_quote)
+                fragment.popupBinding.todoOptionQuoteIcon.setImageResource(R.drawable.ic_quote)
                 QuoteDialog.show(fragment.parentFragmentManager)
             }
 
@@ -425,23 +425,23 @@ internal class TodoFragmentClickEventCollector(
                 // One option per sort type, in entry order.
                 BasicDialog.show(
                     childFragmentManager = fragment.parentFragmentManager,
-                    items = OptionItems.fromTexts(TodoSortByType.entries.map { it.getText() }),
+                    items = OptionItems.fromTexts(TodoSortByType.entries.map { it.text }),
                     listener = TodoFragmentSortByTypeListener(fragment),
                 )
             }
 
             TodoPageClickEvent.SkipClick -> {
-                val selectedDate = fragment.getTodoViewModel().selectedDate.value.currentDate
-                val currentTodoList = fragment.getTodoViewModel().getTodos().value?.filter {
-                    it.isRepeating() && it.isSkippable()
+                val selectedDate = fragment.todoViewModel.selectedDate.value.currentDate
+                val currentTodoList = fragment.todoViewModel.habitsAndTasks.value?.filter {
+                    it.isRepeating && !it.isAccomplished
                 } ?: listOf()
                 var modifiedTodo = Todos(currentTodoList)
 
-                modifiedTodo = when (fragment.getTodoViewModel().getSortType().value) {
-                    TodoSortByType.CUSTOM -> modifiedTodo.customOrder()
-                    TodoSortByType.CREATED_AT_DESC -> modifiedTodo.createdAtDesc()
-                    TodoSortByType.CREATED_AT_ASC -> modifiedTodo.createdAtAsc()
-                    TodoSortByType.ALPHABET_DESC -> modifiedTodo.alphabetDesc()
+                modifiedTodo = when (fragment.todoViewModel.todoSortByType.value) {
+                    TodoSortByType.CUSTOM -> Todos(modifiedTodo.sortedByDescending { it.ascOrder })
+                    TodoSortByType.CREATED_AT_DESC -> Todos(modifiedTodo.sortedByDescending { it.offlineCreatedAt })
+                    TodoSortByType.CREATED_AT_ASC -> Todos(modifiedTodo.sortedBy { it.offlineCreatedAt })
+                    TodoSortByType.ALPHABET_DESC -> Todos(modifiedTodo.sortedBy { it.description })
                 }
 
                 // The skip sheet is added only when none with this tag exists. Its listener is set
@@ -462,7 +462,7 @@ internal class TodoFragmentClickEventCollector(
             }
 
             TodoPageClickEvent.ColorFilterClick -> {
-                val colorList = fragment.getTodoViewModel().getColors().value
+                val colorList = fragment.todoViewModel.colorsHexStrings.value
                 // With no colors loaded, the filter sheet is not opened at all.
                 colorList?.let {
                     val currentSelectedColor = CalsazoApplication.getPreference("", "filtering_color")
@@ -484,7 +484,7 @@ internal class TodoFragmentClickEventCollector(
 
             TodoPageClickEvent.GoalListClick -> {
                 val activity = fragment.activity
-                CalsazoEventManager.track("click_dreamIcon_todo", null)
+                CalsazoEventManager.logEvent("click_dreamIcon_todo", null)
                 // The flag is recorded before the dream list starts, even when activity is null
                 // and nothing opens.
                 CalsazoApplication.savePreference(true, "is_shown_dream_list_activity")
@@ -520,9 +520,9 @@ internal class TodoFragmentClickEventCollector(
                     ActivityTransition.startActivity(fragment.activity, UnassignedActivity::class.java)
                 } else {
                     val context = fragment.context
-                    val goalId = goal.getTransactionId()
-                    // Without a context nothing is started. The goal's transaction id travels as
-                    // the goal_id extra.
+                    val goalId = goal.goalId
+                    // Without a context nothing is started. The goal's id travels as the goal_id
+                    // extra.
                     context?.let {
                         val intent = Intent(it, GoalDetailActivity::class.java)
                         intent.putExtra("goal_id", goalId)
@@ -534,12 +534,12 @@ internal class TodoFragmentClickEventCollector(
             TodoPageClickEvent.ProgressButtonClick -> {
                 // The progress page is marked as viewed as soon as it is requested.
                 CalsazoApplication.savePreference(true, "IS_VIEWED_PROGRESS_PAGE")
-                CalsazoEventManager.track("click_total_progress", null)
+                CalsazoEventManager.logEvent("click_total_progress", null)
                 ActivityTransition.startActivity(fragment.activity, StreakMonthlyActivity::class.java)
             }
 
             TodoPageClickEvent.TodoRewardGiftClick -> {
-                fragment.claimRewardGift()
+                fragment.rewardGift()
             }
         }
     }

@@ -26,7 +26,7 @@ class SortTodoInTempGoalViewModel : ViewModel() {
     fun updateHabitsAndTasks(todos: List<Todo>?) {
         todos?.let {
             val (unaccomplishedTodos, _) = it.partition { todo -> !todo.isAccomplished }
-            _habitsAndTasksFlow.value = Todos(todos = unaccomplishedTodos).withoutCompletedTodos()
+            _habitsAndTasksFlow.value = Todos(fullTodos = unaccomplishedTodos).withoutCompleted()
         }
     }
 

@@ -36,9 +36,9 @@ class SortTodoViewModel(
             val goalsWithUnaccomplishedTodos =
                 Goals(
                     todoRepository.getGoals()
-                        .filter { !it.isAccomplished }
+                        .filter { !it.isAccomplished() }
                 )
-            val todos = goalsWithUnaccomplishedTodos.todos.filter { !it.isAccomplished }
+            val todos = goalsWithUnaccomplishedTodos.allTodos().filter { !it.isAccomplished }
             _habitsAndTasksFlow.value = Todos(todos)
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.repository.TodoRepository
+import com.calsazo.domain.global.util.DateUtil
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.feature.todo.dialog.DayOfWeekCardClickListener
 import com.calsazo.calsazo.global.event.CalsazoEventManager
@@ -22,7 +23,9 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 class TodoDetailViewModel(
     private val todoRepository: TodoRepository,
@@ -43,7 +46,7 @@ class TodoDetailViewModel(
      * unparsable string.
      */
     private val color: StateFlow<Int> = todo.map { value ->
-        value?.colorHex?.let { Color.parseColor(it) } ?: 0
+        value?.colorHexString?.let { Color.parseColor(it) } ?: 0
     }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     private val _descriptionFlow: MutableStateFlow<String> = MutableStateFlow("")
@@ -80,11 +83,11 @@ class TodoDetailViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     private val createDate: StateFlow<LocalDate?> = todo.map { value ->
-        value?.createDate?.toLocalDate() ?: LocalDate.now()
+        value?.offlineCreatedAt?.toLocalDate() ?: LocalDate.now()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val endDate: StateFlow<LocalDate?> = todo.map { value ->
-        value?.endDate
+        value?.completionEndDate
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val daysOfWeek: StateFlow<List<DayOfWeek>> = routine.map { routine ->
@@ -94,6 +97,26 @@ class TodoDetailViewModel(
     private val date: StateFlow<LocalDate?> = routine.map { routine ->
         if (routine is Routine.TaskRoutine) routine.date else null
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The habit's reminder times ("09:00 AM, 06:30 PM"), null while it has none. */
+    private val reminderText: StateFlow<String?> = todo.map { value ->
+        value?.intervalReminderTimes?.sorted()?.takeIf { it.isNotEmpty() }
+            ?.joinToString(", ") { DateUtil.formatTime(it, "hh:mm a").orEmpty() }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The weekdays of a days habit ("Mon, Wed") or the days per week of a frequency habit ("3"). */
+    private val repeatText: StateFlow<String> = routine.map { routine ->
+        when (routine) {
+            is Routine.DaysRoutine -> routine.daysOfWeek.sorted()
+                .joinToString(", ") { it.getDisplayName(TextStyle.SHORT, Locale.getDefault()) }
+            is Routine.FrequencyRoutine -> routine.frequencyPerWeek.toString()
+            else -> ""
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    private val endDateText: StateFlow<String> = endDate.map { endDate ->
+        DateUtil.formatDate("MMM dd, yyyy", endDate).orEmpty()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /**
      * With no replay or buffer, an event emitted while nothing is collecting is dropped, and emit
@@ -132,6 +155,9 @@ class TodoDetailViewModel(
     fun getCreateDate(): StateFlow<LocalDate?> = createDate
     fun getEndDate(): StateFlow<LocalDate?> = endDate
     fun getDaysOfWeek(): StateFlow<List<DayOfWeek>> = daysOfWeek
+    fun getReminderText(): StateFlow<String?> = reminderText
+    fun getRepeatText(): StateFlow<String> = repeatText
+    fun getEndDateText(): StateFlow<String> = endDateText
     fun getSettingsClickEvent(): SharedFlow<Unit> = settingsClickEvent
     fun getTodoDetailClickEvent(): SharedFlow<Unit> = todoDetailClickEvent
 
@@ -181,7 +207,7 @@ class TodoDetailViewModel(
                 if (routine.startDate == LocalDate.now()) {
                     setTodo(
                         todo.value?.replaceRoutine(
-                            routine.toggleFrequencyPerDay(frequencyPerDay)
+                            routine.withFrequencyPerDay(frequencyPerDay)
                         )
                     )
                 } else {
@@ -189,7 +215,7 @@ class TodoDetailViewModel(
                     // continued by a new copy with the toggled per-day frequency.
                     val oldRoutine = routine.endAtYesterday() as Routine.FrequencyRoutine
                     val newRoutine = (routine.recreateWithNewId() as Routine.FrequencyRoutine)
-                        .toggleFrequencyPerDay(frequencyPerDay)
+                        .withFrequencyPerDay(frequencyPerDay)
                     setTodo(
                         todo.value
                             ?.replaceRoutine(oldRoutine)
@@ -234,8 +260,8 @@ class TodoDetailViewModel(
 
     suspend fun toggleIsAccomplished() {
         val todoValue = todo.value ?: return
-        val todos = todoRepository.getAllTodos()
-        val toggledTodo = todoValue.toggleAccomplished(null, todos)
+        val todos = todoRepository.getGoals()
+        val toggledTodo = todoValue.checkTask(null, todos)
         // The new state is shown before the repository write finishes.
         setTodo(toggledTodo)
         todoRepository.updateTodos(toggledTodo)
@@ -246,7 +272,7 @@ class TodoDetailViewModel(
     }
 
     fun onIntervalReminderAdded(time: LocalTime?) {
-        setTodo(todo.value?.addIntervalReminder(time))
+        setTodo(todo.value?.addIntervalReminder(time ?: return))
     }
 
     fun onIntervalReminderChanged(previous: LocalTime, changeTo: LocalTime?) {
@@ -262,7 +288,7 @@ class TodoDetailViewModel(
     }
 
     fun updateNote(note: String?) {
-        setTodo(todo.value?.withNote(note))
+        setTodo(todo.value?.withNote(note.orEmpty()))
     }
 
     fun onSaveButtonClick() {
@@ -289,7 +315,7 @@ class TodoDetailViewModel(
             val currentTodo = _todo.value ?: return@launch
             // Acts on the first habit routine in the list, not on the routine flow, and does
             // nothing if there is none.
-            val habitRoutine = currentTodo.routines
+            val habitRoutine = currentTodo.routines.orEmpty()
                 .filterIsInstance<Routine.HabitRoutine>()
                 .firstOrNull() ?: return@launch
             _todo.value = currentTodo.replaceRoutine(habitRoutine.withEndDate(null))
@@ -300,7 +326,7 @@ class TodoDetailViewModel(
         viewModelScope.launch {
             val currentTodo = _todo.value ?: return@launch
             // Same lookup as deleteEndDate; without a habit routine the selected date is ignored.
-            val habitRoutine = currentTodo.routines
+            val habitRoutine = currentTodo.routines.orEmpty()
                 .filterIsInstance<Routine.HabitRoutine>()
                 .firstOrNull() ?: return@launch
             _todo.value = currentTodo.replaceRoutine(habitRoutine.withEndDate(selectedDate))
@@ -348,6 +374,22 @@ class TodoDetailViewModel(
 
     fun onEndDateClick() {
         viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+    }
+
+    fun onRepeatClick() {
+        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+    }
+
+    fun onAscOrderClick() {
+        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+    }
+
+    /** Checks the habit once more for today, as a tap on its check box in the list does. */
+    fun onCheckClick() {
+        val todoValue = todo.value ?: return
+        val checked = todoValue.toggleCheck(LocalDate.now(), null)
+        setTodo(checked)
+        viewModelScope.launch { todoRepository.updateHabitStatuses(checked.statuses, LocalDate.now()) }
     }
 
     fun onFrequencyPerWeekSelected(frequencyPerWeek: Int) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calsazo.common.LimitCountConstants
 import com.calsazo.domain.feature.pet.repository.PetRepository
+import com.calsazo.domain.feature.todo.enums.GoalOriginType
 import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.StreakStatus
 import com.calsazo.domain.feature.todo.model.Todo
@@ -52,10 +53,10 @@ class TodoViewModel @Inject constructor (
     val selectedDate = _selectedDate.asStateFlow()
 
     /**
-     * Starts true, matching the initial state where both dates are today.
+     * Starts true: today is selected at first.
      */
     val isTodaySelected = _selectedDate
-        .map { it -> it.currentDate == it.targetDate }
+        .map { it -> it.currentDate == LocalDate.now() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     val selectedDateText = _selectedDate
@@ -63,13 +64,13 @@ class TodoViewModel @Inject constructor (
             // Same year as today gives "Mar.5". Any other year gives the upper-cased form plus the
             // year, as in "MAR.5, " followed by the year.
             val targetTodayYear = LocalDate.now().get(ChronoField.YEAR)
-            val targetDateYear = it.targetDate.get(ChronoField.YEAR)
+            val targetDateYear = it.currentDate.get(ChronoField.YEAR)
             when (targetTodayYear == targetDateYear) {
                 true -> {
-                    it.targetDate.format(dateFormatter)
+                    it.currentDate.format(dateFormatter)
                 }
                 false -> {
-                    "${it.targetDate.format(dateFormatter).uppercase()}, $targetDateYear"
+                    "${it.currentDate.format(dateFormatter).uppercase()}, $targetDateYear"
                 }
             }
         }
@@ -129,7 +130,7 @@ class TodoViewModel @Inject constructor (
         .map {
             // A null goal list becomes an empty list here, so allTodos is null only before the
             // first emission.
-            it?.flatMap { goal -> goal.todoList } ?: listOf()
+            it?.flatMap { goal -> goal.childTodos } ?: listOf()
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -154,46 +155,44 @@ class TodoViewModel @Inject constructor (
     ) { selectedDate, allGoals, _, todoSortByType, filterColor ->
         if (allGoals == null) return@combine null
 
-        val allTodos = allGoals.flatMap { goal -> goal.todoList }
+        val allTodos = allGoals.flatMap { goal -> goal.childTodos }
 
         // filter todos with showAll, repeatDays
         val showAllTodosOfDate = allTodos.filter { todo ->
-            todo.isShown(selectedDate.targetDate) &&
-                    (_isShowAll.value || selectedDate.targetDate in
-                    todo.startDate..(todo.interval.end ?: LocalDate.of(9999, 12, 31)))
+            !todo.isDeleted &&
+                    (_isShowAll.value || todo.updateShowByDateState(selectedDate.currentDate).isShowByDateNotShowAllStatus)
         }
 
         // apply todoSortByType
         val sortedTodosOfDate = when (todoSortByType) {
-            TodoSortByType.LAST_MODIFIED -> {
+            TodoSortByType.CREATED_AT_DESC -> {
                 showAllTodosOfDate
-                    .sortedByDescending { todo -> todo.updatedAt }
+                    .sortedByDescending { todo -> todo.offlineCreatedAt }
             }
-            TodoSortByType.CREATED_AT -> {
+            TodoSortByType.CREATED_AT_ASC -> {
                 showAllTodosOfDate
-                    .sortedByDescending { todo -> todo.createdAt }
+                    .sortedBy { todo -> todo.offlineCreatedAt }
+            }
+            TodoSortByType.ALPHABET_DESC -> {
+                showAllTodosOfDate
+                    .sortedBy { todo -> todo.description }
             }
             TodoSortByType.CUSTOM -> {
                 showAllTodosOfDate
                     .sortedWith { todo1, todo2 ->
-                        compareBy<Todo> { it.completionEndDate == selectedDate.targetDate }
+                        compareBy<Todo> { it.completionEndDate == selectedDate.currentDate }
                             .thenBy { it.todoId }
                             .compare(todo1, todo2)
                     }
-                    .sortedBy { todo ->
-                        todo.orderPerDate.getOrElse(selectedDate.targetDate) {
-                            Timber.d("orderPerDate error")
-                            0
-                        }
-                    }
-                    .sortedBy { it.isCompleted }
+                    .sortedByDescending { todo -> todo.ascOrder }
+                    .sortedBy { it.isAccomplished }
             }
         }
         Timber.d("sortedTodosOfDate $sortedTodosOfDate")
 
         // todo status: currentDate
         val selectedDateTodosWithSelectedDateStatus = sortedTodosOfDate.map {
-            it.withSpecificStatus(selectedDate.targetDate)
+            it.updateCheckState(selectedDate.currentDate)
         }
 
         // filter by filterColor
@@ -209,53 +208,46 @@ class TodoViewModel @Inject constructor (
         allGoals
             .filter { goal ->
                 selectedDateTodosWithSelectedDateStatusFiltered.any { todo ->
-                    todo.goalId == goal.goalId
+                    goal.childTodos.any { it.todoId == todo.todoId }
                 }
             }
             .map { goal ->
-                val todos = goal.todoList
+                val todos = goal.childTodos
                     .filter { todo ->
-                        todo.isShown(selectedDate.targetDate) &&
-                                (_isShowAll.value || selectedDate.targetDate in
-                                        todo.startDate..(todo.interval.end
-                                    ?: LocalDate.of(9999, 12, 31)))
+                        !todo.isDeleted &&
+                                (_isShowAll.value || todo.updateShowByDateState(selectedDate.currentDate).isShowByDateNotShowAllStatus)
                     }
                     .sortedWith { todo1, todo2 ->
-                        compareBy<Todo> { it.completionEndDate == selectedDate.targetDate }
+                        compareBy<Todo> { it.completionEndDate == selectedDate.currentDate }
                             .thenBy { it.todoId }
                             .compare(todo1, todo2)
                     }
-                    .sortedBy { todo ->
-                        todo.orderPerDate.getOrElse(selectedDate.targetDate) {
-                            Timber.d("orderPerDate error")
-                            0
-                        }
-                    }
+                    .sortedByDescending { todo -> todo.ascOrderInGoal }
 
                 val sortedTodos = when (todoSortByType) {
-                    TodoSortByType.LAST_MODIFIED -> {
+                    TodoSortByType.CREATED_AT_DESC -> {
                         todos
-                            .sortedByDescending { todo -> todo.updatedAt }
+                            .sortedByDescending { todo -> todo.offlineCreatedAt }
                     }
 
-                    TodoSortByType.CREATED_AT -> {
+                    TodoSortByType.CREATED_AT_ASC -> {
                         todos
-                            .sortedByDescending { todo -> todo.createdAt }
+                            .sortedBy { todo -> todo.offlineCreatedAt }
+                    }
+
+                    TodoSortByType.ALPHABET_DESC -> {
+                        todos
+                            .sortedBy { todo -> todo.description }
                     }
 
                     TodoSortByType.CUSTOM -> {
                         todos
-                            .sortedBy { todo ->
-                                todo.orderPerDate.getOrElse(selectedDate.targetDate) {
-                                    Timber.d("orderPerDate error")
-                                    0
-                                }
-                            }
+                            .sortedByDescending { todo -> todo.ascOrderInGoal }
                     }
                 }
 
                 val sortedTodosWithTodoStatus = sortedTodos.map {
-                    todo -> todo.withSpecificStatus(selectedDate.targetDate)
+                    todo -> todo.updateCheckState(selectedDate.currentDate)
                 }
 
                 val todosFilteredByColor = sortedTodosWithTodoStatus
@@ -266,7 +258,7 @@ class TodoViewModel @Inject constructor (
                         }
                     }
                 goal
-                    .withTodoList(todosFilteredByColor)
+                    .copy(childTodos = Todos(todosFilteredByColor))
             }
     }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -274,29 +266,12 @@ class TodoViewModel @Inject constructor (
 
     // goals for the selected date
     val goals = goalsFlow
-        .map { goals ->
-            if (goals == null) {
-                return@map null
-            }
-
-            val map = HashMap<Goal, List<Todo>?>(hashMapOf())
-
-            goals.forEach {
-                map[it] = when (it.unbound) {
-                    true -> null
-                    false -> it.todoList.toList()
-                }
-            }
-            map
-        }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val habitsAndTasksFlow = goalsFlow
         .map { goals ->
             if (goals == null) return@map null
             goals
-                .filter { it.unbound }
-                .flatMap { it.todoList }
+                .flatMap { it.childTodos }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -313,7 +288,7 @@ class TodoViewModel @Inject constructor (
      */
     val habitsAndTasksWithPremiumStateFlow = habitsAndTasksFlow
         .filterNotNull()
-        .combine(CalsazoApplication.getIsPremiumUser()) { habits, isPremium ->
+        .combine(CalsazoApplication.isPremiumUser) { habits, isPremium ->
             var unbounded = false
 
             val result = habits.map { habit ->
@@ -326,8 +301,8 @@ class TodoViewModel @Inject constructor (
                 DailyTodo(
                     todo = habit,
                     isSkipped = habit.isSkipped,
-                    isFailed = habit.isFailed,
-                    hasReward = isPremium && (habit.getStatus(habit.checkedDate).isHabitRewardChecked == true).not(),
+                    isFailed = habit.isRepeating && habit.isDueOn(LocalDate.now()) && habit.isChecked.not(),
+                    hasReward = isPremium && habit.isChecked.not(),
                     forPastFreeUser = isPremium.not() && (backGroundIsPast || bottomIsPast)
                 )
             }
@@ -345,16 +320,14 @@ class TodoViewModel @Inject constructor (
     private val checkEventSharedFlow = MutableSharedFlow<Unit>()
     /**
      * Nothing is emitted until checkEventSharedFlow emits, and each emit restarts the inner
-     * combine. The shared flow has no replay, so the inner combine only sees emits made after it
-     * subscribes. A null streakInfo emits null rather than a pair.
+     * combine. A null streakInfo emits null rather than a pair.
      */
     val streakAndCheckEventFlow = checkEventSharedFlow
         .flatMapLatest {
             combine(
                 habitsAndTasksFlow,
                 streakInfoFlow,
-                checkEventSharedFlow
-            ) { habitsAndTasks, streakInfo, _ ->
+            ) { habitsAndTasks, streakInfo ->
                 habitsAndTasks to (streakInfo ?: return@combine null)
             }
         }
@@ -364,7 +337,7 @@ class TodoViewModel @Inject constructor (
      * Starts true until the repository emits.
      */
     private val isHabitsExist = todoRepository.getUnaccomplishedTodosFlow().map {
-        it.any { todo -> todo.unbound && todo.forHabitCheck }
+        it.any { todo -> todo.isRepeating }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     private fun refreshStreakStatuses() {
@@ -377,7 +350,7 @@ class TodoViewModel @Inject constructor (
     private val _clickEvent = MutableSharedFlow<TodoPageClickEvent>()
     val clickEvent = _clickEvent.asSharedFlow()
 
-    private val isPremium = CalsazoApplication.getIsPremiumUser()
+    private val isPremium = CalsazoApplication.isPremiumUser
 
     /**
      * Order matters. Repository refresh runs first, then habitsAndTasks.value is read as a
@@ -386,11 +359,14 @@ class TodoViewModel @Inject constructor (
      */
     init {
         viewModelScope.launch {
+            todoRepository.getGoalsFlow().collect { _allGoals.value = it }
+        }
+        viewModelScope.launch {
             todoRepository.refreshTodosOnReopenApp()
 
             val notYetCheckedHabits = habitsAndTasks.value
                 ?.filter { todo ->
-                    todo.isHabitArchived && todo.isChecked.not() && todo.shouldBeChecked
+                    todo.isAccomplished && todo.isChecked.not() && todo.isDueOn(LocalDate.now())
                 }
 
             if (notYetCheckedHabits?.isNotEmpty() == true) {
@@ -401,9 +377,9 @@ class TodoViewModel @Inject constructor (
             // todo: 비어있는 데이터 날라오기 전에 실행 될 때 반복실행 되는 지 확인
             val emptyDataNotCheckedHabits = habitsAndTasks.value
                 ?.filter { todo ->
-                    todo.isDataEmpty
-                            && todo.checkedDateList.isNotEmpty()
-                            && todo.isHabitArchived
+                    todo.statuses.none { it.date == LocalDate.now() }
+                            && todo.statuses.isNotEmpty()
+                            && todo.isAccomplished
                             && todo.isChecked.not()
                 }
                 ?.toTypedArray()
@@ -569,10 +545,10 @@ class TodoViewModel @Inject constructor (
         viewModelScope.launch {
             // The list is replaced whole once the repository returns. Until then getStreakStatus
             // reads the previous week.
-            _streakStatuses.value = todoRepository.getStreakStatusesByRange(
+            _streakStatuses.value = withConnections(todoRepository.getStreakStatusesByRange(
                 from = startOfWeek,
                 to = endOfWeek
-            )
+            ))
         }
     }
 
@@ -593,25 +569,109 @@ class TodoViewModel @Inject constructor (
     fun updateParentDream(dreamId: String, dreamDescription: String) {
         viewModelScope.launch {
             allGoals.value ?: return@launch
-            val unboundGoal = allGoals.value!!.find { it.unbound }
+            val unboundGoal = allGoals.value!!.find { it.isUnassigned() }
 
             // unbound to new goal
             when (unboundGoal == null) {
                 true -> {
-                    todoRepository.updateGoals(goal = Goal.newInstance(
-                        title = dreamDescription,
-                        dreamId = dreamId,
-                        unbound = true,
+                    todoRepository.updateGoals(goal = Goal(
+                        description = dreamDescription,
+                        goalId = dreamId,
+                        originType = GoalOriginType.UNASSIGNED,
                     ))
                 }
                 false -> {
                     todoRepository.updateGoals(goal = unboundGoal.copy(
-                        dreamId = dreamId,
-                        title = dreamDescription
+                        goalId = dreamId,
+                        description = dreamDescription
                     ))
                 }
             }
         }
+    }
+
+    /** Loads the goals and the shown streak week again (the tab's resume and pull-to-refresh). */
+    fun refresh() {
+        viewModelScope.launch {
+            _allGoals.value = todoRepository.getGoals()
+        }
+        refreshStreakStatuses()
+    }
+
+    /**
+     * Loads the streak statuses from the week of [from] to the end of the current week, so the
+     * week strip has them when scrolled back.
+     */
+    fun loadStreakStatuses(from: LocalDate) {
+        val endOfWeek = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.SATURDAY))
+        viewModelScope.launch {
+            _streakStatuses.value = withConnections(todoRepository.getStreakStatusesByRange(from = from, to = endOfWeek))
+        }
+    }
+
+    /** Each status knows whether its neighbouring days are in the streak too, so the strip joins them. */
+    private fun withConnections(statuses: List<StreakStatus>): List<StreakStatus> {
+        val byDate = statuses.associateBy { it.date }
+        return statuses.map {
+            it.copy(
+                isPreviousConnected = byDate[it.date.minusDays(1)]?.isInProgress() == true,
+                isNextConnected = byDate[it.date.plusDays(1)]?.isInProgress() == true,
+            )
+        }
+    }
+
+    /** The select-related-dream screen gave a dream: the long-pressed todo moves under it. */
+    suspend fun onClickLinkRelatedDream(goalId: String) {
+        val todo = selectedTodo ?: return
+        todoRepository.assignDreamOfTodo(goalId, todo.todoId)
+        refresh()
+    }
+
+    /** A dream was added from the select-related-dream screen (with its reward points): the list is loaded again. */
+    suspend fun onClickLinkRelatedDreamAddNewDream(addedGoalTitle: String, rewardPointAmount: Int) {
+        refresh()
+    }
+
+    fun onTodoClick(todo: Todo) {
+        viewModelScope.launch { _clickEvent.emit(TodoPageClickEvent.TodoClick(todo)) }
+    }
+
+    fun onTodoLongClick(todo: Todo) {
+        viewModelScope.launch { _clickEvent.emit(TodoPageClickEvent.TodoLongClick(todo)) }
+    }
+
+    fun onGoalClick(goal: Goal) {
+        viewModelScope.launch { _clickEvent.emit(TodoPageClickEvent.GoalClick(goal)) }
+    }
+
+    fun onGoalLongClick(goal: Goal) {
+        viewModelScope.launch { _clickEvent.emit(TodoPageClickEvent.GoalLongClick(goal)) }
+    }
+
+    /**
+     * A tap (fill: a long press) on a todo's check box, for the selected date. A future date, a
+     * date past the limit and, for free users, one past the free limit are refused with their
+     * event; otherwise the check is saved and the tab told (TodoCheck / TodoCheckBoxLongClick).
+     */
+    suspend fun checkTodo(todo: Todo, fill: Boolean) {
+        val date = _selectedDate.value.currentDate
+        when {
+            date.isAfter(LocalDate.now()) -> return _clickEvent.emit(TodoPageClickEvent.TodoFutureCheckFailed)
+            isPastLimit(date) -> return _clickEvent.emit(TodoPageClickEvent.PastLimitDaysCheck)
+            isPastFreeLimit(date) -> return _clickEvent.emit(TodoPageClickEvent.FreeUserCannotManagePastTodo)
+        }
+        val goals = allGoals.value
+        val checked = if (fill) todo.checkAll(date, goals) else todo.toggleCheck(date, goals)
+        if (checked.isRepeating) {
+            todoRepository.updateHabitStatuses(checked.statuses, date)
+        } else {
+            todoRepository.checkTask(checked)
+        }
+        _clickEvent.emit(if (fill) TodoPageClickEvent.TodoCheckBoxLongClick(checked) else TodoPageClickEvent.TodoCheck(checked))
+        _allGoals.value = todoRepository.getGoals()
+        checkEventSharedFlow.emit(Unit)
+        refreshStreakStatuses()
+        showCheckAchieveDialogAndGetIsShown(checked.todoId)
     }
 
     fun getStreakStatus(date: LocalDate): StreakStatus? {
@@ -623,80 +683,80 @@ class TodoViewModel @Inject constructor (
 
     fun onClickAddTodo() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToAddTodo)
+            _clickEvent.emit(TodoPageClickEvent.AddTodoButtonClick)
         }
     }
 
     fun onClickGoalList() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToGoals)
+            _clickEvent.emit(TodoPageClickEvent.GoalListClick)
         }
     }
 
     fun onClickCalendar() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToCalendar)
+            _clickEvent.emit(TodoPageClickEvent.CalendarButtonClick)
         }
     }
 
     fun onClickOption() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToSettings)
+            _clickEvent.emit(TodoPageClickEvent.OptionClick)
         }
     }
 
     fun onClickQuote() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToQuote)
+            _clickEvent.emit(TodoPageClickEvent.QuoteClick)
         }
     }
 
     fun onClickProgress() {
         CalsazoEvents.clickStreakIcon()
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToProgress)
+            _clickEvent.emit(TodoPageClickEvent.ProgressButtonClick)
         }
     }
 
     fun onClickColorFilter() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToColorFilter)
+            _clickEvent.emit(TodoPageClickEvent.ColorFilterClick)
         }
     }
 
     fun onClickSort() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToSort)
+            _clickEvent.emit(TodoPageClickEvent.SortClick)
         }
     }
 
     fun onClickSubscription() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToSubscription)
+            _clickEvent.emit(TodoPageClickEvent.SubscriptionClick)
         }
     }
 
     fun onClickReassign() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToReassign)
+            _clickEvent.emit(TodoPageClickEvent.ReassignClick)
         }
     }
 
     fun onClickTodoRewardGift() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToRewardGift)
+            _clickEvent.emit(TodoPageClickEvent.TodoRewardGiftClick)
         }
     }
 
     fun onClickSortByType() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToSortByType)
+            _clickEvent.emit(TodoPageClickEvent.SortByTypeClick)
         }
     }
 
     fun onClickSkip() {
         viewModelScope.launch {
-            _clickEvent.emit(TodoPageClickEvent.NavigateToSkip)
+            _clickEvent.emit(TodoPageClickEvent.SkipClick)
         }
     }
 
@@ -723,7 +783,7 @@ class TodoViewModel @Inject constructor (
         private const val TODO_VIEW_TYPE = "todoViewType"
 
         fun isPastFreeLimit(date: LocalDate?): Boolean {
-            val isPremiumUser = CalsazoApplication.getIsPremiumUser().value
+            val isPremiumUser = CalsazoApplication.isPremiumUser.value
             if (isPremiumUser.not() && date != null) {
                 // The comparison is strict. With a limit of 7, a date 8 days ago is past and one 7
                 // days ago is not. It is always false for premium users or a null date.

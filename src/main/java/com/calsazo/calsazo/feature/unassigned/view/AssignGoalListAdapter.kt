@@ -20,14 +20,14 @@ class AssignGoalListAdapter(
             oldItem: GoalWithSelectableTodo,
             newItem: GoalWithSelectableTodo
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.goal.goalId == newItem.goal.goalId
         }
 
         override fun areContentsTheSame(
             oldItem: GoalWithSelectableTodo,
             newItem: GoalWithSelectableTodo
         ): Boolean {
-            return oldItem.goal.goalId == newItem.goal.goalId
+            return oldItem == newItem
         }
     }
 

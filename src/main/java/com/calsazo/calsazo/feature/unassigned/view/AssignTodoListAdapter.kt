@@ -19,14 +19,14 @@ class AssignTodoListAdapter(
 
 
     /**
-     * The view type is the RoutineType value, so onCreateViewHolder can map it back with
-     * fromValue. The when is exhaustive, so adding a RoutineType fails to compile here.
+     * The view type is the RoutineType ordinal, so onCreateViewHolder can map it back through
+     * entries. The when is exhaustive, so adding a RoutineType fails to compile here.
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position).routineType) {
-            RoutineType.DAYS -> RoutineType.DAYS.value
-            RoutineType.FREQUENCY -> RoutineType.FREQUENCY.value
-            RoutineType.TASK -> RoutineType.TASK.value
+            RoutineType.DAYS -> RoutineType.DAYS.ordinal
+            RoutineType.FREQUENCY -> RoutineType.FREQUENCY.ordinal
+            RoutineType.TASK -> RoutineType.TASK.ordinal
         }
     }
 
@@ -39,7 +39,7 @@ class AssignTodoListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        return when (RoutineType.fromValue(viewType)) {
+        return when (RoutineType.entries[viewType]) {
             // DAYS and FREQUENCY share the habit holder. Both holder kinds inflate the same
             // layout.
             RoutineType.DAYS, RoutineType.FREQUENCY -> {

@@ -91,6 +91,11 @@ sealed class Routine(
          * reset endDate to yesterday's date and update offlineUpdatedAt
          */
         abstract fun endAtYesterday(): HabitRoutine
+
+        /**
+         * set endDate (null: no end) and update offlineUpdatedAt
+         */
+        abstract fun withEndDate(endDate: LocalDate?): HabitRoutine
     }
 
     data class DaysRoutine(
@@ -154,6 +159,13 @@ sealed class Routine(
             )
         }
 
+        override fun withEndDate(endDate: LocalDate?): HabitRoutine {
+            return this.copy(
+                endDate = endDate,
+                offlineUpdatedAt = LocalDateTime.now(),
+            )
+        }
+
         fun withFrequencyPerDay(frequencyPerDay: Int): DaysRoutine {
             return this.copy(
                 offlineUpdatedAt = LocalDateTime.now(),
@@ -202,6 +214,13 @@ sealed class Routine(
         override fun endAtYesterday(): HabitRoutine {
             return this.copy(
                 endDate = LocalDate.now().minusDays(1),
+                offlineUpdatedAt = LocalDateTime.now(),
+            )
+        }
+
+        override fun withEndDate(endDate: LocalDate?): HabitRoutine {
+            return this.copy(
+                endDate = endDate,
                 offlineUpdatedAt = LocalDateTime.now(),
             )
         }

@@ -19,6 +19,9 @@ data class StreakStatus(
     val offlineCreatedAt: LocalDateTime,
     val offlineUpdatedAt: LocalDateTime,
     val offlineDeletedAt: LocalDateTime?,
+    /** Whether the day before / after is in the streak too (null: not known); set for the week strip. */
+    val isPreviousConnected: Boolean? = null,
+    val isNextConnected: Boolean? = null,
 ) {
     /** An ordinary day of today with nothing due, made now. */
     constructor() : this(LocalDate.now(), StreakType.NORMAL, false, false, false, LocalDateTime.now(), LocalDateTime.now(), null)

@@ -44,14 +44,14 @@ internal class OnFocusChangeDispatcher(private val target: Any, private val case
             // argument resolves the colour without a theme.
             when (hasFocus) {
                 true ->
-                    it.getBinding().habitPageDescriptionUnderline.setBackgroundColor(
+                    it.binding.habitPageDescriptionUnderline.setBackgroundColor(
                         it.resources.getColor(
                             R.color.primary500,
                             null
                         )
                     )
                 false ->
-                    it.getBinding().habitPageDescriptionUnderline.setBackgroundColor(
+                    it.binding.habitPageDescriptionUnderline.setBackgroundColor(
                         it.resources.getColor(
                             R.color.lineThin,
                             null
@@ -63,14 +63,14 @@ internal class OnFocusChangeDispatcher(private val target: Any, private val case
         6 -> (target as FrequencyHabitSettingFragment).let {
             when (hasFocus) {
                 true ->
-                    it.getBinding().habitPageDescriptionUnderline.setBackgroundColor(
+                    it.binding.habitPageDescriptionUnderline.setBackgroundColor(
                         it.resources.getColor(
                             R.color.primary500,
                             null
                         )
                     )
                 false ->
-                    it.getBinding().habitPageDescriptionUnderline.setBackgroundColor(
+                    it.binding.habitPageDescriptionUnderline.setBackgroundColor(
                         it.resources.getColor(
                             R.color.lineThin,
                             null

@@ -20,7 +20,7 @@ class HabitListAdapter: ListAdapter<Todo, RecyclerView.ViewHolder>(
     override fun getItemViewType(position: Int): Int {
         // The view type is the routine type code, so onCreateViewHolder must handle every code the
         // list can hold.
-        return getItem(position).getRoutineType().getCode()
+        return getItem(position).routineType.ordinal
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -40,11 +40,11 @@ class HabitListAdapter: ListAdapter<Todo, RecyclerView.ViewHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            RoutineType.DAYS.getCode() -> {
+            RoutineType.DAYS.ordinal -> {
                 val binding = GoalDaysRoutineContentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 DaysRoutineViewHolder(binding)
             }
-            RoutineType.FREQUENCY.getCode() -> {
+            RoutineType.FREQUENCY.ordinal -> {
                 val binding = GoalFrequencyRoutineContentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 FrequencyRoutineViewHolder(binding)
             }
@@ -63,31 +63,31 @@ class HabitListAdapter: ListAdapter<Todo, RecyclerView.ViewHolder>(
                 binding.routine = latestRoutine
             }
 
-            val hexColor = todo.getColorHexString()
+            val hexColor = todo.colorHexString
             val parsedColor = CalsazoApplication.parseHexColor(hexColor)
             val greyColor = itemView.context.getColor(R.color.textInactive)
 
             // Apply color to each day TextView based on whether it's in the routine
             binding.sunTextView.setTextColor(
-                if (latestRoutine?.getDaysOfWeek()?.contains(DayOfWeek.SUNDAY) == true) parsedColor else greyColor
+                if (latestRoutine?.daysOfWeek?.contains(DayOfWeek.SUNDAY) == true) parsedColor else greyColor
             )
             binding.monTextView.setTextColor(
-                if (latestRoutine?.getDaysOfWeek()?.contains(DayOfWeek.MONDAY) == true) parsedColor else greyColor
+                if (latestRoutine?.daysOfWeek?.contains(DayOfWeek.MONDAY) == true) parsedColor else greyColor
             )
             binding.tueTextView.setTextColor(
-                if (latestRoutine?.getDaysOfWeek()?.contains(DayOfWeek.TUESDAY) == true) parsedColor else greyColor
+                if (latestRoutine?.daysOfWeek?.contains(DayOfWeek.TUESDAY) == true) parsedColor else greyColor
             )
             binding.wedTextView.setTextColor(
-                if (latestRoutine?.getDaysOfWeek()?.contains(DayOfWeek.WEDNESDAY) == true) parsedColor else greyColor
+                if (latestRoutine?.daysOfWeek?.contains(DayOfWeek.WEDNESDAY) == true) parsedColor else greyColor
             )
             binding.thuTextView.setTextColor(
-                if (latestRoutine?.getDaysOfWeek()?.contains(DayOfWeek.THURSDAY) == true) parsedColor else greyColor
+                if (latestRoutine?.daysOfWeek?.contains(DayOfWeek.THURSDAY) == true) parsedColor else greyColor
             )
             binding.friTextView.setTextColor(
-                if (latestRoutine?.getDaysOfWeek()?.contains(DayOfWeek.FRIDAY) == true) parsedColor else greyColor
+                if (latestRoutine?.daysOfWeek?.contains(DayOfWeek.FRIDAY) == true) parsedColor else greyColor
             )
             binding.satTextView.setTextColor(
-                if (latestRoutine?.getDaysOfWeek()?.contains(DayOfWeek.SATURDAY) == true) parsedColor else greyColor
+                if (latestRoutine?.daysOfWeek?.contains(DayOfWeek.SATURDAY) == true) parsedColor else greyColor
             )
 
             binding.executePendingBindings()
@@ -104,7 +104,7 @@ class HabitListAdapter: ListAdapter<Todo, RecyclerView.ViewHolder>(
                 binding.routine = latestRoutine
             }
 
-            val hexColor = todo.getColorHexString()
+            val hexColor = todo.colorHexString
             val parsedColor = CalsazoApplication.parseHexColor(hexColor)
 
             binding.accomplishedImageView.setColorFilter(parsedColor)

@@ -41,7 +41,7 @@ class DreamListEditAdapter(
         // Unassigned entries are never returned, even if marked selected. Each call builds a new
         // list.
         return currentList
-            .filter { it.goal.isUnassigned.not() && it.isSelected }
+            .filter { it.goal.isUnassigned().not() && it.isSelected }
             .map { it.goal }.toCollection(ArrayList())
     }
 
@@ -104,7 +104,8 @@ class DreamListEditAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DreamListContentCardBinding.inflate(
             LayoutInflater.from(parent.context),
-            parent
+            parent,
+            false
         )
         return DreamListEditViewHolder(binding)
     }
@@ -157,7 +158,7 @@ class DreamListEditAdapter(
 
                 // Unassigned cards get a fixed icon and label and their own click handler. Other
                 // cards pass item and goal to the card listener.
-                if (goal.isUnassigned) {
+                if (goal.isUnassigned()) {
                     dreamListContentDreamImageview.setImageResource(R.drawable.ic_unassigned)
                     dreamListContentDescription.text = this@DreamListEditViewHolder.itemView.context.getString(R.string.unassigned)
                     binding.dreamListContentCardview.setOnClickListener(DreamListEditClickListener(this@DreamListEditViewHolder, 3))
@@ -170,12 +171,12 @@ class DreamListEditAdapter(
                     dreamListContentDescription.text = goal.description
                 }
 
-                BindingAdapters.setVisibleIf(dreamListContentIsFromAi, goal.originType == GoalOriginType.AI)
-                BindingAdapters.setVisibleIf(dreamListContentReminderImageview, goal.reminderAt != null)
+                BindingAdapters.setVisible(dreamListContentIsFromAi, goal.originType == GoalOriginType.AI)
+                BindingAdapters.setVisible(dreamListContentReminderImageview, goal.reminderAt != null)
 
                 // The accomplished date is formatted like "Mar 05, 2024".
-                if (goal.isAccomplished) {
-                    dreamListContentAchievedDateTextview.text = DateUtil.format("MMM dd, yyyy", goal.accomplishedAt)
+                if (goal.isAccomplished()) {
+                    dreamListContentAchievedDateTextview.text = DateUtil.formatDateTime("MMM dd, yyyy", goal.accomplishedAt)
                     dreamListContentAchievedFrame.visibility = View.VISIBLE
                 } else {
                     dreamListContentAchievedDateTextview.text
@@ -213,7 +214,7 @@ class DreamListEditAdapter(
 
                 // Shows accomplished over total, e.g. 2 of 5 done gives "2/5". The chip is hidden
                 // when there are none.
-                val habits = goal.allTodos
+                val habits = goal.allTodos.habits()
                 if (habits.isEmpty()) {
                     dreamListContentHabitChip.visibility = View.GONE
                 } else {
@@ -221,7 +222,7 @@ class DreamListEditAdapter(
                     dreamListContentHabitCountTextview.text = "${habits.filter { it.isAccomplished }.size}/${habits.size}"
                 }
 
-                val tasks = goal.copyChildTodos()
+                val tasks = goal.copyChildTodos().withoutRepeating()
                 if (tasks.isEmpty()) {
                     dreamListContentTaskChip.visibility = View.GONE
                 } else {

@@ -12,7 +12,7 @@ import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
  */
 class DreamListEmptyViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
 
     interface OnItemClickListener {
         fun onAddAiDreamClick()

@@ -12,7 +12,7 @@ import com.calsazo.calsazo.feature.chat.view.MultiTypeClickListener
  */
 class DreamListSignUpInduceAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
 
     interface OnItemClickListener {
         fun onSignUpClick()

@@ -26,6 +26,7 @@ class SelectGoalListAdapter(private val selectedDreamId: String) :
     var selectedItemPosition = -1
     var selectedLayout: MaterialCardView? = null
     var selectedGoal: Goal? = null
+    private var isPreselectionApplied = false
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Only this holder type is bound, and onCreateViewHolder creates no other.
@@ -41,7 +42,7 @@ class SelectGoalListAdapter(private val selectedDreamId: String) :
      * viewType is ignored, so every row uses the same holder and layout.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = DreamListContentCardBinding.inflate(LayoutInflater.from(parent.context), parent)
+        val binding = DreamListContentCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SelectRelatedDreamViewHolder(binding)
     }
 
@@ -93,13 +94,13 @@ class SelectGoalListAdapter(private val selectedDreamId: String) :
             }
 
             // reminder icon setting
-            BindingAdapters.bindVisibility(binding.dreamListContentReminderImageview, goal.reminderAt != null)
+            BindingAdapters.setVisible(binding.dreamListContentReminderImageview, goal.reminderAt != null)
 
             // achieved badge setting
-            if (goal.isAccomplished) {
+            if (goal.isAccomplished()) {
                 // goal 달성 날짜
                 binding.dreamListContentAchievedDateTextview.text =
-                    DateUtil.format(
+                    DateUtil.formatDateTime(
                         "MMM dd, yyyy", goal.accomplishedAt
                     )
 
@@ -111,7 +112,7 @@ class SelectGoalListAdapter(private val selectedDreamId: String) :
             }
 
             // goal image setting
-            if (goal.isUnassigned) {
+            if (goal.isUnassigned()) {
                 binding.dreamListContentDreamImageview.setImageResource(R.drawable.ic_unassigned)
                 binding.dreamListContentDescription.text =
                     itemView.context.getString(R.string.unassigned)
@@ -134,7 +135,8 @@ class SelectGoalListAdapter(private val selectedDreamId: String) :
                 }
 
             // default select related dream
-            if (selectedDreamId == goal.goalId) {
+            if (selectedDreamId == goal.goalId && !isPreselectionApplied) {
+                isPreselectionApplied = true
                 selectedGoal = goal
                 selectedItemPosition = bindingAdapterPosition
                 selectedLayout = binding.dreamListContentCardview
@@ -149,7 +151,7 @@ class SelectGoalListAdapter(private val selectedDreamId: String) :
                     dreamListContentDdayTextview.setTextColor(context.getColor(R.color.textSub))
                 } else {
                     val dDay =
-                        goal.dueDate?.let { DateUtil.toDDayText(it) }
+                        goal.dueDate?.let { DateUtil.toDDay(it) }
                     dreamListContentDdayTextview.text = dDay
                     // The primary color is used only when the formatted text contains the d_day
                     // string. Any other due text stays in the secondary color.
@@ -167,22 +169,22 @@ class SelectGoalListAdapter(private val selectedDreamId: String) :
 
             with(binding) {
                 // habit
-                if (goal.allTodos.isEmpty()) {
+                if (goal.allTodos.habits().isEmpty()) {
                     dreamListContentHabitChip.visibility = View.GONE
                 } else {
                     dreamListContentHabitChip.visibility = View.VISIBLE
                     // Shows accomplished out of total, e.g. 2 of 5 done gives "2/5".
                     dreamListContentHabitCountTextview.text =
-                        "${goal.allTodos.filter { it.isAccomplished }.size}/${goal.allTodos.size}"
+                        "${goal.allTodos.habits().filter { it.isAccomplished }.size}/${goal.allTodos.habits().size}"
                 }
 
                 // task
-                if (goal.copyChildTodos().isEmpty()) {
+                if (goal.copyChildTodos().withoutRepeating().isEmpty()) {
                     dreamListContentTaskChip.visibility = View.GONE
                 } else {
                     dreamListContentTaskChip.visibility = View.VISIBLE
                     dreamListContentTaskCountTextview.text =
-                        "${goal.copyChildTodos().filter { it.isAccomplished }.size}/${goal.copyChildTodos().size}"
+                        "${goal.copyChildTodos().withoutRepeating().filter { it.isAccomplished }.size}/${goal.copyChildTodos().withoutRepeating().size}"
                 }
             }
         }

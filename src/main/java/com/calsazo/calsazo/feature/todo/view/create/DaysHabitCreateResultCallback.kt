@@ -29,7 +29,7 @@ class DaysHabitCreateResultCallback(private val activity: DaysHabitCreateActivit
                         null
                     }
                     if (goal != null) {
-                        activity.viewModel().setGoal(goal.goalId(), goal.goalTitle())
+                        activity.viewModel().setGoal(goal.goalId, goal.description)
                     } else {
                         // An OK result without a usable goal extra clears any previously set goal.
                         activity.viewModel().clearGoal()

@@ -28,7 +28,7 @@ class FrequencyHabitCreateResultCallback(private val activity: FrequencyHabitCre
                         null
                     }
                     if (goal != null) {
-                        activity.viewModel().setGoal(goal.goalId(), goal.goalTitle())
+                        activity.viewModel().setGoal(goal.goalId, goal.description)
                     } else {
                         // An OK result with no intent or no goal extra clears the goal set before.
                         activity.viewModel().clearGoal()

@@ -28,7 +28,7 @@ class TaskCreateResultCallback(private val activity: TaskCreateActivity, private
                         null
                     }
                     if (goal != null) {
-                        activity.viewModel().setGoal(goal.goalId(), goal.goalTitle())
+                        activity.viewModel().setGoal(goal.goalId, goal.description)
                     } else {
                         // An OK result lacking a goal extra removes any earlier goal.
                         activity.viewModel().clearGoal()
