@@ -84,9 +84,9 @@ internal suspend fun setAd(fragment: TodoFragment) {
     if (nativeAd != null) fragment.bindNativeAd(nativeAd) else fragment.clearNativeAd()
 }
 
-/** The todo widget follows the tab's lists. */
+/** After a check the home-screen widget shows the new state. */
 internal suspend fun onViewCreated1(fragment: TodoFragment) {
-    fragment.todoViewModel.habitsAndTasks.collect {
+    fragment.todoViewModel.streakAndCheckEventFlow.collect {
         fragment.globalViewModel.refreshTodoWidget()
     }
 }

@@ -270,8 +270,14 @@ class TodoViewModel @Inject constructor (
     private val habitsAndTasksFlow = goalsFlow
         .map { goals ->
             if (goals == null) return@map null
-            goals
-                .flatMap { it.childTodos }
+            // one list over all dreams, in the order the sort type gives the whole day
+            val todos = goals.flatMap { it.childTodos }
+            when (_todoSortByType.value) {
+                TodoSortByType.CUSTOM -> todos.sortedByDescending { it.ascOrder }.sortedBy { it.isAccomplished }
+                TodoSortByType.CREATED_AT_DESC -> todos.sortedByDescending { it.offlineCreatedAt }
+                TodoSortByType.CREATED_AT_ASC -> todos.sortedBy { it.offlineCreatedAt }
+                TodoSortByType.ALPHABET_DESC -> todos.sortedBy { it.description }
+            }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
