@@ -11,8 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityAmazonWebsiteBinding extends ViewDataBinding {
-  protected ActivityAmazonWebsiteBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final android.widget.ImageView backButton;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView saveButton;
+
+  protected ActivityAmazonWebsiteBinding(Object _bindingComponent, View _root, android.widget.ImageView backButton, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView saveButton) {
     super(_bindingComponent, _root, 0);
+    this.backButton = backButton;
+    this.recyclerView = recyclerView;
+    this.saveButton = saveButton;
   }
 
   @NonNull

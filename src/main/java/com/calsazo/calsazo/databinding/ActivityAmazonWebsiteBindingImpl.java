@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsazo.calsazo.R;
+
 public class ActivityAmazonWebsiteBindingImpl extends ActivityAmazonWebsiteBinding {
 
   @Nullable
@@ -15,16 +17,19 @@ public class ActivityAmazonWebsiteBindingImpl extends ActivityAmazonWebsiteBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.backButton, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.saveButton, 3);
   }
 
 
   public ActivityAmazonWebsiteBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityAmazonWebsiteBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (android.widget.ImageView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

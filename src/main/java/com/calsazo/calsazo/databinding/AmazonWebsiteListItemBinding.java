@@ -11,8 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class AmazonWebsiteListItemBinding extends ViewDataBinding {
-  protected AmazonWebsiteListItemBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final android.widget.ImageView websiteRadioButton;
+
+  @NonNull
+  public final android.widget.TextView websiteNameTextView;
+
+  protected AmazonWebsiteListItemBinding(Object _bindingComponent, View _root, android.widget.ImageView websiteRadioButton, android.widget.TextView websiteNameTextView) {
     super(_bindingComponent, _root, 0);
+    this.websiteRadioButton = websiteRadioButton;
+    this.websiteNameTextView = websiteNameTextView;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsazo.calsazo.R;
+
 public class AmazonWebsiteListItemBindingImpl extends AmazonWebsiteListItemBinding {
 
   @Nullable
@@ -15,16 +17,18 @@ public class AmazonWebsiteListItemBindingImpl extends AmazonWebsiteListItemBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.websiteRadioButton, 1);
+    sViewsWithIds.put(R.id.websiteNameTextView, 2);
   }
 
 
   public AmazonWebsiteListItemBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
   }
 
   private AmazonWebsiteListItemBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

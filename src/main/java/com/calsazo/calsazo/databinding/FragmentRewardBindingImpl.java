@@ -1611,12 +1611,12 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 20, flow);
                 RewardStatuses rewardStatuses = flow != null ? (RewardStatuses) flow.getValue() : null;
                 // Null statuses or null keys count as zero keys of each kind.
-                KeyStatuses keys = rewardStatuses != null ? rewardStatuses.getKeys() : null;
+                KeyStatuses keys = rewardStatuses != null ? rewardStatuses.getKeyStatuses() : null;
                 int silverKeyCount = 0;
                 int goldKeyCount = 0;
                 if (keys != null) {
-                    silverKeyCount = keys.getSilver();
-                    goldKeyCount = keys.getGold();
+                    silverKeyCount = keys.getSilverKeyCount();
+                    goldKeyCount = keys.getGoldKeyCount();
                 }
                 // A key button works only with a count above zero, so a negative count also counts
                 // as none. For example, silver 2 and gold 0 enable the silver button in

@@ -11,8 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ProfileFrameSelectListContentBinding extends ViewDataBinding {
-  protected ProfileFrameSelectListContentBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final com.google.android.material.card.MaterialCardView profileFrameCard;
+
+  @NonNull
+  public final android.widget.FrameLayout profileFrameLayout;
+
+  @NonNull
+  public final android.widget.ImageView profileFrameImage;
+
+  @NonNull
+  public final android.widget.TextView profileFrameName;
+
+  protected ProfileFrameSelectListContentBinding(Object _bindingComponent, View _root, com.google.android.material.card.MaterialCardView profileFrameCard, android.widget.FrameLayout profileFrameLayout, android.widget.ImageView profileFrameImage, android.widget.TextView profileFrameName) {
     super(_bindingComponent, _root, 0);
+    this.profileFrameCard = profileFrameCard;
+    this.profileFrameLayout = profileFrameLayout;
+    this.profileFrameImage = profileFrameImage;
+    this.profileFrameName = profileFrameName;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsazo.calsazo.R;
+
 public class ProfileFrameSelectListContentBindingImpl extends ProfileFrameSelectListContentBinding {
 
   @Nullable
@@ -15,16 +17,20 @@ public class ProfileFrameSelectListContentBindingImpl extends ProfileFrameSelect
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.profile_frame_card, 1);
+    sViewsWithIds.put(R.id.profile_frame_layout, 2);
+    sViewsWithIds.put(R.id.profile_frame_image, 3);
+    sViewsWithIds.put(R.id.profile_frame_name, 4);
   }
 
 
   public ProfileFrameSelectListContentBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 5, sIncludes, sViewsWithIds));
   }
 
   private ProfileFrameSelectListContentBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (com.google.android.material.card.MaterialCardView) bindings[1], (android.widget.FrameLayout) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[4]);
     setRootTag(root);
     invalidateAll();
   }

@@ -11,9 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ProfileStickerListContentBinding extends ViewDataBinding {
-  protected ProfileStickerListContentBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ProfileStickerCardBinding stickerContent;
+
+  @Nullable
+  protected com.calsazo.domain.feature.point.model.sticker.Sticker mSticker;
+
+  protected ProfileStickerListContentBinding(Object _bindingComponent, View _root, ProfileStickerCardBinding stickerContent) {
     super(_bindingComponent, _root, 0);
+    this.stickerContent = stickerContent;
   }
+  public abstract void setSticker(@Nullable com.calsazo.domain.feature.point.model.sticker.Sticker sticker);
+
+  @Nullable
+  public com.calsazo.domain.feature.point.model.sticker.Sticker getSticker() {
+    return mSticker;
+  }
+
 
   @NonNull
   public static ProfileStickerListContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

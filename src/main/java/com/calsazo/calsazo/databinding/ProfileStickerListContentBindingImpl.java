@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.calsazo.calsazo.global.BindingAdapters;
+
+import com.calsazo.calsazo.R;
 
 public class ProfileStickerListContentBindingImpl extends ProfileStickerListContentBinding {
 
@@ -15,16 +18,17 @@ public class ProfileStickerListContentBindingImpl extends ProfileStickerListCont
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sticker_content, 1);
   }
 
 
   public ProfileStickerListContentBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
   }
 
   private ProfileStickerListContentBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, ProfileStickerCardBinding.bind((View) bindings[1]));
     setRootTag(root);
     invalidateAll();
   }
@@ -32,7 +36,7 @@ public class ProfileStickerListContentBindingImpl extends ProfileStickerListCont
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -48,6 +52,15 @@ public class ProfileStickerListContentBindingImpl extends ProfileStickerListCont
   }
 
   @Override
+  public void setSticker(@Nullable com.calsazo.domain.feature.point.model.sticker.Sticker sticker) {
+    this.mSticker = sticker;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -58,6 +71,10 @@ public class ProfileStickerListContentBindingImpl extends ProfileStickerListCont
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.calsazo.domain.feature.point.model.sticker.Sticker sticker = mSticker;
+    if ((dirtyFlags & 0x3L) != 0) {
+      BindingAdapters.loadImage(this.stickerContent.stickerCardImage, sticker != null ? sticker.getImage() : null);
     }
   }
 

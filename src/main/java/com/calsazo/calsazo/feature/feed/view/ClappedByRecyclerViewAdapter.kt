@@ -47,7 +47,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
     lateinit var userRepository: UserRepository
     lateinit var authRepository: AuthRepository
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
 
     private var fragmentManager: FragmentManager? = null
 
@@ -88,9 +88,9 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
             BindingAdapters.setProfileFrame(binding.feedNewWithImageContentProfileImageFrame, null)
             binding.executePendingBindings()
 
-            // Anonymous rows return early: no repository lookup, no follow handlers, and the item
-            // click listener is removed.
-            if (user.isAnonymous) {
+            // Anonymous rows (a deleted account) return early: no repository lookup, no follow
+            // handlers, and the item click listener is removed.
+            if (user.isDeleted) {
                 binding.clappedbyContentProfileImageview.setImageResource(R.drawable.profile_none)
                 binding.clappedbyContentNicknameTextview.setText(itemView.context.getString(R.string.anonymous))
 
@@ -143,8 +143,8 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
             }
             // Posts a main-thread update when this is the current user's own item or the auth check returns false
             CoroutineScope(Dispatchers.IO).launch {
-                val currentUserId = userRepository.getUser().id
-                val userId = user.id
+                val currentUserId = userRepository.getMyUser().id
+                val userId = user.seq
                 val isOwnUser = userId != null && currentUserId == userId
 
                 val isBlocked = !isOwnUser && authRepository.isLoggedIn()
@@ -158,16 +158,16 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
 
             BindingAdapters.setProfileImage(
                 binding.clappedbyContentProfileImageview,
-                user.profileImage
+                user.image
             )
 
             // Shown again because an anonymous row may have set it GONE on this same holder.
             binding.clappedbyContentUserIdTextview.setVisibility(View.VISIBLE)
             binding.clappedbyContentUserIdTextview.setText("@${user.userId}")
 
-            val clickPosition = e()
+            val clickPosition = bindingAdapterPosition
             if (clickPosition != RecyclerView.NO_POSITION) {
-                setOnThrottleClickListener(itemView,
+                itemView.setOnThrottleClickListener(
                     DiscoverItemClickListener(
                         this@ClappedByRecyclerViewAdapter,
                         this,
@@ -199,8 +199,8 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
                             // following; other items are kept as they are.
                             val updatedList = adapter.currentList
                                 .map { item ->
-                                    if (item.id == user.id) {
-                                        item.withFollowing(false)
+                                    if (item.seq == user.seq) {
+                                        item.copy(isFollowing = false)
                                     } else {
                                         item
                                     }
@@ -232,7 +232,7 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
         }
 
         override fun areItemsTheSame(oldItem: PublicUser, newItem: PublicUser): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.seq == newItem.seq
         }
     }
 }

@@ -42,7 +42,7 @@ class FeedDetailCommentCountAdapter: RecyclerView.Adapter<RecyclerView.ViewHolde
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind() {
-            binding.feedDetailCommentCountTextview.text = StringUtil.formatCount(commentCount)
+            binding.feedDetailCommentCountTextview.text = StringUtil.toKmb(commentCount)
             // The listener is read at click time, so setting it after binding still takes effect.
             binding.root.setOnThrottleClickListener { listener?.onClick() }
         }

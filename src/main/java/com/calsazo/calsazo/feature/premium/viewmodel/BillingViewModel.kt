@@ -30,4 +30,13 @@ class BillingViewModel : ViewModel() {
 
     private val _isYearlyTrial = MutableStateFlow(false)
     val isYearlyTrial = _isYearlyTrial.asStateFlow()
+
+    /** The product ids bought, null until the store has been asked. */
+    private val _purchaseList = MutableStateFlow<List<String>?>(null)
+    val purchaseList = _purchaseList.asStateFlow()
+
+    /** Asks the store for the purchases: it answers with none. */
+    fun queryPurchases() {
+        _purchaseList.value = emptyList()
+    }
 }

@@ -25,10 +25,10 @@ class ProfileFrameSelectListAdapter(
 ) : ListAdapter<SelectableProfileFrame, RecyclerView.ViewHolder>(diffCallback) {
 
     interface OnItemClickListener {
-        fun onItemClick(frame: ProfileFrame)
+        fun onItemClick(frame: ProfileFrame?)
     }
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
 
     fun setListener(listener: OnItemClickListener) {
         this.listener = listener
@@ -39,13 +39,13 @@ class ProfileFrameSelectListAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.profileFrameCard.setOnThrottleClickListener(
-                clickListener = MultiTypeClickListener(this@ProfileFrameSelectListAdapter, 19, this)
+                listener = MultiTypeClickListener(this@ProfileFrameSelectListAdapter, 19, this)
             )
         }
 
         fun bind(frame: SelectableProfileFrame) {
             frame.profileFrame?.let { profileFrame ->
-                BindingAdapters.setImageUrl(binding.profileFrameImage, profileFrame.imageUrl)
+                BindingAdapters.loadImage(binding.profileFrameImage, profileFrame.imageUrl)
                 // A frame with a count of zero or less is dimmed to 40% opacity. Only entries that
                 // have a frame get an alpha here.
                 binding.profileFrameLayout.alpha = if (profileFrame.count > 0) 1f else 0.4f
@@ -64,6 +64,8 @@ class ProfileFrameSelectListAdapter(
             binding.profileFrameName.text = frame.profileFrame?.name ?: itemView.context.getString(R.string.none)
         }
     }
+    public override fun getItem(position: Int): SelectableProfileFrame = super.getItem(position)
+
     /**
      * The cast holds because onCreateViewHolder only ever builds this holder type.
      */

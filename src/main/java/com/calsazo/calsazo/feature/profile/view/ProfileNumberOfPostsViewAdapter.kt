@@ -31,7 +31,7 @@ class ProfileNumberOfPostsViewAdapter :
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind() {
-            binding.profileNumberOfPostsTextview.text = StringUtil.format(numberOfPosts)
+            binding.profileNumberOfPostsTextview.text = StringUtil.formatNumber(numberOfPosts)
         }
     }
 

@@ -25,7 +25,7 @@ class ProfileStickerListAdapter(
         fun onItemClick(frame: Sticker)
     }
 
-    private var listener: OnItemClickListener? = null
+    var listener: OnItemClickListener? = null
 
     fun setListener(listener: OnItemClickListener) {
         this.listener = listener
@@ -41,7 +41,7 @@ class ProfileStickerListAdapter(
          */
         init {
             val multiTypeClickListener = MultiTypeClickListener(this@ProfileStickerListAdapter, 20, this)
-            binding.stickerContent.stickerCard.setOnThrottleClickListener(clickListener = multiTypeClickListener)
+            binding.stickerContent.stickerCard.setOnThrottleClickListener(listener = multiTypeClickListener)
         }
 
         fun bind(sticker: Sticker) {
@@ -51,6 +51,8 @@ class ProfileStickerListAdapter(
             binding.executePendingBindings()
         }
     }
+
+    public override fun getItem(position: Int): Sticker = super.getItem(position)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ProfileStickerListViewHolder).bind(getItem(position))
@@ -73,8 +75,8 @@ class ProfileStickerListAdapter(
             oldItem: Sticker,
             newItem: Sticker
         ): Boolean {
-            // Stickers are matched by id. Content changes are then detected through equals.
-            return oldItem.id == newItem.id
+            // Stickers are matched by seq. Content changes are then detected through equals.
+            return oldItem.seq == newItem.seq
         }
 
         override fun areContentsTheSame(

@@ -40,13 +40,13 @@ class ProfileStickerListHeaderAdapter() : RecyclerView.Adapter<RecyclerView.View
 
         init {
             binding.seasonFilterCardview.setOnThrottleClickListener(
-                clickListener = MultiTypeClickListener(this, 21, this@ProfileStickerListHeaderAdapter)
+                listener = MultiTypeClickListener(this, 21, this@ProfileStickerListHeaderAdapter)
             )
         }
 
         fun bind() {
-            BindingAdapters.setVisibility(binding.seasonFilterCardview, stickerHeaderData != null)
-            BindingAdapters.setVisibility(binding.stickerCountLinearlayout, stickerHeaderData != null)
+            BindingAdapters.setVisible(binding.seasonFilterCardview, stickerHeaderData != null)
+            BindingAdapters.setVisible(binding.stickerCountLinearlayout, stickerHeaderData != null)
             // Texts fall back to empty strings so a rebind after data is cleared leaves no stale
             // values.
             binding.seasonFilterTextview.text = stickerHeaderData?.season?.name ?: ""

@@ -71,13 +71,13 @@ class ProfileFeedViewModel(
     
     fun fetchMorePosts() {
         viewModelScope.launch {
-            val userSeq = targetUserSeq ?: userRepository.getUser().seq
-            // The cursor is the id of the first post held, or 0 when nothing is loaded yet.
-            val lastPostId = _posts.value?.firstOrNull()?.postId ?: 0L
-            postRepository.getUserPosts(lastPostId, userSeq)
+            val userSeq = targetUserSeq ?: userRepository.getMyUser().id
+            // The cursor is the id of the last (oldest) post held, or 0 when nothing is loaded yet.
+            val lastPostId = _posts.value?.lastOrNull()?.seq ?: 0L
+            postRepository.fetchPostsByUser(userSeq, lastPostId, PAGE_SIZE)
                 .onSuccess {
-                    // When no posts are held, this emits null rather than the fetched page.
-                    _posts.emit(_posts.value?.plus(Posts(it)))
+                    // The fetched page goes after the posts held (plus puts its argument first).
+                    _posts.emit(Posts(it) + (_posts.value ?: Posts(emptyList())))
                     _isLoading.emit(LoadingStatus.SUCCESS)
                 }
         }
@@ -89,8 +89,8 @@ class ProfileFeedViewModel(
      */
     fun fetchPosts() {
         viewModelScope.launch {
-            val userSeq = targetUserSeq ?: userRepository.getUser().seq
-            postRepository.getUserPosts(userSeq = userSeq)
+            val userSeq = targetUserSeq ?: userRepository.getMyUser().id
+            postRepository.fetchPostsByUser(userSeq, 0L, PAGE_SIZE)
                 .onSuccess {
                     _posts.emit(Posts(it))
                     _isLoading.emit(LoadingStatus.SUCCESS)
@@ -109,8 +109,8 @@ class ProfileFeedViewModel(
         
         viewModelScope.launch {
             _isLoading.emit(LoadingStatus.LOADING)
-            val userSeq = targetUserSeq ?: userRepository.getUser().seq
-            postRepository.getUserPosts(userSeq = userSeq)
+            val userSeq = targetUserSeq ?: userRepository.getMyUser().id
+            postRepository.fetchPostsByUser(userSeq, 0L, PAGE_SIZE)
                 .onSuccess {
                     _posts.emit(Posts(it))
                     _isLoading.emit(LoadingStatus.SUCCESS)
@@ -131,4 +131,8 @@ class ProfileFeedViewModel(
         val isFeedEmptyViewVisible: Boolean,
         val isFeedErrorViewVisible: Boolean,
     )
+
+    companion object {
+        private const val PAGE_SIZE = 20
+    }
 }

@@ -93,10 +93,10 @@ class ProfileViewModel(
         when (it) {
             is ProfileInfo.MyProfile -> {
                 // -1L stands for no loaded user, the same value setTargetUser treats as no target.
-                it.user?.userSeq ?: -1L
+                it.user?.id ?: -1L
             }
             is ProfileInfo.OtherProfile -> {
-                it.user?.userSeq ?: -1L
+                it.user?.seq ?: -1L
             }
         }
 
@@ -111,7 +111,7 @@ class ProfileViewModel(
                 it.user?.profileImage ?: ""
             }
             is ProfileInfo.OtherProfile -> {
-                it.user?.profileImage ?: ""
+                it.user?.image ?: ""
             }
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
@@ -119,10 +119,10 @@ class ProfileViewModel(
     val profileFrame = currentProfileInfo.map {
         when (it) {
             is ProfileInfo.MyProfile -> {
-                it.user?.profileFrame ?: ""
+                it.user?.profileFrame?.image ?: ""
             }
             is ProfileInfo.OtherProfile -> {
-                it.user?.profileFrame ?: ""
+                it.user?.profileFrame?.image ?: ""
             }
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
@@ -144,10 +144,10 @@ class ProfileViewModel(
             is ProfileInfo.MyProfile -> {
                 // With no loaded user, the own profile gives null but another user's profile gives
                 // an empty list.
-                it.user?.stickers ?: null
+                it.user?.sticker?.let { sticker -> listOf(sticker) } ?: null
             }
             is ProfileInfo.OtherProfile -> {
-                it.user?.stickers ?: emptyList()
+                listOfNotNull(it.user?.sticker)
             }
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -173,7 +173,7 @@ class ProfileViewModel(
                 it.user?.isPrivate ?: false
             }
             is ProfileInfo.OtherProfile -> {
-                it.user?.isPrivate ?: false
+                it.user?.isPrivateAccount ?: false
             }
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -228,7 +228,7 @@ class ProfileViewModel(
                         is ProfileInfo.OtherProfile -> {
                             // A missing relationship counts as not blocked, so the follow layout
                             // stays visible for another user unless blockedByMe is exactly true.
-                            when (profileInfo.user?.relationship?.blockedByMe) {
+                            when (profileInfo.user?.isBlock) {
                                 true -> false
                                 else -> true
                             }
@@ -251,7 +251,7 @@ class ProfileViewModel(
                     is ProfileInfo.OtherProfile -> {
                         // Only an explicit true shows the followed layout; a null user or
                         // relationship hides it.
-                        when (profileInfo.user?.relationship?.followedByMe) {
+                        when (profileInfo.user?.isFollowing) {
                             true -> true
                             else -> false
                         }
@@ -285,7 +285,7 @@ class ProfileViewModel(
                     is ProfileInfo.OtherProfile -> {
                         // Elvis binds tighter than ||, so each missing flag counts as false and
                         // any one true flag hides the profile behind the private view.
-                        profileInfo.user?.isPrivate ?: false || profileInfo.user?.relationship?.blockedMe ?: false || profileInfo.user?.relationship?.blockedByMe ?: false
+                        profileInfo.user?.isPrivateAccount ?: false || profileInfo.user?.isBlock ?: false
                     }
                 }
             }
@@ -296,7 +296,7 @@ class ProfileViewModel(
 
     /**
      * Copies the counts from the profile shown when the coroutine runs. Any count missing from
-     * that profile becomes 0.
+     * that profile becomes 0, and the domain's User and PublicUser carry none.
      */
     fun refreshFeedStatistics() {
         viewModelScope.launch {
@@ -304,9 +304,9 @@ class ProfileViewModel(
                 is ProfileInfo.MyProfile -> {
                     _profileStatistics.update {
                         it.copy(
-                            clapCount = profileInfo.user?.clapCount ?: 0,
-                            followerCount = profileInfo.user?.followerCount ?: 0,
-                            followingCount = profileInfo.user?.followingCount ?: 0
+                            clapCount = 0,
+                            followerCount = 0,
+                            followingCount = 0
                         )
                     }
                 }
@@ -314,13 +314,24 @@ class ProfileViewModel(
                 is ProfileInfo.OtherProfile -> {
                     _profileStatistics.update {
                         it.copy(
-                            clapCount = profileInfo.user?.clapCount ?: 0,
-                            followerCount = profileInfo.user?.followerCount ?: 0,
-                            followingCount = profileInfo.user?.followingCount ?: 0
+                            clapCount = 0,
+                            followerCount = 0,
+                            followingCount = 0
                         )
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Reloads the signed-in user from the server (myProfileInfo follows the stored user), then the
+     * shown counts.
+     */
+    fun refreshMyProfile() {
+        viewModelScope.launch {
+            userRepository.refreshUser()
+            refreshFeedStatistics()
         }
     }
 
@@ -371,9 +382,9 @@ class ProfileViewModel(
             CalsazoEventManager.logEvent(CalsazoEvents.CLICK_OTHER_FEED, null)
         }
 
-        val userSeq = publicUser.userSeq
+        val userSeq = publicUser.seq
 
-        if (userSeq == null || userSeq == -1L) return
+        if (userSeq == -1L) return
 
         viewModelScope.launch {
             // The new user is stored before the target changes, so currentProfileInfo already has
@@ -396,21 +407,21 @@ class ProfileViewModel(
      * back as they were read.
      */
     suspend fun updateMyProfileIsPrivate(isPrivate: Boolean) =
-        userRepository.getMyProfile().let { user ->
+        userRepository.getMyUser().let { user ->
             userRepository.updateMyProfile(
                 user.copy(isPrivate = isPrivate)
             )
         }
 
     suspend fun updateProfileImage(profileImage: String) =
-        userRepository.getMyProfile().let { user ->
+        userRepository.getMyUser().let { user ->
             userRepository.updateMyProfile(
                 user.copy(profileImage = profileImage)
             )
         }
 
     suspend fun updateProfileBio(biography: String) {
-        userRepository.getMyProfile().let { user ->
+        userRepository.getMyUser().let { user ->
             userRepository.updateMyProfile(
                 user.copy(biography = biography)
             )
@@ -418,7 +429,7 @@ class ProfileViewModel(
     }
 
     suspend fun updateProfileTags(tags: ArrayList<String>) {
-        userRepository.getMyProfile().let { user ->
+        userRepository.getMyUser().let { user ->
             userRepository.updateMyProfile(
                 user.copy(tags = tags)
             )
@@ -440,9 +451,9 @@ class ProfileViewModel(
 
     suspend fun reportUser(targetUserSeq: Long, reason: String, suggestion: String) =
         postRepository.reportUser(
-            userSeq = targetUserSeq,
+            userId = targetUserSeq,
             reason = reason,
-            suggestion = suggestion
+            reasonText = suggestion
         )
 
     /**
@@ -470,7 +481,7 @@ class ProfileViewModel(
      */
     suspend fun follow(targetUserSeq: Long) {
         _isLoadingFetchProfile.value = LoadingStatus.LOADING
-        postRepository.follow(targetUserSeq)
+        postRepository.followUser(targetUserSeq)
             .apply {
                 onSuccess {
                     _isLoadingFetchProfile.value = LoadingStatus.SUCCESS
@@ -488,7 +499,7 @@ class ProfileViewModel(
      */
     suspend fun unfollow(targetUserSeq: Long) {
         _isLoadingFetchProfile.value = LoadingStatus.LOADING
-        postRepository.unfollow(targetUserSeq)
+        postRepository.unfollowUser(targetUserSeq)
             .apply {
                 onSuccess {
                     _isLoadingFetchProfile.value = LoadingStatus.SUCCESS

@@ -39,7 +39,7 @@ public final class AlertUnlockPremiumClickListener implements View.OnClickListen
                 Intrinsics.checkNotNullParameter(alertUnlockPremiumBottomSheetDialog, "this$0");
                 // The coroutine is launched with the dialog itself as owner, not its view
                 // lifecycle owner, unlike the attendance ad flow.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(alertUnlockPremiumBottomSheetDialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertUnlockPremiumBottomSheetDialog$onViewCreated$3$1(alertUnlockPremiumBottomSheetDialog, null));
+                alertUnlockPremiumBottomSheetDialog.unlockPremium();
                 return;
         }
     }

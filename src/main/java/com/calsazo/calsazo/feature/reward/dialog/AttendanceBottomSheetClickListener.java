@@ -39,18 +39,16 @@ public final class AttendanceBottomSheetClickListener implements View.OnClickLis
             case 1:
                 AttendanceBottomSheet.Companion companion = AttendanceBottomSheet.Companion;
                 attendanceBottomSheet.getClass();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(attendanceBottomSheet), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceBottomSheet$claimBonusReward$1(attendanceBottomSheet, null));
+                attendanceBottomSheet.claimBonusReward();
                 return;
             case 2:
                 AttendanceBottomSheet.Companion companion2 = AttendanceBottomSheet.Companion;
                 // The ad flow starts only when BasicDialog reports the context available.
                 // Otherwise the click does nothing.
-                if (BasicDialog.INSTANCE.checkAvailable(attendanceBottomSheet.getContext())) {
+                if (BasicDialog.INSTANCE.checkNetwork(attendanceBottomSheet.getContext())) {
                     // This is tied to the view lifecycle owner rather than the sheet, unlike case
                     // 1.
-                    LifecycleOwner viewLifecycleOwner = attendanceBottomSheet.getViewLifecycleOwner();
-                    Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceBottomSheet$showAdAndGetBonusReward$1(attendanceBottomSheet, null));
+                    attendanceBottomSheet.showAdAndGetBonusReward();
                     return;
                 }
                 return;

@@ -41,7 +41,7 @@ import kotlin.math.abs
 import kotlin.math.sin
 
 @AndroidEntryPoint
-class LootBoxSelectionActivity : AppCompatActivity() {
+class LootBoxSelectionActivity : Hilt_LootBoxSelectionActivity() {
     private lateinit var binding: ActivityLootBoxSelectionBinding
     private val viewModel: RewardViewModel by viewModels()
     private val loginViewModel: LoginViewModel by viewModels()
@@ -64,8 +64,8 @@ class LootBoxSelectionActivity : AppCompatActivity() {
         fun startActivity(activity: FragmentActivity?, lootBoxType: ChestType) {
             val options = ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out)
             // The intent and options are created but the launch is skipped when
-            // BasicDialog.isShowable rejects the activity.
-            if (!BasicDialog.isShowable(activity)) return
+            // BasicDialog.checkNetwork rejects the activity.
+            if (!BasicDialog.checkNetwork(activity)) return
             val intent = Intent(activity, LootBoxSelectionActivity::class.java)
             intent.putExtra(LOOT_BOX_TYPE, lootBoxType.name)
             activity?.startActivity(intent, options.toBundle())
@@ -178,7 +178,7 @@ class LootBoxSelectionActivity : AppCompatActivity() {
         setContentView(binding.root)
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
 
-        CalsazoApplication.setStatusBarTransparent(this@LootBoxSelectionActivity)
+        with(CalsazoApplication) { setStatusBarTransparent() }
         binding.lifecycleOwner = this
         soundId = soundPool.load(this, R.raw.sound_feed, 1)
         // Vibration is optional. A failed lookup leaves null, and every use is null-safe and
@@ -197,6 +197,7 @@ class LootBoxSelectionActivity : AppCompatActivity() {
 
         binding.backButton.setOnThrottleClickListener { onBackPressedRun() }
         binding.shopButton.setOnThrottleClickListener { finish() }
+        binding.openOneMoreBoxButton.setOnThrottleClickListener { finish(); Companion.startActivity(this, lootBoxType) }
         // A missing extra falls back to SILVER_CHEST. A name that is not a ChestType makes valueOf
         // throw IllegalArgumentException.
         lootBoxType = intent.getStringExtra(LOOT_BOX_TYPE)?.let { ChestType.valueOf(it) } ?: ChestType.SILVER_CHEST
@@ -280,6 +281,7 @@ class LootBoxSelectionActivity : AppCompatActivity() {
 
         CalsazoApplication.vibrateShort()
         isAnimating = true
+        lifecycleScope.launch { viewModel.openChestWithKey(lootBoxType) }
 
         val centerX = (binding.animationContainer.width - selectedBox.width) / 2f
         val centerY = (binding.animationContainer.height - selectedBox.height) / 2f
@@ -472,11 +474,11 @@ class LootBoxSelectionActivity : AppCompatActivity() {
             // This uses its own vibrator, so stopVibration, which cancels only shakeVibrator, does
             // not stop this pattern.
             val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                val vibratorManager = CalsazoApplication.appContext.getSystemService(VIBRATOR_MANAGER_SERVICE) as VibratorManager
+                val vibratorManager = CalsazoApplication.getAppContext().getSystemService(VIBRATOR_MANAGER_SERVICE) as VibratorManager
                 vibratorManager.defaultVibrator
             } else {
                 @Suppress("DEPRECATION")
-                CalsazoApplication.appContext.getSystemService(VIBRATOR_SERVICE) as Vibrator
+                CalsazoApplication.getAppContext().getSystemService(VIBRATOR_SERVICE) as Vibrator
             }
             vibrator.vibrate(
                 VibrationEffect.createWaveform(longArrayOf(0, 150, 50, 50), intArrayOf(0, 200, 0, 255), -1)
@@ -545,7 +547,7 @@ class LootBoxSelectionActivity : AppCompatActivity() {
             invisibleAnimation.cancel()
             selectedBox.visibility = View.GONE
             binding.lootBoxResultCardView.apply {
-                alpha = 0f
+                alpha = 1f
                 visibility = View.VISIBLE
                 scaleX = 1f
                 scaleY = 1f

@@ -11,6 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.calsazo.domain.feature.point.enums.ChestType
 import com.calsazo.domain.feature.point.model.reward.MissionRewardData
 import com.calsazo.domain.feature.premium.repository.PremiumRepository
+import com.calsazo.domain.global.model.LoadingStatus
 import com.calsazo.calsazo.BottomNavigationIconUpdater
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
@@ -33,7 +34,9 @@ import com.google.android.material.card.MaterialCardView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -61,7 +64,7 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = rewardViewModel
+        binding.vm = rewardViewModel
         binding.lifecycleOwner = viewLifecycleOwner
         viewLifecycleOwner.lifecycleScope.launch {
             observers()
@@ -85,9 +88,45 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
         iconUpdater = null
     }
 
+    /**
+     * Routes the view model's click events to this screen's actions, and keeps the pull-to-refresh
+     * spinner, the tab's dot and the chest winners in step with the view model.
+     */
+    private suspend fun observers() = coroutineScope {
+        launch {
+            rewardViewModel.event.collect { event ->
+                when (event) {
+                    RewardClickEvent.OnCheckInClick -> checkIn()
+                    RewardClickEvent.OnGiftOnboardingClick -> onboarding()
+                    RewardClickEvent.OnRewardShopClick -> startShopPage()
+                    RewardClickEvent.OnForaFriendsClick -> startPetPage()
+                    RewardClickEvent.OnRewardHistoryClick -> startPointHistoryPage()
+                    RewardClickEvent.OnOpenChestWithGoldKeyClick -> openGoldChestWithKey()
+                    RewardClickEvent.OnOpenChestWithSilverKeyClick -> openSilverChestWithKey()
+                    is RewardClickEvent.ShowMissionPresentReward -> showMissionReward(event.reward)
+                    else -> Unit
+                }
+            }
+        }
+        launch {
+            rewardViewModel.fetchRewardStatusesLoadingStatus.collect { status ->
+                if (status != LoadingStatus.LOADING) binding.rewardSwipeRefreshLayout.isRefreshing = false
+            }
+        }
+        launch { rewardViewModel.isBottomNavigationDotVisible.collect { iconUpdater?.setRewardIndicator(it) } }
+        launch { rewardViewModel.chestWinners.collect { binding.flowingText.text = it.joinToString("   ") } }
+        rewardViewModel.fetchChestWinners()
+    }
+
+    /** Asks the store for the purchases and waits until their list arrives. */
+    private suspend fun fetchPurchasesForPremium() {
+        billingViewModel.queryPurchases()
+        billingViewModel.purchaseList.first { it != null }
+    }
+
     private suspend fun checkIn() {
-        if (!BasicDialog.checkNetworkConnected(context)) return
-        if (!loginViewModel.checkLogin()) { LoginActivity.startActivity(this); return }
+        if (!BasicDialog.checkNetwork(context)) return
+        if (!loginViewModel.isLoggedIn()) { LoginActivity.start(this); return }
         CalsazoApplication.showLoadingDialog(parentFragmentManager)
         rewardViewModel.claimAttendanceReward(false).onSuccess { attendanceRewardResponse ->
             val attendanceStreak = attendanceRewardResponse.attendanceStreak
@@ -124,19 +163,19 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
             }
         }
         .onFailure {
-            CalsazoApplication.showErrorToast(context, getString(R.string.failed_to_check_in_please_try_again_later))
+            CalsazoApplication.showToast(requireContext(), getString(R.string.failed_to_check_in_please_try_again_later))
         }
         // Runs after either outcome, so the loading dialog never outlives the claim.
         CalsazoApplication.dismissLoadingDialog(parentFragmentManager)
     }
 
     private suspend fun onboarding() {
-        if (!BasicDialog.checkNetworkConnected(context)) return
-        if (!loginViewModel.checkLogin()) { LoginActivity.startActivity(this); return }
+        if (!BasicDialog.checkNetwork(context)) return
+        if (!loginViewModel.isLoggedIn()) { LoginActivity.start(this); return }
         CalsazoApplication.showLoadingDialog(parentFragmentManager)
         rewardViewModel.claimOnboardingReward().onSuccess { onboardingResponse ->
             CalsazoApplication.dismissLoadingDialog(parentFragmentManager)
-            if (CalsazoApplication.getPreference2(false, "isRewardOnboardingShown")) {
+            if (CalsazoApplication.getPreference(false, "isRewardOnboardingShown")) {
                 showMissionReward(onboardingResponse.reward)
                 binding.onboardingGoldBoxCardView.visibility = View.GONE
                 rewardViewModel.fetchRewardStatuses(false)
@@ -153,14 +192,14 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
                     override fun onDialogShown() {
                         // Set once the dialog has appeared, so later claims skip the dialog and
                         // show the reward straight away.
-                        CalsazoApplication.setPreference2(true, "isRewardOnboardingShown")
+                        CalsazoApplication.savePreference(true, "isRewardOnboardingShown")
                     }
                 })
             }
         }
         .onFailure {
             CalsazoApplication.dismissLoadingDialog(parentFragmentManager)
-            CalsazoApplication.showErrorToast(context, getString(R.string.failed_to_claim_onboarding_reward_please_try_again_later))
+            CalsazoApplication.showToast(requireContext(), getString(R.string.failed_to_claim_onboarding_reward_please_try_again_later))
         }
     }
 
@@ -169,17 +208,17 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
         if (billingViewModel.purchaseList.value == null) {
             CalsazoApplication.showLoadingDialog(parentFragmentManager)
             // If purchases still have not arrived after 5000 ms, the user is reported as not
-            // premium and nothing further is checked.
+            // premium and nothing further is checked; the loading dialog closes either way.
             withTimeoutOrNull(5000) {
                 fetchPurchasesForPremium()
-            } ?: return false
+            } ?: return false.also { CalsazoApplication.dismissLoadingDialog(parentFragmentManager) }
             CalsazoApplication.dismissLoadingDialog(parentFragmentManager)
         }
         // The login and server checks run only once a purchase list exists. A true answer from the
         // server marks the user premium even when the list is empty; otherwise any purchase at all
         // counts as premium.
         return billingViewModel.purchaseList.value?.let { purchaseList ->
-            if (!loginViewModel.checkLogin()) { LoginActivity.startActivity(this); return false }
+            if (!loginViewModel.isLoggedIn()) { LoginActivity.start(this); return false }
             if (premiumRepository.checkPremium().getOrNull() == true) {
                 CalsazoApplication.setPremiumUser(true)
                 return true
@@ -192,50 +231,50 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
 
     private suspend fun startShopPage() {
         // The network check runs before the login check, so an offline user is not sent to login.
-        if (!BasicDialog.checkNetworkConnected(context)) return
-        if (!loginViewModel.checkLogin()) { LoginActivity.startActivity(this) }
+        if (!BasicDialog.checkNetwork(context)) return
+        if (!loginViewModel.isLoggedIn()) { LoginActivity.start(this) }
         else { PointShopActivity.startActivity(activity) }
     }
 
     private suspend fun startPetPage() {
         CalsazoEventManager.logEvent("click_foraFriends_todo", null)
-        if (!loginViewModel.checkLogin()) LoginActivity.startActivity(this)
-        else PetAdoptActivity.startActivity(activity, rewardViewModel.checkPetOwned())
+        if (!loginViewModel.isLoggedIn()) LoginActivity.start(this)
+        else PetAdoptActivity.start(activity, rewardViewModel.checkPetOwned())
     }
 
     private suspend fun startPointHistoryPage() {
         CalsazoEventManager.logEvent("click_gritSeed_todo", null)
-        if (!BasicDialog.checkNetworkConnected(context)) return
-        if (!loginViewModel.checkLogin()) LoginActivity.startActivity(this)
-        else RewardPointHistoryActivity.startActivity(activity)
+        if (!BasicDialog.checkNetwork(context)) return
+        if (!loginViewModel.isLoggedIn()) LoginActivity.start(this)
+        else RewardPointHistoryActivity.start(activity)
     }
 
     private suspend fun openGoldChestWithKey() {
         CalsazoEventManager.logEvent("click_open_goldKey", null)
-        if (!BasicDialog.checkNetworkConnected(context)) return
-        if (!loginViewModel.checkLogin()) LoginActivity.startActivity(this)
+        if (!BasicDialog.checkNetwork(context)) return
+        if (!loginViewModel.isLoggedIn()) LoginActivity.start(this)
         else LootBoxSelectionActivity.startActivity(activity, ChestType.GOLD_CHEST)
     }
 
     private suspend fun openSilverChestWithKey() {
         CalsazoEventManager.logEvent("click_open_silverKey", null)
-        if (!BasicDialog.checkNetworkConnected(context)) return
-        if (!loginViewModel.checkLogin()) LoginActivity.startActivity(this)
+        if (!BasicDialog.checkNetwork(context)) return
+        if (!loginViewModel.isLoggedIn()) LoginActivity.start(this)
         else LootBoxSelectionActivity.startActivity(activity, ChestType.SILVER_CHEST)
     }
 
     private fun showMissionReward(reward: MissionRewardData) {
         CalsazoApplication.vibrateDouble()
 
-        BindingAdapters.setVisible(binding.missionSeedRewardContent, reward.seed > 0)
-        BindingAdapters.setVisible(binding.missionFruitRewardContent, reward.fruit > 0)
-        BindingAdapters.setVisible(binding.missionSilverKeyRewardContent, reward.silverKey > 0)
-        BindingAdapters.setVisible(binding.missionGoldKeyRewardContent, reward.goldKey > 0)
+        BindingAdapters.setVisible(binding.missionSeedRewardContent, reward.gritSeedChangeAmount > 0)
+        BindingAdapters.setVisible(binding.missionFruitRewardContent, reward.gritFruitChangeAmount > 0)
+        BindingAdapters.setVisible(binding.missionSilverKeyRewardContent, reward.silverKeyChangeAmount > 0)
+        BindingAdapters.setVisible(binding.missionGoldKeyRewardContent, reward.goldKeyChangeAmount > 0)
 
-        binding.missionSeedRewardTextView.text = "x ${reward.seed}"
-        binding.missionFruitRewardTextView.text = "x ${reward.fruit}"
-        binding.missionSilverKeyRewardTextView.text = "x ${reward.silverKey}"
-        binding.missionGoldKeyRewardTextView.text = "x ${reward.goldKey}"
+        binding.missionSeedRewardTextView.text = "x ${reward.gritSeedChangeAmount}"
+        binding.missionFruitRewardTextView.text = "x ${reward.gritFruitChangeAmount}"
+        binding.missionSilverKeyRewardTextView.text = "x ${reward.silverKeyChangeAmount}"
+        binding.missionGoldKeyRewardTextView.text = "x ${reward.goldKeyChangeAmount}"
 
         val card = binding.missionRewardModal
         // Cancel any pending auto-hide from an earlier reward so it cannot hide this newer modal
@@ -267,6 +306,8 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
     }
 
     private fun showAndHideMissionModal() {
+        binding.missionRewardModal.visibility = View.VISIBLE
+        binding.missionRewardModal.animate().alpha(1f).setDuration(150).start()
         binding.missionRewardLottieView.playAnimation()
         currentMissionModalHideJob = viewLifecycleOwner.lifecycleScope.launch {
             hideMissionModal()

@@ -11,7 +11,9 @@ import com.calsazo.domain.feature.point.enums.RewardType
 import com.calsazo.domain.feature.point.model.reward.AttendanceRewardData
 import com.calsazo.domain.feature.point.model.reward.ChestOpenData
 import com.calsazo.domain.feature.point.model.reward.MissionRewardData
+import com.calsazo.domain.feature.point.model.reward.MissionStatus
 import com.calsazo.domain.feature.point.model.reward.OnboardingRewardData
+import com.calsazo.domain.feature.point.model.reward.RewardStatuses
 import com.calsazo.domain.feature.point.repository.PointRepository
 import com.calsazo.domain.global.model.LoadingStatus
 import com.calsazo.calsazo.feature.reward.view.RewardClickEvent
@@ -45,7 +47,7 @@ class RewardViewModel @Inject constructor(
     val event: SharedFlow<RewardClickEvent> = _event.asSharedFlow()
     private val _fetchRewardStatusesLoadingStatusShimmer =
         MutableStateFlow<LoadingStatus>(LoadingStatus.DEFAULT)
-    val fetchRewardStatusesLoadingStatusShimmer: StateFlow<LoadingStatus> =
+    val loadingStatus: StateFlow<LoadingStatus> =
         _fetchRewardStatusesLoadingStatusShimmer.asStateFlow()
     private val _fetchRewardStatusesLoadingStatus =
         MutableStateFlow<LoadingStatus>(LoadingStatus.DEFAULT)
@@ -79,9 +81,8 @@ class RewardViewModel @Inject constructor(
     private val _rewardStatuses = MutableStateFlow<RewardStatuses?>(null)
     val rewardStatuses: StateFlow<RewardStatuses?> = _rewardStatuses.asStateFlow()
     /**
-     * If reward onboarding is unfinished the dot always shows. Otherwise it shows for an unclaimed
-     * onboarding reward, an available silver or gold present, or a check-in with the bonus
-     * achieved. Null statuses give false.
+     * If reward onboarding is unfinished the dot always shows. Otherwise it shows for an available
+     * silver or gold present, or a check-in with the bonus achieved. Null statuses give false.
      */
     val isBottomNavigationDotVisible =
         _rewardStatuses.combine(_isRewardOnboardingFinished) { rewardStatuses, isFinished ->
@@ -90,10 +91,9 @@ class RewardViewModel @Inject constructor(
             } else {
                 rewardStatuses?.let {
                     // The comparisons with false and true mean a null flag never turns the dot on.
-                    it.onboarding.info.status == false ||
-                        it.isGetSilverPresent() ||
+                    it.isGetSilverPresent() ||
                         it.isGetGoldPresent() ||
-                        (it.checkIn.status == true && it.checkIn.isBonusAchieved == true)
+                        (it.attendanceStatuses.status == true && it.attendanceStatuses.isBonusAchieved == true)
                 } ?: false
             }
         }.stateIn(
@@ -104,8 +104,8 @@ class RewardViewModel @Inject constructor(
     /**
      * A seed point of 3 shows as "x3". The text is empty while statuses or the value are null.
      */
-    val gritSeedCount = _rewardStatuses.map { rewardStatuses ->
-        rewardStatuses?.checkIn?.seedPoint?.let { "x$it" } ?: ""
+    val rewardHistoryTitle = _rewardStatuses.map { rewardStatuses ->
+        rewardStatuses?.attendanceStatuses?.seedPoint?.let { "x$it" } ?: ""
     }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -114,8 +114,8 @@ class RewardViewModel @Inject constructor(
     /**
      * A rate of 25 shows as "25%", and is empty while null.
      */
-    val gritFruitCount = _rewardStatuses.map { rewardStatuses ->
-        rewardStatuses?.checkIn?.gritFruitRate?.let { "$it%" } ?: ""
+    val rewardHistoryDescription = _rewardStatuses.map { rewardStatuses ->
+        rewardStatuses?.attendanceStatuses?.gritFruitRate?.let { "$it%" } ?: ""
     }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -126,7 +126,7 @@ class RewardViewModel @Inject constructor(
      */
     val attendedToday =
         _rewardStatuses.map { rewardStatuses ->
-            rewardStatuses?.checkIn?.status ?: false
+            rewardStatuses?.attendanceStatuses?.status ?: false
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -138,22 +138,22 @@ class RewardViewModel @Inject constructor(
     val attendedTodayButNotGetBonus =
         _rewardStatuses.map { rewardStatuses ->
             rewardStatuses?.let {
-                it.checkIn.status == true && it.checkIn.isBonusAchieved == false
+                it.attendanceStatuses.status == true && it.attendanceStatuses.isBonusAchieved == false
             } ?: false
         }.stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
                 initialValue = false
             )
-    val silverKeyCount = _rewardStatuses.map { rewardStatuses ->
-        rewardStatuses?.chest?.silverKeyCount?.let { "x$it" } ?: ""
+    val chestTitle = _rewardStatuses.map { rewardStatuses ->
+        rewardStatuses?.keyStatuses?.silverKeyCount?.let { "x$it" } ?: ""
     }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = ""
         )
-    val goldKeyCount = _rewardStatuses.map { rewardStatuses ->
-        rewardStatuses?.chest?.goldKeyCount?.let { "x$it" } ?: ""
+    val chestDescription = _rewardStatuses.map { rewardStatuses ->
+        rewardStatuses?.keyStatuses?.goldKeyCount?.let { "x$it" } ?: ""
     }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -162,22 +162,22 @@ class RewardViewModel @Inject constructor(
     /**
      * The sum of both key kinds: 2 silver and 1 gold keys show as "x3".
      */
-    val totalKeysCount = _rewardStatuses.map { rewardStatuses ->
-        rewardStatuses?.let { "x${it.chest.silverKeyCount + it.chest.goldKeyCount}" } ?: ""
+    val chestKeyText = _rewardStatuses.map { rewardStatuses ->
+        rewardStatuses?.let { "x${it.keyStatuses.silverKeyCount + it.keyStatuses.goldKeyCount}" } ?: ""
     }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = ""
         )
     val clapMissionStatuses = _rewardStatuses.map { rewardStatuses ->
-        rewardStatuses?.clapMission
+        rewardStatuses?.missionStatuses?.find { it.missionType == MissionType.CLAP }
     }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = null
         )
-    val clapCurrentAchievement =
+    val clapMissionTitle =
         clapMissionStatuses.map { mission -> mission?.let { "${it.currentAchievement}" } ?: "" }
             .stateIn(
                 scope = viewModelScope,
@@ -187,7 +187,7 @@ class RewardViewModel @Inject constructor(
     /**
      * An objective of 5 shows as "/ 5", meant to follow the current achievement text.
      */
-    val clapMissionObjective =
+    val clapMissionDescription =
         clapMissionStatuses.map { requirement -> requirement?.let { "/ ${it.missionObjective}" } ?: "" }
             .stateIn(
             scope = viewModelScope,
@@ -211,20 +211,20 @@ class RewardViewModel @Inject constructor(
             started = SharingStarted.Eagerly,
             initialValue = 0
         )
-    val taskMissionStatuses = _rewardStatuses.map { rewardStatuses -> rewardStatuses?.task }
+    val taskMissionStatuses = _rewardStatuses.map { rewardStatuses -> rewardStatuses?.missionStatuses?.find { it.missionType == MissionType.TASK } }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = null
         )
-    val taskCurrentAchievement =
+    val taskMissionTitle =
         taskMissionStatuses.map { mission -> mission?.let { "${it.currentAchievement}" } ?: "" }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
                 initialValue = ""
             )
-    val taskMissionObjective =
+    val taskMissionDescription =
         taskMissionStatuses.map { requirement -> requirement?.let { "/ ${it.missionObjective}" } ?: "" }
             .stateIn(
             scope = viewModelScope,
@@ -244,20 +244,20 @@ class RewardViewModel @Inject constructor(
             started = SharingStarted.Eagerly,
             initialValue = 0
         )
-    val habitMissionStatuses = _rewardStatuses.map { rewardStatuses -> rewardStatuses?.habit }
+    val habitMissionStatuses = _rewardStatuses.map { rewardStatuses -> rewardStatuses?.missionStatuses?.find { it.missionType == MissionType.HABIT } }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = null
         )
-    val habitCurrentAchievement =
+    val habitMissionTitle =
         habitMissionStatuses.map { mission -> mission?.let { "${it.currentAchievement}" } ?: "" }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
                 initialValue = ""
             )
-    val habitMissionObjective =
+    val habitMissionDescription =
         habitMissionStatuses.map { requirement -> requirement?.let { "/ ${it.missionObjective}" } ?: "" }
             .stateIn(
             scope = viewModelScope,
@@ -277,20 +277,20 @@ class RewardViewModel @Inject constructor(
             started = SharingStarted.Eagerly,
             initialValue = 0
         )
-    val diaryMissionStatuses = _rewardStatuses.map { rewardStatuses -> rewardStatuses?.diary }
+    val diaryMissionStatuses = _rewardStatuses.map { rewardStatuses -> rewardStatuses?.missionStatuses?.find { it.missionType == MissionType.DIARY } }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = null
         )
-    val diaryCurrentAchievement =
+    val diaryMissionTitle =
         diaryMissionStatuses.map { mission -> mission?.let { "${it.currentAchievement}" } ?: "" }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
                 initialValue = ""
             )
-    val diaryMissionObjective =
+    val diaryMissionDescription =
         diaryMissionStatuses.map { requirement -> requirement?.let { "/ ${it.missionObjective}" } ?: "" }
             .stateIn(
             scope = viewModelScope,
@@ -313,133 +313,139 @@ class RewardViewModel @Inject constructor(
     /**
      * A null flag counts as not opened.
      */
-    val isPremiumOpened =
-        _rewardStatuses.map { rewardStatuses -> rewardStatuses?.isPremiumOpened == true }
+    val premiumPresentReceived =
+        _rewardStatuses.map { rewardStatuses -> rewardStatuses?.isPremiumOpenedToday == true }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
                 initialValue = false
             )
 
-    val clapSilverAlpha = clapMissionStatuses.getPresentAlpha()
+    val clapSilverPresentAlpha = clapMissionStatuses.getPresentAlpha()
     /**
      * Silver unlocks once the achievement reaches the objective, for example 5 of 5. It stays
      * enabled until the silver present is opened. A null opened flag leaves it disabled.
      */
-    val clapSilverEnabled = clapMissionStatuses.getPresentEnabled { mission ->
-        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverPresentOpened == false }
+    val clapSilverPresentEnabled = clapMissionStatuses.getPresentEnabled { mission ->
+        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverOpenedToday == false }
             ?: false
     }
-    val clapSilverBackgroundColor =
-        clapMissionStatuses.getPresentBackgroundColor { mission -> mission?.isSilverPresentOpened }
-    val clapSilverLottieVisibility = clapMissionStatuses.getPresentLottieVisibility { mission ->
-        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverPresentOpened == false }
+    val clapSilverPresentColor =
+        clapMissionStatuses.getPresentBackgroundColor { mission -> mission?.isSilverOpenedToday }
+    val clapSilverPresentAnimationVisibility = clapMissionStatuses.getPresentLottieVisibility { mission ->
+        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverOpenedToday == false }
             ?: false
     }
-    val clapSilverCheckedVisibility =
-        clapMissionStatuses.getCheckedImageVisibility { mission -> mission?.isSilverPresentOpened }
-    val clapGoldAlpha = clapMissionStatuses.getPresentAlpha()
+    val clapSilverPresentIconVisibility =
+        clapMissionStatuses.getCheckedImageVisibility { mission -> mission?.isSilverOpenedToday }
+    val clapGoldPresentAlpha = clapMissionStatuses.getPresentAlpha()
     /**
      * Gold depends only on silver being opened and gold not; it does not check the achievement
      * again. Null flags leave it disabled.
      */
-    val clapGoldEnabled = clapMissionStatuses.getPresentEnabled { mission ->
-        mission?.let { it.isSilverPresentOpened == true && it.isGoldPresentOpened == false }
+    val clapGoldPresentEnabled = clapMissionStatuses.getPresentEnabled { mission ->
+        mission?.let { it.isSilverOpenedToday == true && it.isGoldOpenedToday == false }
             ?: false
     }
-    val clapGoldBackgroundColor =
-        clapMissionStatuses.getPresentBackgroundColor { mission -> mission?.isGoldPresentOpened }
-    val clapGoldLottieVisibility = clapMissionStatuses.getPresentLottieVisibility { mission ->
-        mission?.let { it.isSilverPresentOpened == true && it.isGoldPresentOpened == false }
+    val clapGoldPresentColor =
+        clapMissionStatuses.getPresentBackgroundColor { mission -> mission?.isGoldOpenedToday }
+    val clapGoldPresentAnimationVisibility = clapMissionStatuses.getPresentLottieVisibility { mission ->
+        mission?.let { it.isSilverOpenedToday == true && it.isGoldOpenedToday == false }
             ?: false
     }
-    val clapGoldCheckedVisibility =
-        clapMissionStatuses.getCheckedImageVisibility { mission -> mission?.isGoldPresentOpened }
-    val taskSilverAlpha = taskMissionStatuses.getPresentAlpha()
-    val taskSilverEnabled = taskMissionStatuses.getPresentEnabled { mission ->
-        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverPresentOpened == false }
+    val clapGoldPresentIconVisibility =
+        clapMissionStatuses.getCheckedImageVisibility { mission -> mission?.isGoldOpenedToday }
+    val taskSilverPresentAlpha = taskMissionStatuses.getPresentAlpha()
+    val taskSilverPresentEnabled = taskMissionStatuses.getPresentEnabled { mission ->
+        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverOpenedToday == false }
             ?: false
     }
-    val taskSilverBackgroundColor =
-        taskMissionStatuses.getPresentBackgroundColor { mission -> mission?.isSilverPresentOpened }
-    val taskSilverLottieVisibility = taskMissionStatuses.getPresentLottieVisibility { mission ->
-        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverPresentOpened == false }
+    val taskSilverPresentColor =
+        taskMissionStatuses.getPresentBackgroundColor { mission -> mission?.isSilverOpenedToday }
+    val taskSilverPresentAnimationVisibility = taskMissionStatuses.getPresentLottieVisibility { mission ->
+        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverOpenedToday == false }
             ?: false
     }
-    val taskSilverCheckedVisibility =
-        taskMissionStatuses.getCheckedImageVisibility { mission -> mission?.isSilverPresentOpened }
-    val taskGoldAlpha = taskMissionStatuses.getPresentAlpha()
-    val taskGoldEnabled = taskMissionStatuses.getPresentEnabled { mission ->
-        mission?.let { it.isSilverPresentOpened == true && it.isGoldPresentOpened == false }
+    val taskSilverPresentIconVisibility =
+        taskMissionStatuses.getCheckedImageVisibility { mission -> mission?.isSilverOpenedToday }
+    val taskGoldPresentAlpha = taskMissionStatuses.getPresentAlpha()
+    val taskGoldPresentEnabled = taskMissionStatuses.getPresentEnabled { mission ->
+        mission?.let { it.isSilverOpenedToday == true && it.isGoldOpenedToday == false }
             ?: false
     }
-    val taskGoldBackgroundColor =
-        taskMissionStatuses.getPresentBackgroundColor { mission -> mission?.isGoldPresentOpened }
-    val taskGoldLottieVisibility = taskMissionStatuses.getPresentLottieVisibility { mission ->
-        mission?.let { it.isSilverPresentOpened == true && it.isGoldPresentOpened == false }
+    val taskGoldPresentColor =
+        taskMissionStatuses.getPresentBackgroundColor { mission -> mission?.isGoldOpenedToday }
+    val taskGoldPresentAnimationVisibility = taskMissionStatuses.getPresentLottieVisibility { mission ->
+        mission?.let { it.isSilverOpenedToday == true && it.isGoldOpenedToday == false }
             ?: false
     }
-    val taskGoldCheckedVisibility =
-        taskMissionStatuses.getCheckedImageVisibility { mission -> mission?.isGoldPresentOpened }
-    val habitSilverAlpha = habitMissionStatuses.getPresentAlpha()
-    val habitSilverEnabled = habitMissionStatuses.getPresentEnabled { mission ->
-        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverPresentOpened == false }
+    val taskGoldPresentIconVisibility =
+        taskMissionStatuses.getCheckedImageVisibility { mission -> mission?.isGoldOpenedToday }
+    val habitSilverPresentAlpha = habitMissionStatuses.getPresentAlpha()
+    val habitSilverPresentEnabled = habitMissionStatuses.getPresentEnabled { mission ->
+        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverOpenedToday == false }
             ?: false
     }
-    val habitSilverBackgroundColor =
-        habitMissionStatuses.getPresentBackgroundColor { mission -> mission?.isSilverPresentOpened }
-    val habitSilverLottieVisibility = habitMissionStatuses.getPresentLottieVisibility { mission ->
-        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverPresentOpened == false }
+    val habitSilverPresentColor =
+        habitMissionStatuses.getPresentBackgroundColor { mission -> mission?.isSilverOpenedToday }
+    val habitSilverPresentAnimationVisibility = habitMissionStatuses.getPresentLottieVisibility { mission ->
+        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverOpenedToday == false }
             ?: false
     }
-    val habitSilverCheckedVisibility =
-        habitMissionStatuses.getCheckedImageVisibility { mission -> mission?.isSilverPresentOpened }
-    val habitGoldAlpha = habitMissionStatuses.getPresentAlpha()
-    val habitGoldEnabled = habitMissionStatuses.getPresentEnabled { mission ->
-        mission?.let { it.isSilverPresentOpened == true && it.isGoldPresentOpened == false }
+    val habitSilverPresentIconVisibility =
+        habitMissionStatuses.getCheckedImageVisibility { mission -> mission?.isSilverOpenedToday }
+    val habitGoldPresentAlpha = habitMissionStatuses.getPresentAlpha()
+    val habitGoldPresentEnabled = habitMissionStatuses.getPresentEnabled { mission ->
+        mission?.let { it.isSilverOpenedToday == true && it.isGoldOpenedToday == false }
             ?: false
     }
-    val habitGoldBackgroundColor =
-        habitMissionStatuses.getPresentBackgroundColor { mission -> mission?.isGoldPresentOpened }
-    val habitGoldLottieVisibility = habitMissionStatuses.getPresentLottieVisibility { mission ->
-        mission?.let { it.isSilverPresentOpened == true && it.isGoldPresentOpened == false }
+    val habitGoldPresentColor =
+        habitMissionStatuses.getPresentBackgroundColor { mission -> mission?.isGoldOpenedToday }
+    val habitGoldPresentAnimationVisibility = habitMissionStatuses.getPresentLottieVisibility { mission ->
+        mission?.let { it.isSilverOpenedToday == true && it.isGoldOpenedToday == false }
             ?: false
     }
-    val habitGoldCheckedVisibility =
-        habitMissionStatuses.getCheckedImageVisibility { mission -> mission?.isGoldPresentOpened }
-    val diarySilverAlpha = diaryMissionStatuses.getPresentAlpha()
-    val diarySilverEnabled = diaryMissionStatuses.getPresentEnabled { mission ->
-        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverPresentOpened == false }
+    val habitGoldPresentIconVisibility =
+        habitMissionStatuses.getCheckedImageVisibility { mission -> mission?.isGoldOpenedToday }
+    val diarySilverPresentAlpha = diaryMissionStatuses.getPresentAlpha()
+    val diarySilverPresentEnabled = diaryMissionStatuses.getPresentEnabled { mission ->
+        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverOpenedToday == false }
             ?: false
     }
-    val diarySilverBackgroundColor =
-        diaryMissionStatuses.getPresentBackgroundColor { mission -> mission?.isSilverPresentOpened }
-    val diarySilverLottieVisibility = diaryMissionStatuses.getPresentLottieVisibility { mission ->
-        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverPresentOpened == false }
+    val diarySilverPresentColor =
+        diaryMissionStatuses.getPresentBackgroundColor { mission -> mission?.isSilverOpenedToday }
+    val diarySilverPresentAnimationVisibility = diaryMissionStatuses.getPresentLottieVisibility { mission ->
+        mission?.let { it.currentAchievement >= it.missionObjective && it.isSilverOpenedToday == false }
             ?: false
     }
-    val diarySilverCheckedVisibility =
-        diaryMissionStatuses.getCheckedImageVisibility { mission -> mission?.isSilverPresentOpened }
-    val diaryGoldAlpha = diaryMissionStatuses.getPresentAlpha()
-    val diaryGoldEnabled = diaryMissionStatuses.getPresentEnabled { mission ->
-        mission?.let { it.isSilverPresentOpened == true && it.isGoldPresentOpened == false }
+    val diarySilverPresentIconVisibility =
+        diaryMissionStatuses.getCheckedImageVisibility { mission -> mission?.isSilverOpenedToday }
+    val diaryGoldPresentAlpha = diaryMissionStatuses.getPresentAlpha()
+    val diaryGoldPresentEnabled = diaryMissionStatuses.getPresentEnabled { mission ->
+        mission?.let { it.isSilverOpenedToday == true && it.isGoldOpenedToday == false }
             ?: false
     }
-    val diaryGoldBackgroundColor =
-        diaryMissionStatuses.getPresentBackgroundColor { mission -> mission?.isGoldPresentOpened }
-    val diaryGoldLottieVisibility = diaryMissionStatuses.getPresentLottieVisibility { mission ->
-        mission?.let { it.isSilverPresentOpened == true && it.isGoldPresentOpened == false }
+    val diaryGoldPresentColor =
+        diaryMissionStatuses.getPresentBackgroundColor { mission -> mission?.isGoldOpenedToday }
+    val diaryGoldPresentAnimationVisibility = diaryMissionStatuses.getPresentLottieVisibility { mission ->
+        mission?.let { it.isSilverOpenedToday == true && it.isGoldOpenedToday == false }
             ?: false
     }
-    val diaryGoldCheckedVisibility =
-        diaryMissionStatuses.getCheckedImageVisibility { mission -> mission?.isGoldPresentOpened }
+    val diaryGoldPresentIconVisibility =
+        diaryMissionStatuses.getCheckedImageVisibility { mission -> mission?.isGoldOpenedToday }
     private val fetchRewardFlow = MutableSharedFlow<Unit>()
+    /** The last chest opened on the loot box screen; null until one opens. */
+    private val _chestOpenResponse = MutableStateFlow<ChestOpenData?>(null)
+    val chestOpenResponse: StateFlow<ChestOpenData?> = _chestOpenResponse.asStateFlow()
+    /** True while a chest is being opened. */
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     /**
      * Each call starts an eager collection in viewModelScope that lasts as long as the ViewModel.
      * Alpha 0 hides a present while its mission is null.
      */
-    fun StateFlow<MissionRewardStatus?>.getPresentAlpha(): StateFlow<Float> {
+    fun StateFlow<MissionStatus?>.getPresentAlpha(): StateFlow<Float> {
         return this.map { mission -> if (mission != null) 1f else 0f }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -447,7 +453,7 @@ class RewardViewModel @Inject constructor(
         )
     }
 
-    fun StateFlow<MissionRewardStatus?>.getPresentEnabled(function: (MissionRewardStatus?) -> Boolean): StateFlow<Boolean> {
+    fun StateFlow<MissionStatus?>.getPresentEnabled(function: (MissionStatus?) -> Boolean): StateFlow<Boolean> {
         return this.map { mission -> function(mission) }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -459,7 +465,7 @@ class RewardViewModel @Inject constructor(
      * Only a true flag gives LTGRAY; null and false give WHITE. The initial 0 is a fully
      * transparent color until the first mapped value arrives.
      */
-    fun StateFlow<MissionRewardStatus?>.getPresentBackgroundColor(function: (MissionRewardStatus?) -> Boolean?): StateFlow<Int> {
+    fun StateFlow<MissionStatus?>.getPresentBackgroundColor(function: (MissionStatus?) -> Boolean?): StateFlow<Int> {
         return this.map { mission -> if (function(mission) == true) Color.LTGRAY else Color.WHITE }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -471,7 +477,7 @@ class RewardViewModel @Inject constructor(
      * INVISIBLE rather than GONE keeps the layout space when the animation is hidden. The initial
      * 0 equals View.VISIBLE until the first mapped value arrives.
      */
-    fun StateFlow<MissionRewardStatus?>.getPresentLottieVisibility(function: (MissionRewardStatus?) -> Boolean): StateFlow<Int> {
+    fun StateFlow<MissionStatus?>.getPresentLottieVisibility(function: (MissionStatus?) -> Boolean): StateFlow<Int> {
         return this.map { mission -> if (function(mission)) View.VISIBLE else View.INVISIBLE }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -483,7 +489,7 @@ class RewardViewModel @Inject constructor(
      * The check mark uses GONE, so it takes no space when hidden. Its initial 0 likewise equals
      * View.VISIBLE until the first mapped value arrives.
      */
-    fun StateFlow<MissionRewardStatus?>.getCheckedImageVisibility(function: (MissionRewardStatus?) -> Boolean?): StateFlow<Int> {
+    fun StateFlow<MissionStatus?>.getCheckedImageVisibility(function: (MissionStatus?) -> Boolean?): StateFlow<Int> {
         return this.map { mission -> if (function(mission) == true) View.VISIBLE else View.GONE }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -521,6 +527,13 @@ class RewardViewModel @Inject constructor(
     }
 
     /**
+     * Pull-to-refresh: asks the collector in init for a refresh on the non-shimmer status.
+     */
+    fun refreshRewardStatus() {
+        viewModelScope.launch { fetchRewardFlow.emit(Unit) }
+    }
+
+    /**
      * Derived flows fall back to their null values. Texts become empty, progress becomes 0,
      * presents are hidden and disabled, and the dot hides unless onboarding is unfinished.
      */
@@ -543,7 +556,7 @@ class RewardViewModel @Inject constructor(
      */
     fun fetchRewardOnboardingStatus() {
         viewModelScope.launch {
-            pointRepository.fetchRewardOnboardingStatus()
+            pointRepository.fetchIsRewardOnboardingFinished()
                 .onSuccess { _isRewardOnboardingFinished.value = it }
         }
     }
@@ -588,7 +601,7 @@ class RewardViewModel @Inject constructor(
 
     fun fetchTodoRewardOnboardingStatus() {
         viewModelScope.launch {
-            pointRepository.fetchTodoRewardOnboardingStatus()
+            pointRepository.fetchIsTodoRewardOnboardingFinished()
                 .onSuccess { _isTodoRewardOnboardingFinished.value = it }
         }
     }
@@ -660,11 +673,15 @@ class RewardViewModel @Inject constructor(
      * fetchRewardStatuses launches its own coroutine, so this returns the chest result before the
      * refreshed statuses arrive.
      */
-    suspend fun openChestWithKey(chestType: ChestType): Result<ChestOpenData> =
-        pointRepository.openChestWithKey(chestType)
+    suspend fun openChestWithKey(chestType: ChestType): Result<ChestOpenData> {
+        _isLoading.value = true
+        return pointRepository.openChest(chestType)
             .onSuccess {
+                _chestOpenResponse.value = it
                 fetchRewardStatuses(false)
             }
+            .also { _isLoading.value = false }
+    }
 
     suspend fun checkPetOwned() = petRepository.checkPetOwned()
     /**
@@ -690,7 +707,7 @@ class RewardViewModel @Inject constructor(
             Result.failure(Exception("Loading"))
         } else {
             _fetchGoldPresentLoadingStatus.value = missionType to LoadingStatus.LOADING
-            pointRepository.claimMissionPresent(missionType, RewardType.GOLD_GIFT)
+            pointRepository.claimReward(missionType, RewardType.GOLD_GIFT)
                 .onSuccess {
                     // SUCCESS is set before the refresh and the event, so the guard reopens as
                     // soon as the claim succeeds.
@@ -713,7 +730,7 @@ class RewardViewModel @Inject constructor(
             Result.failure(Exception("Loading"))
         } else {
             _fetchPremiumPresentLoadingStatus.value = MissionType.PREMIUM to LoadingStatus.LOADING
-            pointRepository.claimMissionPresent(MissionType.PREMIUM, RewardType.PREMIUM_GIFT)
+            pointRepository.claimReward(MissionType.PREMIUM, RewardType.PREMIUM_GIFT)
                 .onSuccess {
                     _fetchPremiumPresentLoadingStatus.value =
                         MissionType.PREMIUM to LoadingStatus.SUCCESS
@@ -734,7 +751,7 @@ class RewardViewModel @Inject constructor(
             Result.failure(Exception("Loading"))
         } else {
             _fetchSilverPresentLoadingStatus.value = missionType to LoadingStatus.LOADING
-            pointRepository.claimMissionPresent(missionType, RewardType.SILVER_GIFT)
+            pointRepository.claimReward(missionType, RewardType.SILVER_GIFT)
                 .onSuccess {
                     // Here the status stays LOADING until emit returns. emit waits for every
                     // current collector of event, so repeat taps on this mission keep getting
@@ -759,5 +776,13 @@ class RewardViewModel @Inject constructor(
             }
 
     suspend fun claimTodoOnboardingRewardGift() =
-        pointRepository.claimTodoOnboardingRewardGift()
+        pointRepository.claimTodoOnboardingReward()
 }
+
+/** A silver present waits in a mission whose objective is reached and whose silver is unopened. */
+private fun RewardStatuses.isGetSilverPresent() =
+    missionStatuses.any { it.currentAchievement >= it.missionObjective && !it.isSilverOpenedToday }
+
+/** A gold present waits in a mission whose silver is opened and whose gold is not. */
+private fun RewardStatuses.isGetGoldPresent() =
+    missionStatuses.any { it.isSilverOpenedToday && !it.isGoldOpenedToday }

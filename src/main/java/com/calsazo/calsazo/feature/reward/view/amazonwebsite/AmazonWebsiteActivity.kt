@@ -50,9 +50,9 @@ class AmazonWebsiteActivity: Hilt_AmazonWebsiteActivity() {
 
             saveButton.setOnThrottleClickListener {
                 val intent = Intent()
-                // Needs one selected row. If none is selected, first() throws
-                // NoSuchElementException.
-                val selectedWebsite = websiteListAdapter.currentList.first { it.isSelected }
+                // Needs one selected row; with none selected, Save does nothing.
+                val selectedWebsite = websiteListAdapter.currentList.firstOrNull { it.isSelected }
+                    ?: return@setOnThrottleClickListener
                 // The result carries the display name, not the domain.
                 intent.putExtra(EXTRA_SELECTED_WEBSITE, selectedWebsite.name)
                 setResult(Activity.RESULT_OK, intent)

@@ -98,7 +98,7 @@ class DispatchingClickListener(
                     val builder = AlertDialog.Builder(dialog.context)
                     builder.setTitle("Brightpath")
                     val context = builder.context
-                    builder.setMessage("App Version : " + CalsazoApplication.getAppVersion(context))
+                    builder.setMessage("App Version : " + CalsazoApplication.getAppVersionName(context))
                     builder.setPositiveButton(R.string.load_fail_confirm, PositiveButtonListener())
                     builder.create().show()
                     // Resetting to zero means the version dialog appears on taps 10, 20, 30 and so
@@ -241,8 +241,7 @@ class DispatchingClickListener(
                 with(target as MixedListAdapter) {
                     val viewHolder = payload as MixedItemViewHolder
                     val item = items[viewHolder.absoluteAdapterPosition] as MixedItem
-                    // The listener is given 0 as the position whatever row was tapped.
-                    listener?.onItemClick(v, 0, item)
+                    listener?.onItemClick(v, viewHolder.absoluteAdapterPosition, item)
                 }
             }
             20 -> {

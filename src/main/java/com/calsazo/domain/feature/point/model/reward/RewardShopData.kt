@@ -22,6 +22,9 @@ sealed class RewardShopData {
         val price: Int,
     ) : RewardShopData()
 
+    /** A row that sells a chest key. */
+    class KeyShopItem : RewardShopData()
+
     /** The shop's header row. */
     class HeaderItem : RewardShopData()
 

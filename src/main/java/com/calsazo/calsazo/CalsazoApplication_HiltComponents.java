@@ -3,6 +3,7 @@ package com.calsazo.calsazo;
 import com.calsazo.calsazo.feature.chat.view.CustomChannelActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.chat.view.CustomChannelNotificationSettingsActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.dialog.FeedClappedByBottomSheetDialog_GeneratedInjector;
+import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.search.FeedSearchActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.search.SearchUserIdFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.notification.view.NotificationActivity_GeneratedInjector;
@@ -13,6 +14,7 @@ import com.calsazo.calsazo.feature.reward.dialog.RewardPremiumBottomSheet_Genera
 import com.calsazo.calsazo.feature.reward.dialog.StickerDetailDialog_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.LootBoxSelectionActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.RewardFragment_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
@@ -79,9 +81,19 @@ public final class CalsazoApplication_HiltComponents {
       FeedSearchActivity_GeneratedInjector,
       NotificationActivity_GeneratedInjector,
       PointShopActivity_GeneratedInjector,
-      LootBoxSelectionActivity_GeneratedInjector {
+      LootBoxSelectionActivity_GeneratedInjector,
+      AmazonWebsiteActivity_GeneratedInjector,
+      FeedDetailActivity_GeneratedInjector {
     @Override
     public void injectLootBoxSelectionActivity() {
+    }
+
+    @Override
+    public void injectAmazonWebsiteActivity() {
+    }
+
+    @Override
+    public void injectFeedDetailActivity() {
     }
 
     public abstract void injectAlpha();
