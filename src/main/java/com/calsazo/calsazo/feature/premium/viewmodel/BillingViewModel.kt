@@ -33,4 +33,13 @@ class BillingViewModel : ViewModel() {
 
     /** Asks the store for every purchase to keep; no store answers here, so there is none. */
     fun queryAllPurchasesAndStore() = Unit
+
+    /** The product ids bought, null until the store has been asked. */
+    private val _purchaseList = MutableStateFlow<List<String>?>(null)
+    val purchaseList = _purchaseList.asStateFlow()
+
+    /** Asks the store for the purchases: it answers with none. */
+    fun queryPurchases() {
+        _purchaseList.value = emptyList()
+    }
 }
