@@ -20,7 +20,6 @@ import com.calsazo.calsazo.feature.diary.dialog.DiaryEmojiBottomSheetDialog;
 import com.calsazo.calsazo.feature.diary.view.create.DiaryUriImageAdapter;
 import com.calsazo.calsazo.feature.diary.view.list.DiaryClickHandlers;
 import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment;
-import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment$onViewCreated$1$1;
 import com.calsazo.calsazo.feature.diary.view.list.DiaryPagerAdapter;
 import com.calsazo.calsazo.feature.diary.view.onboarding.DiaryOnboardingFirstFragment;
 import com.calsazo.calsazo.feature.diary.view.settings.DiaryEmojiSettingsActivity;
@@ -71,9 +70,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (action) {
             case 0: {
                 MainActivity.Companion companion = MainActivity.Companion;
-                // The owner must be the MainActivity whose lifecycle scope runs the launched work.
+                // The owner must be the MainActivity whose lifecycle scope runs the launched work:
+                // MainActivity's one click, on its in-house ad view.
                 MainActivity activity = (MainActivity) owner;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivity$init$1$1(activity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> activity.findViewById(R.id.calsazo_ad_view).performClick());
                 break;
             }
             case 1: {
@@ -111,17 +111,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 6: {
-                int stable = DiaryUriImageAdapter.ImageViewHolder.$stable;
                 DiaryUriImageAdapter adapter = (DiaryUriImageAdapter) owner;
                 DiaryUriImageAdapter.getOnItemClick(adapter).invoke();
                 break;
             }
             case 7: {
-                int stable = DiaryFragment.$stable;
                 DiaryFragment fragment = (DiaryFragment) owner;
                 // The hint fades over 300 ms. The listener built for onViewCreated takes over when
                 // the animation ends, so nothing is removed here directly.
-                fragment.getBinding().diarySwipeHintContainer.animate().alpha(0.0F).setDuration(300L).setListener(new DiaryFragment$onViewCreated$1$1(fragment));
+                fragment.getBinding().diarySwipeHintContainer.animate().alpha(0.0F).setDuration(300L).withEndAction(fragment::hideSwipeHint);
                 break;
             }
             case 8: {
@@ -129,7 +127,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 9: {
-                int stable = DiaryPagerAdapter.EmptyDiaryViewHolder.$stable;
                 // For this action the owner is the click-handler object itself, not a view holder.
                 DiaryClickHandlers handlers = (DiaryClickHandlers) owner;
                 handlers.onEmptyDiaryClicked();
@@ -158,9 +155,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 15: {
-                int stable = DiscoverFooterAdapter.DiscoverFooterViewHolder.$stable;
                 DiscoverFooterAdapter adapter = (DiscoverFooterAdapter) owner;
-                DiscoverFooterAdapter.OnClickListener listener = DiscoverFooterAdapter.getListener(adapter);
+                DiscoverFooterAdapter.OnClickListener listener = adapter.getListener();
                 // The listener is optional, but the event below is logged either way, after the
                 // listener has run.
                 if (listener != null) {
@@ -174,13 +170,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 16: {
-                int stable = DiscoverViewTypeToggleViewAdapter.DiscoverViewTypeToggleViewHolder.$stable;
                 DiscoverViewTypeToggleViewAdapter adapter = (DiscoverViewTypeToggleViewAdapter) owner;
                 CalsazoApplication.Companion companion = CalsazoApplication.Companion;
                 Integer defaultViewType = 1;
                 companion.getClass();
                 // Switch the stored view type between 1 and 2
-                if (((Number) CalsazoApplication.Companion.getPreference2(defaultViewType, "discover_bottom_view_type")).intValue() == 1) {
+                if (((Number) CalsazoApplication.Companion.getPreference(defaultViewType, "discover_bottom_view_type")).intValue() == 1) {
                     CalsazoApplication.Companion.savePreference(2, "discover_bottom_view_type");
                 } else {
                     CalsazoApplication.Companion.savePreference(defaultViewType, "discover_bottom_view_type");
@@ -189,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The preference is written before adapter.notifyDataSetChanged() and the toggle callback run. Any
                 // preference read they make already returns the new value.
                 adapter.notifyDataSetChanged();
-                Function0 onToggle = DiscoverViewTypeToggleViewAdapter.getOnToggle(adapter);
+                Function0 onToggle = adapter.getListener();
                 // The toggle callback is optional. Without it, only the stored preference and
                 // adapter.notifyDataSetChanged() react to the click.
                 if (onToggle != null) {
@@ -263,7 +258,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 27: {
-                int stable = FollowingUpdateHeaderAdapter.FollowingUpdateHeaderViewHolder.$stable;
                 FollowingUpdateHeaderAdapter adapter = (FollowingUpdateHeaderAdapter) owner;
                 FollowingUpdateHeaderAdapter.OnItemClickListener listener = FollowingUpdateHeaderAdapter.getListener(adapter);
                 // The listener is optional. With none set, the click has no effect.
@@ -273,14 +267,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 28: {
-                int stable = SearchFeedTitleFragment.$stable;
                 SearchFeedTitleFragment fragment = (SearchFeedTitleFragment) owner;
                 // Position 0 is always passed, whatever the current state of the list.
                 fragment.getBinding().feedRecyclerview.smoothScrollToPosition(0);
                 break;
             }
             default: {
-                int stable = SearchUserIdFragment.$stable;
                 SearchUserIdFragment fragment = (SearchUserIdFragment) owner;
                 // Every unmatched action ends here, so the owner must be a SearchUserIdFragment
                 // for those as well.

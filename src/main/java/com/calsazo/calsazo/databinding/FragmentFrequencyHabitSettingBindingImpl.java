@@ -2,6 +2,7 @@ package com.calsazo.calsazo.databinding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;

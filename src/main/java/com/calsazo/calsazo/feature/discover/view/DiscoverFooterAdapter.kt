@@ -27,7 +27,8 @@ class DiscoverFooterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
-    private var listener: OnClickListener? = null
+    var listener: OnClickListener? = null
+        private set
 
     fun setOnClickListener(listener: OnClickListener?) {
         this.listener = listener

@@ -33,7 +33,8 @@ class DiscoverViewTypeToggleViewAdapter : RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    private var listener: (() -> Unit)? = null
+    var listener: (() -> Unit)? = null
+        private set
 
     fun setOnClickListener(listener: (() -> Unit)?) {
         this.listener = listener

@@ -38,7 +38,8 @@ class NotificationRecyclerViewAdapter :
 
     }
 
-    private var onItemListener: OnItemListener? = null
+    var onItemListener: OnItemListener? = null
+        private set
 
 
 

@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import com.calsazo.calsazo.CalsazoApplication;
 import com.calsazo.calsazo.MainActivity;
 import com.calsazo.calsazo.feature.settings.dialog.AlertAllowNotificationBottomSheetDialog;
 
@@ -32,7 +36,7 @@ public final class OnboardingCanceledNotificationPermissionClickListener impleme
                 OnboardingCanceledNotificationPermissionActivity.Companion companion = OnboardingCanceledNotificationPermissionActivity.Companion;
                 AlertAllowNotificationBottomSheetDialog.Companion companion2 = AlertAllowNotificationBottomSheetDialog.Companion;
                 FragmentManager supportFragmentManager = onboardingCanceledNotificationPermissionActivity.getSupportFragmentManager();
-                OnboardingCanceledNotificationPermissionActivity$onCreate$1$1 onboardingCanceledNotificationPermissionActivity$onCreate$1$1 = new OnboardingCanceledNotificationPermissionActivity$onCreate$1$1(onboardingCanceledNotificationPermissionActivity);
+                Function0<Unit> onboardingCanceledNotificationPermissionActivity$onCreate$1$1 = () -> { CalsazoApplication.Companion.checkBatteryOptimizationsAndGetPermission(onboardingCanceledNotificationPermissionActivity); return Unit.INSTANCE; };
                 companion2.getClass();
                 // The sheet is shown on this activity's fragment manager and receives a callback
                 // bound to this activity, so the callback acts on the screen that opened it.

@@ -11,6 +11,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
+import android.view.ViewPropertyAnimator
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -21,6 +22,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.lottie.LottieAnimationView
+import com.calsazo.calsazo.feature.dream.view.list.DreamListClickDispatcher
 import com.calsazo.domain.feature.point.enums.ChestType
 import com.calsazo.domain.feature.point.enums.ItemRarity
 import com.calsazo.domain.feature.point.enums.ItemType
@@ -60,6 +62,25 @@ class LootBoxSelectionActivity : Hilt_LootBoxSelectionActivity() {
 
     companion object {
         private const val LOOT_BOX_TYPE = "loot_box_type"
+
+        /** The tap that skips the box's fade (DreamListClickDispatcher case 10). */
+        @JvmStatic
+        fun resetAfterBoxAnimation(selectedBox: LottieAnimationView, invisibleAnimation: ViewPropertyAnimator, activity: LootBoxSelectionActivity) = with(activity) {
+            selectedBox.setOnClickListener(null)
+            // The cancel stops the end action, so the result card setup below repeats it by hand.
+            // The listener is cleared first so a second tap cannot show the result twice.
+            invisibleAnimation.cancel()
+            selectedBox.visibility = View.GONE
+            binding.lootBoxResultCardView.apply {
+                alpha = 1f
+                visibility = View.VISIBLE
+                scaleX = 1f
+                scaleY = 1f
+                translationX = 0f
+                translationY = 0f
+            }
+            showOpenedResult()
+        }
 
         fun startActivity(activity: FragmentActivity?, lootBoxType: ChestType) {
             val options = ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out)
@@ -540,22 +561,7 @@ class LootBoxSelectionActivity : Hilt_LootBoxSelectionActivity() {
                     .start()
             }
         // Tapping the box skips the fade and shows the result card at once
-        selectedBox.setOnClickListener {
-            selectedBox.setOnClickListener(null)
-            // The cancel stops the end action, so the result card setup below repeats it by hand.
-            // The listener is cleared first so a second tap cannot show the result twice.
-            invisibleAnimation.cancel()
-            selectedBox.visibility = View.GONE
-            binding.lootBoxResultCardView.apply {
-                alpha = 1f
-                visibility = View.VISIBLE
-                scaleX = 1f
-                scaleY = 1f
-                translationX = 0f
-                translationY = 0f
-            }
-            showOpenedResult()
-        }
+        selectedBox.setOnClickListener(DreamListClickDispatcher(10, selectedBox, invisibleAnimation, this))
         invisibleAnimation.start()
     }
 

@@ -46,6 +46,11 @@ class DiaryFragment : Fragment(R.layout.fragment_diary) {
         binding.monthCalendar.scrollToMonth(currentMonth)
     }
 
+    /** The swipe hint's fade (ClickDispatcher action 7) ends with the hint gone. */
+    fun hideSwipeHint() {
+        binding.diarySwipeHintContainer.visibility = View.GONE
+    }
+
     /** Rebinds every day, e.g. after a diary was written. */
     fun refresh() {
         if (view != null) binding.monthCalendar.notifyCalendarChanged()

@@ -143,7 +143,6 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     DreamListAdapter dreamListAdapter = (DreamListAdapter) this.owner;
                     DreamListAdapter.DreamListViewHolder dreamListViewHolder = (DreamListAdapter.DreamListViewHolder) this.holder;
                     Goal goal = (Goal) this.data;
-                    int dreamListStable = DreamListAdapter.DreamListViewHolder.$stable;
                     Intrinsics.checkNotNullParameter(dreamListAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(dreamListViewHolder, "this$1");
                     Intrinsics.checkNotNullParameter(goal, "$goal");
@@ -161,7 +160,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     throw null;
 
                 case 1:
-                    SelectGoalListAdapter.SelectRelatedDreamViewHolder.handleItemClick(
+                    ((SelectGoalListAdapter.SelectRelatedDreamViewHolder) this.owner).handleItemClick(
                             (SelectGoalListAdapter.SelectRelatedDreamViewHolder) this.owner,
                             (SelectGoalListAdapter) this.holder,
                             (Goal) this.data
@@ -172,7 +171,6 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     CurationAdapter curationAdapter = (CurationAdapter) this.owner;
                     CuratedItem curatedItem = (CuratedItem) this.holder;
                     PreMadeGoal preMadeGoal = (PreMadeGoal) this.data;
-                    int curationStable = CurationAdapter.CurationSingleViewHolder.$stable;
                     Intrinsics.checkNotNullParameter(curationAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(curatedItem, "$curatedItem");
                     CurationAdapter.OnButtonClickListener buttonClickListener = CurationAdapter.getListener(curationAdapter);
@@ -184,7 +182,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     return;
 
                 case 3:
-                    ClappedByRecyclerViewAdapter.ClappedByViewHolder.onUnfollowClick(
+                    ((ClappedByRecyclerViewAdapter.ClappedByViewHolder) this.holder).onUnfollowClick(
                             (ClappedByRecyclerViewAdapter) this.owner,
                             (ClappedByRecyclerViewAdapter.ClappedByViewHolder) this.holder,
                             (PublicUser) this.data
@@ -203,7 +201,6 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     BoardTypeSelectRecyclerViewAdapter boardTypeSelectRecyclerViewAdapter = (BoardTypeSelectRecyclerViewAdapter) this.owner;
                     BoardTypeSelectRecyclerViewAdapter.FeedNewPostCategoryViewHolder feedNewPostCategoryViewHolder = (BoardTypeSelectRecyclerViewAdapter.FeedNewPostCategoryViewHolder) this.holder;
                     SelectableBoardType selectableBoardType = (SelectableBoardType) this.data;
-                    int boardTypeStable = BoardTypeSelectRecyclerViewAdapter.FeedNewPostCategoryViewHolder.$stable;
                     Intrinsics.checkNotNullParameter(boardTypeSelectRecyclerViewAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(feedNewPostCategoryViewHolder, "this$1");
                     Intrinsics.checkNotNullParameter(selectableBoardType, "$item");
@@ -248,7 +245,6 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     EpViewPagerAdapter epViewPagerAdapter = (EpViewPagerAdapter) this.owner;
                     EpViewPagerAdapter.FeedEditorsPickViewHolder feedEditorsPickViewHolder = (EpViewPagerAdapter.FeedEditorsPickViewHolder) this.holder;
                     Post post = (Post) this.data;
-                    int editorsPickStable = EpViewPagerAdapter.FeedEditorsPickViewHolder.$stable;
                     Intrinsics.checkNotNullParameter(epViewPagerAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(feedEditorsPickViewHolder, "this$1");
                     Intrinsics.checkNotNullParameter(post, "$post");
@@ -266,7 +262,6 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     TrendingRecyclerViewAdapter trendingRecyclerViewAdapter = (TrendingRecyclerViewAdapter) this.owner;
                     TrendingRecyclerViewAdapter.TrendingFeedViewHolder trendingFeedViewHolder = (TrendingRecyclerViewAdapter.TrendingFeedViewHolder) this.holder;
                     Post post2 = (Post) this.data;
-                    int trendingStable = TrendingRecyclerViewAdapter.TrendingFeedViewHolder.$stable;
                     Intrinsics.checkNotNullParameter(trendingRecyclerViewAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(trendingFeedViewHolder, "this$1");
                     Intrinsics.checkNotNullParameter(post2, "$post");
@@ -284,14 +279,13 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     NotificationRecyclerViewAdapter notificationRecyclerViewAdapter = (NotificationRecyclerViewAdapter) this.owner;
                     NotificationRecyclerViewAdapter.FeedNotificationViewHolder feedNotificationViewHolder = (NotificationRecyclerViewAdapter.FeedNotificationViewHolder) this.holder;
                     CalsazoNotification calsazoNotification = (CalsazoNotification) this.data;
-                    int notificationStable = NotificationRecyclerViewAdapter.FeedNotificationViewHolder.$stable;
                     Intrinsics.checkNotNullParameter(notificationRecyclerViewAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(feedNotificationViewHolder, "this$1");
                     Intrinsics.checkNotNullParameter(calsazoNotification, "$item");
                     // The item leaves the adapter before the listener hears of it, and it is
                     // removed even when no listener is set.
                     notificationRecyclerViewAdapter.removeItem(feedNotificationViewHolder.getBindingAdapterPosition());
-                    NotificationRecyclerViewAdapter.OnItemListener notificationListener = NotificationRecyclerViewAdapter.getOnItemListener(notificationRecyclerViewAdapter);
+                    NotificationRecyclerViewAdapter.OnItemListener notificationListener = notificationRecyclerViewAdapter.getOnItemListener();
                     if (notificationListener != null) {
                         notificationListener.onNotificationDelete(calsazoNotification);
                         return;
@@ -310,11 +304,10 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     OptionsBottomSheetRecyclerViewAdapter optionsBottomSheetRecyclerViewAdapter = (OptionsBottomSheetRecyclerViewAdapter) this.owner;
                     OptionsBottomSheetRecyclerViewAdapter.OptionsBottomSheetViewHolder optionsBottomSheetViewHolder = (OptionsBottomSheetRecyclerViewAdapter.OptionsBottomSheetViewHolder) this.holder;
                     OptionItem optionItem = (OptionItem) this.data;
-                    int optionsStable = OptionsBottomSheetRecyclerViewAdapter.OptionsBottomSheetViewHolder.$stable;
                     Intrinsics.checkNotNullParameter(optionsBottomSheetRecyclerViewAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(optionsBottomSheetViewHolder, "this$1");
                     Intrinsics.checkNotNullParameter(optionItem, "$item");
-                    OptionsBottomSheetRecyclerViewAdapter.OnItemClickListener optionClickListener = OptionsBottomSheetRecyclerViewAdapter.getItemClickListener(optionsBottomSheetRecyclerViewAdapter);
+                    OptionsBottomSheetRecyclerViewAdapter.OnItemClickListener optionClickListener = optionsBottomSheetRecyclerViewAdapter.getItemClickListener();
                     if (optionClickListener != null) {
                         // The listener receives the holder's adapter position together with the item.
                         optionClickListener.onItemClick(optionsBottomSheetViewHolder.getBindingAdapterPosition(), optionItem);
@@ -407,7 +400,6 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     ChatFormView chatFormView = (ChatFormView) this.owner;
                     ActionContext actionContext2 = (ActionContext) this.holder;
                     ChatForm chatForm = (ChatForm) this.data;
-                    int formStable = ChatFormView.$stable;
                     Intrinsics.checkNotNullParameter(chatFormView, "this$0");
                     Intrinsics.checkNotNullParameter(actionContext2, "$message");
                     Intrinsics.checkNotNullParameter(chatForm, "$form");
