@@ -1,0 +1,125 @@
+package com.calsazo.calsazo
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import backend.BackendServer
+import com.calsazo.calsazo.feature.dream.view.create.GoalCreateActivity
+import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
+import com.calsazo.data.global.di.NetworkModule
+import com.calsazo.domain.feature.todo.enums.RoutineType
+import com.calsazo.domain.feature.todo.model.Goal
+import com.calsazo.domain.feature.todo.model.Todo
+import com.calsazo.domain.feature.todo.repository.TodoRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.URI
+import java.time.LocalDate
+
+/** MainActivity from the launcher, with the manifest's CalsazoApplication and its DI graph (a tall screen: every Todo row is laid out). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
+
+    /** The graph's TodoRepository, through the injector Hilt gives the widget receiver. */
+    private val todoRepository: TodoRepository = TodayAppWidgetProvider().also {
+        (app.generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
+    }.todoRepository
+
+    private fun launch(): MainActivity {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun View.texts(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun MainActivity.tab(tag: String): View? = supportFragmentManager.findFragmentByTag(tag)?.view
+
+    @Test
+    fun withNoServerTheTodoTabShowsTodaysTodosAndCheckingOneCountsIt() = runBlocking {
+        val habit = Todo.create(RoutineType.DAYS).withDescription("Water the plants")
+        todoRepository.insertTodo(habit)
+        val activity = launch()
+
+        waitFor("the habit row") { activity.tab("todo")?.texts()?.any { it.text == "Water the plants" } == true }
+        val row = activity.tab("todo")!!.texts().first { it.text == "Water the plants" }.parent as View
+        assertEquals("0/1", row.findViewById<TextView>(R.id.todo_content_check_count)!!.text.toString())
+        row.findViewById<View>(R.id.todo_content_check)!!.performClick()
+
+        waitFor("the check") { activity.tab("todo")!!.texts().any { it.text == "Water the plants" && (it.parent as View).findViewById<TextView>(R.id.todo_content_check_count)!!.text == "1/1" } }
+        val status = todoRepository.getTodo(habit.todoId).getOrThrow().statuses.single { it.date == LocalDate.now() }
+        assertEquals(1, status.checkCount)
+    }
+
+    @Test
+    fun eachBottomTabShowsItsFragment() {
+        val activity = launch()
+        for ((tag, id) in listOf("diary" to R.id.diary, "reward" to R.id.reward, "feed" to R.id.feed, "profile" to R.id.profile, "todo" to R.id.todo)) {
+            activity.findViewById<View>(id)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = activity.supportFragmentManager.fragments.filter { it.isVisible }.map { it.tag }
+            assertEquals(listOf(tag), shown)
+        }
+    }
+
+    @Test
+    fun rewardTabShowsTheServersStatusesAndACheckInRaisesTheKeys() {
+        val server = BackendServer(URI(NetworkModule.DEFAULT_BASE_URL).port).start()
+        try {
+            runBlocking { app.authRepository.signIn("GOOGLE", "sso-ann", "ann@example.com", "Ann").getOrThrow() }
+            val activity = launch()
+            activity.findViewById<View>(R.id.reward)!!.performClick()
+            waitFor("the key count") { activity.tab("reward")?.texts()?.any { it.text == "x0" } == true }
+
+            // fragment_reward's 8th bound view (binding_8): the check-in card, FragmentRewardBindingImpl's click id 6
+            (activity.tab("reward") as ViewGroup).getChildAt(7).performClick()
+            waitFor("the raised key count") { activity.tab("reward")!!.texts().any { it.text == "x1" } }
+            assertTrue(activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aFreeUserCannotStartAFourthDream() = runBlocking {
+        val activity = launch()
+        val launcher = activity.activityResultRegistry.register("goal", ActivityResultContracts.StartActivityForResult()) {}
+        suspend fun activeDreams() = todoRepository.getGoals().count { !it.isUnassigned() && !it.isAccomplished() }
+        while (activeDreams() < 2) todoRepository.insertOrUpdateGoal(Goal(description = "Dream ${activeDreams()}"))
+
+        CalsazoApplication.startGoalCreate(activity, activity.supportFragmentManager, todoRepository.getGoals(), launcher)
+        assertEquals(GoalCreateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        todoRepository.insertOrUpdateGoal(Goal(description = "Third dream"))
+        CalsazoApplication.startGoalCreate(activity, activity.supportFragmentManager, todoRepository.getGoals(), launcher)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog })
+    }
+}
