@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calsazo.calsazo.MainViewModel;
 import com.calsazo.calsazo.R;
-import com.calsazo.calsazo.global.customview.NativeAdTemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
@@ -25,13 +25,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final FrameLayout calsazoAdView;
 
   @NonNull
-  public final NativeAdTemplateView templateAdView;
+  public final TemplateView templateAdView;
 
   @Nullable
   protected MainViewModel mMainViewModel;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, FrameLayout bottomAdView,
-      BottomNavigationView bottomNav, FrameLayout calsazoAdView, NativeAdTemplateView templateAdView) {
+      BottomNavigationView bottomNav, FrameLayout calsazoAdView, TemplateView templateAdView) {
     super(_bindingComponent, _root, 0);
     this.bottomAdView = bottomAdView;
     this.bottomNav = bottomNav;

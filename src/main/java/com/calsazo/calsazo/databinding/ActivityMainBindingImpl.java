@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calsazo.calsazo.MainViewModel;
 import com.calsazo.calsazo.R;
-import com.calsazo.calsazo.global.customview.NativeAdTemplateView;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -35,7 +35,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   private ActivityMainBindingImpl(View root, Object[] bindings) {
     super(null, root, (FrameLayout) bindings[2], (BottomNavigationView) bindings[1],
-        (FrameLayout) bindings[3], (NativeAdTemplateView) bindings[4]);
+        (FrameLayout) bindings[3], (TemplateView) bindings[4]);
     this.bottomNav.setTag(null);
     setRootTag(root);
     invalidateAll();

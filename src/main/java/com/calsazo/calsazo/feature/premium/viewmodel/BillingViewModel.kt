@@ -31,8 +31,8 @@ class BillingViewModel : ViewModel() {
     private val _isYearlyTrial = MutableStateFlow(false)
     val isYearlyTrial = _isYearlyTrial.asStateFlow()
 
-    /** Asks the store for every purchase to keep; no store answers here, so there is none. */
-    fun queryAllPurchasesAndStore() = Unit
+    /** Asks the store for every purchase to keep (the same question as queryPurchases). */
+    fun queryAllPurchasesAndStore() = queryPurchases()
 
     /** The product ids bought, null until the store has been asked. */
     private val _purchaseList = MutableStateFlow<List<String>?>(null)
