@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding {
 
@@ -14,17 +17,40 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
-    sViewsWithIds = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0,
+        new String[] {"detail_page_toolbar"},
+        new int[] {1},
+        new int[] {R.layout.detail_page_toolbar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.feed_detail_swipe_refresh_layout, 2);
+    sViewsWithIds.put(R.id.feed_detail_recyclerview, 3);
+    sViewsWithIds.put(R.id.feed_detail_loading_view, 4);
+    sViewsWithIds.put(R.id.feed_detail_reply_comment_cancel_button, 5);
+    sViewsWithIds.put(R.id.feed_detail_comment_edittext, 6);
+    sViewsWithIds.put(R.id.feed_detail_comment_button, 7);
   }
-
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityFeedDetailBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityFeedDetailBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root
+        , (com.calsazo.calsazo.databinding.DetailPageToolbarBinding) bindings[1]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.EditText) bindings[6]
+        , (android.widget.ProgressBar) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+        , (android.widget.ImageView) bindings[5]
+        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.detailPageToolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -34,6 +60,7 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    detailPageToolbar.invalidateAll();
     requestRebind();
   }
 
@@ -44,7 +71,16 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding {
         return true;
       }
     }
+    if (detailPageToolbar.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    detailPageToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -59,6 +95,11 @@ public class ActivityFeedDetailBindingImpl extends ActivityFeedDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // The include passes the toolbar its title: app:title="@{@string/detail_page_feed}".
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.detailPageToolbar.setTitle(getRoot().getResources().getString(R.string.detail_page_feed));
+    }
+    executeBindingsOn(detailPageToolbar);
   }
 
   private long mDirtyFlags = -1L;

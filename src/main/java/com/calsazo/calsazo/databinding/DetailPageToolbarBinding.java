@@ -11,11 +11,27 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class DetailPageToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView backButton;
+
+  @NonNull
+  public final android.widget.TextView more2Button;
+
+  @NonNull
+  public final android.widget.ImageView moreButton;
+
+  @NonNull
+  public final android.widget.TextView titleTextview;
+
   @Nullable
   protected String mTitle;
 
-  protected DetailPageToolbarBinding(Object _bindingComponent, View _root) {
+  protected DetailPageToolbarBinding(Object _bindingComponent, View _root, android.widget.ImageView backButton, android.widget.TextView more2Button, android.widget.ImageView moreButton, android.widget.TextView titleTextview) {
     super(_bindingComponent, _root, 0);
+    this.backButton = backButton;
+    this.more2Button = more2Button;
+    this.moreButton = moreButton;
+    this.titleTextview = titleTextview;
   }
   public abstract void setTitle(@Nullable String title);
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calsazo.calsazo.R;
+
 public class DetailPageToolbarBindingImpl extends DetailPageToolbarBinding {
 
   @Nullable
@@ -16,25 +18,25 @@ public class DetailPageToolbarBindingImpl extends DetailPageToolbarBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.back_button, 2);
+    sViewsWithIds.put(R.id.more2_button, 3);
+    sViewsWithIds.put(R.id.more_button, 4);
   }
 
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
-  @NonNull
-  private final android.widget.TextView mboundView1;
 
   public DetailPageToolbarBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 5, sIncludes, sViewsWithIds));
   }
 
   private DetailPageToolbarBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[1]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (android.widget.TextView) bindings[1];
-    this.mboundView1.setTag(null);
+    this.titleTextview.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -80,7 +82,7 @@ public class DetailPageToolbarBindingImpl extends DetailPageToolbarBinding {
     }
     String title = mTitle;
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.mboundView1, title);
+      TextViewBindingAdapter.setText(this.titleTextview, title);
     }
   }
 

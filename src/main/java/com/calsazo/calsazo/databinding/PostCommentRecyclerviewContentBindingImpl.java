@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsazo.calsazo.R;
+
 public class PostCommentRecyclerviewContentBindingImpl extends PostCommentRecyclerviewContentBinding {
 
   @Nullable
@@ -15,16 +17,24 @@ public class PostCommentRecyclerviewContentBindingImpl extends PostCommentRecycl
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.comment_profile_imageview, 1);
+    sViewsWithIds.put(R.id.comment_nickname_textview, 2);
+    sViewsWithIds.put(R.id.comment_more_button, 3);
+    sViewsWithIds.put(R.id.comment_textview, 4);
+    sViewsWithIds.put(R.id.comment_date_textview, 5);
+    sViewsWithIds.put(R.id.comment_like_button, 6);
+    sViewsWithIds.put(R.id.comment_like_count_textview, 7);
+    sViewsWithIds.put(R.id.comment_reply_button, 8);
   }
 
 
   public PostCommentRecyclerviewContentBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 9, sIncludes, sViewsWithIds));
   }
 
   private PostCommentRecyclerviewContentBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8]);
     setRootTag(root);
     invalidateAll();
   }

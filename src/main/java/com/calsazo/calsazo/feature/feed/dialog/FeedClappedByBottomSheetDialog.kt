@@ -4,9 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.feature.feed.view.ClappedByRecyclerViewAdapter
+import com.calsazo.domain.feature.post.model.PublicUser
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -19,7 +22,18 @@ class FeedClappedByBottomSheetDialog : Hilt_FeedClappedByBottomSheetDialog() {
         RecyclerView(inflater.context).apply {
             layoutManager = LinearLayoutManager(inflater.context)
             adapter = clappedByRecyclerViewAdapter
+            (arguments?.getSerializable(ARG_USERS) as? ArrayList<*>)?.let {
+                clappedByRecyclerViewAdapter.submitList(it.filterIsInstance<PublicUser>())
+            }
         }
 
-    companion object
+    companion object {
+        private const val TAG = "FeedClappedByBottomSheetDialog"
+        private const val ARG_USERS = "users"
+
+        /** Lists the given users, e.g. those who clapped for a post. */
+        fun show(fragmentManager: FragmentManager, users: List<PublicUser>) {
+            FeedClappedByBottomSheetDialog().apply { arguments = bundleOf(ARG_USERS to ArrayList(users)) }.show(fragmentManager, TAG)
+        }
+    }
 }

@@ -20,6 +20,7 @@ import com.calsazo.domain.feature.post.model.PostEmotionType
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.databinding.ActivityFeedDetailBinding
+import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity
 import com.calsazo.calsazo.feature.feed.viewmodel.CommentViewModel
 import com.calsazo.calsazo.feature.feed.viewmodel.PostDetailViewModel
 import com.calsazo.calsazo.feature.login.view.LoginActivity
@@ -28,6 +29,8 @@ import com.calsazo.calsazo.feature.notification.viewmodel.NotificationViewModel
 import com.calsazo.calsazo.global.ActivityTransition
 import com.calsazo.calsazo.global.customview.EditTextKeyboardCustom
 import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
+import com.calsazo.calsazo.global.dialog.BasicDialog
+import com.calsazo.calsazo.global.dialog.OptionItems
 import com.calsazo.calsazo.global.event.CalsazoEvents
 import com.calsazo.calsazo.global.util.KeyboardVisibilityUtils
 import com.calsazo.calsazo.global.util.ViewUtil
@@ -69,34 +72,33 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
     val loginViewModel by viewModels<LoginViewModel>()
     private val notificationViewModel by viewModels<NotificationViewModel>()
 
-    private lateinit var binding: ActivityFeedDetailBinding
+    internal lateinit var binding: ActivityFeedDetailBinding
     private lateinit var feedDetailContentAdapter: FeedDetailContentAdapter
-    private lateinit var feedDetailClapAdapter: FeedDetailClapAdapter
+    internal lateinit var feedDetailClapAdapter: FeedDetailClapAdapter
     private lateinit var feedDetailCommentCountAdapter: FeedDetailCommentCountAdapter
-    private lateinit var postCommentRecyclerViewAdapter: PostCommentReplyRecyclerViewAdapter
+    internal lateinit var postCommentRecyclerViewAdapter: PostCommentReplyRecyclerViewAdapter
     private lateinit var concatAdapter: ConcatAdapter
     private lateinit var keyboardVisibilityUtils: KeyboardVisibilityUtils
 
     private lateinit var postEditResultLauncher: ActivityResultLauncher<Intent>
 
-    private var isCommentClick = false
+    internal var isCommentClick = false
     private var post: Post? = null
-    private var postSeq: Long? = null
-    private var currentFocusedParentReplyComment: PostComment? = null
-    private var isCommentDeepLinkScrollWorked = false
+    internal var postSeq: Long? = null
+    internal var currentFocusedParentReplyComment: PostComment? = null
+    internal var isCommentDeepLinkScrollWorked = false
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             val clapData = feedDetailClapAdapter.getClapData()
-            val newCommentCount = feedDetailCommentCountAdapter.getCommentCount()
-            val origin = feedDetailContentAdapter.getPostData()
+            val newCommentCount = feedDetailCommentCountAdapter.commentCount
+            val origin = feedDetailContentAdapter.postData
             // The copy chain rebuilds the post from what the clap and comment-count rows show now,
-            // so claps and comments made on this screen are counted. isLikedUpdatedAt is set to
-            // the current time.
-            val updatedPost = origin.copy(likedUsers = clapData.likedUsers, isLikedUpdatedAt = LocalDateTime.now())
-                .copy(clapCount = clapData.clapCount)
-                .copy(emotionType = if (clapData.isLiked) PostEmotionType.LIKE else PostEmotionType.NEUTRAL)
-                .copy(commentCount = newCommentCount, isLikedUpdatedAt = LocalDateTime.now())
+            // so claps and comments made on this screen are counted.
+            val updatedPost = origin.copy(emotionUsers = clapData.likedUsers)
+                .copy(emotionCount = clapData.clapCount)
+                .copy(myEmotionType = if (clapData.isLiked) PostEmotionType.LIKE else PostEmotionType.NEUTRAL)
+                .copy(commentCount = newCommentCount)
             // A screen opened by post seq carries no post extra, so it is compared against a
             // default Post().
             val startData = intent.extractSerializable<Post>(KEY_POST_DATA) ?: Post()
@@ -117,7 +119,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
         // Registered with this activity as owner, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
-        CalsazoApplication.setStatusBarTransparent(this)
+        with(CalsazoApplication) { setStatusBarTransparent() }
         keyboardVisibilityUtils = KeyboardVisibilityUtils(
             this,
             KeyboardListener(),
@@ -138,13 +140,13 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
                 // extra leaves the shown post as it was.
                 val editedPost = it.data?.extractSerializable<Post>(KEY_EDITED_POST)
                 if (editedPost != null) {
-                    feedDetailContentAdapter.setPostData(editedPost)
+                    feedDetailContentAdapter.postData = editedPost
                 }
             }
         }
 
         feedDetailContentAdapter = FeedDetailContentAdapter().apply {
-            setListener(ContentClickListener(this@FeedDetailActivity))
+            listener = ContentClickListener(this@FeedDetailActivity)
             attach(this@FeedDetailActivity, supportFragmentManager)
         }
         feedDetailClapAdapter = FeedDetailClapAdapter().apply {
@@ -152,7 +154,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
             attach(this@FeedDetailActivity, supportFragmentManager)
         }
         feedDetailCommentCountAdapter = FeedDetailCommentCountAdapter().apply {
-            setListener(CommentCountListener())
+            listener = CommentCountListener()
         }
         postCommentRecyclerViewAdapter = PostCommentReplyRecyclerViewAdapter(loginViewModel).apply {
             setListener(CommentClickListener(this@FeedDetailActivity))
@@ -177,9 +179,9 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
         if (postData == null) {
             // Opened by post seq only: the post is loaded later
             binding.feedDetailLoadingView.visibility = View.VISIBLE
-            // A missing param leaves postSeq null, which makes refresh do nothing. A non-numeric
-            // value makes toLong() throw.
-            postSeq = intent.getStringExtra(getString(R.string.deeplink_param_feed_detail))?.toLong()
+            // A missing, empty or non-numeric param leaves postSeq null, and the screen closes as
+            // unable to access the post.
+            postSeq = intent.getStringExtra(getString(R.string.deeplink_param_feed_detail))?.toLongOrNull()
             val notificationUuid = intent.getStringExtra(getString(R.string.deeplink_param_notification_uuid))
             if (notificationUuid != null) {
                 // Only the uuid comes from the deep link; every other field is a fixed -1, empty,
@@ -270,9 +272,9 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
     }
 
     fun bindPost(post: Post) {
-        feedDetailContentAdapter.setPostData(post)
+        feedDetailContentAdapter.postData = post
         feedDetailClapAdapter.setClapData(PostClapData.from(post))
-        feedDetailCommentCountAdapter.setCommentCount(post.commentCount)
+        feedDetailCommentCountAdapter.commentCount = post.commentCount
     }
 
     fun showUnableToAccessAndFinish() {
@@ -280,31 +282,31 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
         finish()
     }
 
-    private fun showErrorToast() {
+    internal fun showErrorToast() {
         // When offline, the load-failure message is shown; otherwise the generic error is shown.
-        if (!CalsazoApplication.isNetworkAvailable()) {
+        if (!CalsazoApplication.isNetworkConnected()) {
             CalsazoApplication.showToast(this, getString(R.string.load_fail_toast_mesage))
         } else {
             CalsazoApplication.showToast(this, getString(R.string.oops_something_went_wrong_please_try_again_later))
         }
     }
 
-    private suspend fun fetchComments(postSeq: Long) = commentViewModel.fetchComments(postSeq)
+    internal suspend fun fetchComments(postSeq: Long) = commentViewModel.fetchComments(postSeq)
 
     /**
      * Access checks run in order: blocked author, someone else's private post, a guest viewing a
-     * private post, then a hidden post. Any failed check closes the screen before the post is
+     * private post, then a deleted post. Any failed check closes the screen before the post is
      * stored or bound. The Result is returned unchanged.
      */
-    private suspend fun fetchPostDetail(postSeq: Long): Result<Post> =
+    internal suspend fun fetchPostDetail(postSeq: Long): Result<Post> =
         postDetailViewModel.fetchPostDetail(postSeq)
             .onSuccess { post ->
-                if (post.user?.isBlocked == true) {
+                if (post.user?.isBlock == true) {
                     showUnableToAccessAndFinish()
                     return@onSuccess
                 }
-                // A post with no user never counts as the viewer's own.
-                val isMyPost = post.user?.let { user -> loginViewModel.getUser().seq == user.seq } ?: false
+                // A post with no user never counts as the viewer's own, nor does any post for a guest.
+                val isMyPost = post.user?.let { user -> loginViewModel.isLoggedIn() && loginViewModel.getUser().id == user.seq } ?: false
                 if (!isMyPost && post.isPrivate) {
                     showUnableToAccessAndFinish()
                     return@onSuccess
@@ -313,7 +315,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
                     showUnableToAccessAndFinish()
                     return@onSuccess
                 }
-                if (post.isHidden) {
+                if (post.isDeleted) {
                     showUnableToAccessAndFinish()
                     return@onSuccess
                 }
@@ -327,7 +329,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
                 binding.detailPageToolbar.moreButton.setOnThrottleClickListener { onMoreClickHandler() }
             }
             .onFailure { e ->
-                CalsazoApplication.logger.error("Failed to fetch post detail by seq", "df_log", e)
+                CalsazoApplication.getLogRepository().logError("Failed to fetch post detail by seq", "df_log", e)
                 // A deleted post is recognised only by "404" in the error message. Every other
                 // failure closes the screen with nothing but a log entry.
                 if (e.message?.contains("404") == true) {
@@ -337,25 +339,55 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
             }
 
     // Sends a guest to the login screen; returns true when not logged in
-    private suspend fun isGuest(): Boolean {
+    internal suspend fun isGuest(): Boolean {
         // Guests are sent to login, and the caller should stop its action when this returns true.
         if (!loginViewModel.isLoggedIn()) {
-            LoginActivity.startLoginActivity(this)
+            LoginActivity.start(this)
             return true
         }
         return false
     }
 
-    private fun scrollToBottom() {
-        binding.feedDetailRecyclerview.smoothScrollToPosition(concatAdapter.itemCount + postCommentRecyclerViewAdapter.itemCount)
+    internal fun scrollToBottom() {
+        binding.feedDetailRecyclerview.smoothScrollToPosition(concatAdapter.itemCount - 1)
     }
 
-    private fun increaseCommentCount(count: Long) {
-        feedDetailCommentCountAdapter.setCommentCount(feedDetailCommentCountAdapter.getCommentCount() + count)
+    internal fun increaseCommentCount(count: Long) {
+        feedDetailCommentCountAdapter.commentCount = feedDetailCommentCountAdapter.commentCount + count
     }
 
-    private fun hideLoadingView() {
+    internal fun hideLoadingView() {
         binding.feedDetailLoadingView.visibility = View.GONE
     }
 
+    fun onMore2ClickHandler() = shareDream()
+
+    /** The post's options: its author may edit or delete it; anyone else may block the author. */
+    fun onMoreClickHandler() {
+        val post = post ?: return
+        lifecycleScope.launch {
+            val isMine = loginViewModel.isLoggedIn() && loginViewModel.getUser().id == post.user.seq
+            val texts = if (isMine) listOf(getString(R.string.feed_edit), getString(R.string.delete)) else listOf(getString(R.string.feed_block_user))
+            BasicDialog.show(supportFragmentManager, OptionItems.fromTexts(texts), listener = { position, _ ->
+                when {
+                    !isMine -> lifecycleScope.launch { if (!isGuest()) postDetailViewModel.blockUser(post.user) }
+                    position == 0 -> ActivityTransition.startWithTransition(this@FeedDetailActivity, EditPostMainActivity::class.java,
+                        mapOf("editing_post_seq" to post.seq, "editing_post_boardtype" to post.boardType), postEditResultLauncher)
+                    else -> BasicDialog.show(this@FeedDetailActivity, R.string.delete_post_dialog_title, R.string.delete_post_dialog_message,
+                        R.string.delete_post_dialog_confirm, negativeResId = R.string.delete_post_dialog_cancel, onPositive = { postDetailViewModel.deletePost(post) })
+                }
+            })
+        }
+    }
+
+    fun onRegisterCommentHandler() {
+        val postSeq = postSeq ?: return
+        val content = binding.feedDetailCommentEdittext.text.toString()
+        if (content.isBlank()) return
+        lifecycleScope.launch { if (!isGuest()) commentViewModel.writeComment(postSeq, content, currentFocusedParentReplyComment) }
+    }
+
+    fun onCommentClickHandler() {
+        lifecycleScope.launch { isGuest() }
+    }
 }

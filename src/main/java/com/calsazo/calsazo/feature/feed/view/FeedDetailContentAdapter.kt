@@ -90,8 +90,8 @@ class FeedDetailContentAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
             binding.feedDetailTitleTextview.text = postData.title
 
-            binding.feedDetailMainTextTextview.text = postData.content
-            binding.feedDetailBoardCategoryTextview.text = "#" + postData.category
+            binding.feedDetailMainTextTextview.text = postData.mainText
+            binding.feedDetailBoardCategoryTextview.text = "#" + postData.boardType
             val images = postData.images ?: listOf()
             BindingAdapters.setVisible(binding.feedDetailImageContainer, images.isNotEmpty())
             if (images.isNotEmpty()) {
@@ -106,27 +106,27 @@ class FeedDetailContentAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             }
             BindingAdapters.setVisible(
                 binding.dreamDetailDreamTitleCardview,
-                !postData.dreamTitle.isNullOrBlank()
+                !postData.dreamContent.isNullOrBlank()
             )
-            binding.dreamDetailDreamTitleTextview.text = postData.dreamTitle
+            binding.dreamDetailDreamTitleTextview.text = postData.dreamContent
             BindingAdapters.setVisible(binding.feedDetailPrivateLockLayout, postData.isPrivate)
             // A null creation date clears the text instead of keeping an old date.
             binding.feedDetailDateTextview.text = postData.createdAt?.let {
-                DateUtil.formatDate(it)
+                DateUtil.formatDateTime("MMM dd, yyyy", it)
             }
             binding.headerUserName = postData.user?.nickname ?: ""
             postData.user?.sticker?.let {
                 binding.headerUserSticker = it
             }
             postData.user?.profileFrame?.let {
-                BindingAdapters.setProfileFrame(binding.feedNewWithImageContentProfileImageFrame, it.imageUrl)
+                BindingAdapters.setProfileFrame(binding.feedNewWithImageContentProfileImageFrame, it.image)
             }
             binding.feedDetailUserIdTextview.text =
                 "@" + postData.user?.userId
 
-            postData.user?.profileImage?.run {
+            postData.user?.image?.run {
                 if (this.isNotBlank()) {
-                    BindingAdapters.loadImage(binding.feedDetailProfileImageview, postData.user?.profileImage)
+                    BindingAdapters.loadImage(binding.feedDetailProfileImageview, postData.user?.image)
                 }
             }
             // Push the header values to the views now rather than on the next frame.

@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Changes to a post made from a feed list: delete it, save it changed, or take back a reaction.
+ * Changes to a post made from a feed list: delete it, save it changed, like it, or take back a reaction.
  */
 @HiltViewModel
 class PostMainViewModel @Inject constructor(
@@ -23,4 +23,6 @@ class PostMainViewModel @Inject constructor(
     suspend fun updatePost(post: Post): Result<Unit> = postRepository.updatePost(post)
 
     suspend fun neutralizePost(postSeq: Long): Result<Unit> = postRepository.neutralizePost(postSeq)
+
+    suspend fun likePost(postSeq: Long): Result<Unit> = postRepository.likePost(postSeq)
 }

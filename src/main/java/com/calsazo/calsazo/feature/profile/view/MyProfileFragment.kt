@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile tab: the user's nickname, user ID, biography and follow counts, from the profile
- * view model that MainActivity refreshes when the tab is shown.
+ * view model that MainActivity refreshes when the tab is shown, and below them the user's posts
+ * (ProfileFeedFragment).
  */
 class MyProfileFragment : Fragment(R.layout.fragment_my_profile) {
     val binding by viewBinding(FragmentMyProfileBinding::bind)
@@ -23,6 +24,9 @@ class MyProfileFragment : Fragment(R.layout.fragment_my_profile) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction().replace(R.id.my_profile_feed_container, ProfileFeedFragment()).commit()
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.nickname.collect { binding.myProfileNicknameTextview.text = it } }

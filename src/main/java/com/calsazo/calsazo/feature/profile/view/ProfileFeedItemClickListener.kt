@@ -27,16 +27,16 @@ class ProfileFeedItemClickListener(
                 OtherProfileActivity.start(
                     fragment.activity,
                     user,
-                    fragment.loginViewModel.getCurrentUser().userSeq == user.userSeq
+                    fragment.loginViewModel.getUser().id == user.seq
                 )
             }
         }
     }
 
     override fun onItemOptionClick(view: View, data: Post) {
-        // Returns before launching when BasicDialog.canProceed refuses the fragment's context, so
+        // Returns before launching when BasicDialog.checkNetwork refuses the fragment's context, so
         // no request starts.
-        if (!BasicDialog.canProceed(fragment.context))
+        if (!BasicDialog.checkNetwork(fragment.context))
             return
         fragment.lifecycleScope.launch {
             handleItemOptionClick(data, fragment)
@@ -71,8 +71,8 @@ class ProfileFeedItemClickListener(
 
 
     override fun onLikeClicked(data: Post) {
-        // The same canProceed gate runs before the like request is launched.
-        if (!BasicDialog.canProceed(fragment.context))
+        // The same checkNetwork gate runs before the like request is launched.
+        if (!BasicDialog.checkNetwork(fragment.context))
             return
         fragment.lifecycleScope.launch {
             handleLikeClick(data, fragment)
@@ -82,18 +82,16 @@ class ProfileFeedItemClickListener(
     override fun onAdClick(ad: CalsazoAd) {
         // An ad with no URL does nothing.
         ad.url?.also {
-            CalsazoApplication.openUrl(fragment.requireContext(), it)
+            with(CalsazoApplication) { fragment.requireContext().openUrl(it) }
         }
     }
 
     override fun onNeutralizeClicked(data: Post) {
-        // The same canProceed gate runs before the neutralize request is launched.
-        if (!BasicDialog.canProceed(fragment.context))
+        // The same checkNetwork gate runs before the neutralize request is launched.
+        if (!BasicDialog.checkNetwork(fragment.context))
             return
         fragment.lifecycleScope.launch {
-            // A post without a sequence is skipped; the sequence is widened to Long for the view
-            // model.
-            val postSequence = data.postSeq ?: return@launch
+            val postSequence = data.seq
             val result = fragment.postMainViewModel.neutralizePost(postSequence.toLong())
             // The feed is refreshed only on success; a failed result is dropped without a message.
             if (result.isSuccess) {

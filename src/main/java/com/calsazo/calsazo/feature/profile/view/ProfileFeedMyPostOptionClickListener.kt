@@ -5,6 +5,7 @@ import com.calsazo.domain.feature.post.model.Post
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.feed.dialog.FeedEditMyPostBottomSheetDialog
+import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity
 import com.calsazo.calsazo.global.ActivityTransition
 import com.calsazo.calsazo.global.dialog.BasicDialog
 import com.calsazo.calsazo.global.event.CalsazoEvents
@@ -19,33 +20,33 @@ class ProfileFeedMyPostOptionClickListener(
     private val postData: Post,
 ) : FeedEditMyPostBottomSheetDialog.OnButtonClickListener {
     /**
-     * Deletion runs only after confirmation, and the canProceed gate is checked when confirm is
+     * Deletion runs only after confirmation, and the checkNetwork gate is checked when confirm is
      * tapped, not when the dialog opens.
      */
     override fun onDeleteButtonClick() {
-        BasicDialog.showDialog(
+        BasicDialog.show(
             fragment,
             R.string.delete_post_dialog_title,
             R.string.delete_post_dialog_message,
             R.string.delete_post_dialog_confirm,
-            cancelTextRes = R.string.delete_post_dialog_cancel,
-            onPositiveButtonClick = {
-                if (!BasicDialog.canProceed(fragment.context))
-                    return@showDialog
+            negativeResId = R.string.delete_post_dialog_cancel,
+            onPositive = {
+                if (!BasicDialog.checkNetwork(fragment.context))
+                    return@show
                 CalsazoApplication.vibrateShort()
                 CalsazoApplication.showLoadingDialog(fragment.parentFragmentManager)
                 fragment.lifecycleScope.launch {
                     // The post from duplicate() supplies both the sequence to delete and the
                     // payload of the deleted event.
-                    val oldPost = postData.duplicate()
+                    val oldPost = postData.copy()
                     val deleteLocalPostResult =
-                        fragment.postMainViewModel.deletePost(oldPost.postSeq)
+                        fragment.postMainViewModel.deletePost(oldPost.seq)
                     // On success the list is refreshed and the toast shown before the loading
                     // dialog is dismissed and the deletion event is sent.
                     if (deleteLocalPostResult.isSuccess) {
                         fragment.refreshPosts()
                         CalsazoApplication.showToast(
-                            fragment.context,
+                            fragment.requireContext(),
                             fragment.getString(R.string.deleted)
                         )
                         CalsazoApplication.dismissLoadingDialog(fragment.parentFragmentManager)
@@ -55,7 +56,7 @@ class ProfileFeedMyPostOptionClickListener(
                     // loading dialog shown above.
                     deleteLocalPostResult.exceptionOrNull()?.let {
                         CalsazoApplication.showToast(
-                            fragment.context,
+                            fragment.requireContext(),
                             fragment.getString(R.string.oops_something_went_wrong_please_try_again_later)
                         )
                         CalsazoApplication.getLogRepository().logError("Failed to delete post.", "df_log", it)
@@ -71,12 +72,13 @@ class ProfileFeedMyPostOptionClickListener(
      * through postEditResultLauncher.
      */
     override fun onEditClick() {
-        if (!BasicDialog.canProceed(fragment.context))
+        if (!BasicDialog.checkNetwork(fragment.context))
             return
         ActivityTransition.startWithExtras(
             fragment,
+            EditPostMainActivity::class.java,
             mapOf(
-                "editing_post_seq" to postData.postSeq,
+                "editing_post_seq" to postData.seq,
                 "editing_post_boardtype" to postData.boardType
             ),
             fragment.postEditResultLauncher
@@ -87,7 +89,7 @@ class ProfileFeedMyPostOptionClickListener(
      * Sends a copy with only isPrivate changed; postData itself keeps its values for later calls.
      */
     override fun onPrivateButtonClick(isChecked: Boolean) {
-        if (!BasicDialog.canProceed(fragment.context))
+        if (!BasicDialog.checkNetwork(fragment.context))
             return
         fragment.lifecycleScope.launch {
             val result =
@@ -102,7 +104,7 @@ class ProfileFeedMyPostOptionClickListener(
             }
             result.exceptionOrNull()?.let {
                 CalsazoApplication.showToast(
-                    fragment.context,
+                    fragment.requireContext(),
                     fragment.getString(R.string.oops_something_went_wrong_please_try_again_later)
                 )
                 CalsazoApplication.getLogRepository().logError("Private 설정 변경 실패.", "df_log", it)

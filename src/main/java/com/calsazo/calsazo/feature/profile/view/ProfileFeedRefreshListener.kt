@@ -4,13 +4,13 @@ import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.global.dialog.BasicDialog
 
 /**
- * Refreshes the app-wide feed, this fragment's adapter, then the profile data, unless canProceed
+ * Refreshes the app-wide feed, this fragment's posts, then the profile data, unless checkNetwork
  * refuses.
  */
 fun refreshProfileFeed(fragment: ProfileFeedFragment) {
-    if (!BasicDialog.canProceed(fragment.context))
+    if (!BasicDialog.checkNetwork(fragment.context))
         return
     CalsazoApplication.refreshFeed()
-    fragment.feedAdapter.refresh()
-    fragment.profileViewModel.reload()
+    fragment.refreshPosts()
+    fragment.profileViewModel.refreshMyProfile()
 }

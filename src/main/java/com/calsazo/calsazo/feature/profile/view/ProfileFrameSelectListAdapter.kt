@@ -29,6 +29,7 @@ class ProfileFrameSelectListAdapter(
     }
 
     var listener: OnItemClickListener? = null
+        private set
 
     fun setListener(listener: OnItemClickListener) {
         this.listener = listener

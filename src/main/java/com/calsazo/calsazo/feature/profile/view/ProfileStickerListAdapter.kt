@@ -26,6 +26,7 @@ class ProfileStickerListAdapter(
     }
 
     var listener: OnItemClickListener? = null
+        private set
 
     fun setListener(listener: OnItemClickListener) {
         this.listener = listener

@@ -25,4 +25,11 @@ data class Post(
     val emotionCount: Long,
     val emotionUsers: List<PublicUser> = emptyList(),
     val isDeleted: Boolean = false,
-) : Serializable
+) : Serializable {
+    /** An empty post: what a detail screen holds before its post is loaded. */
+    constructor() : this(
+        0L, LocalDateTime.MIN, LocalDateTime.MIN, BoardType.FREE, "", "", false, images = emptyList(),
+        user = PublicUser(0L, "", null, "", "", biography = null), myEmotionType = PostEmotionType.NEUTRAL,
+        commentCount = 0L, emotionCount = 0L,
+    )
+}

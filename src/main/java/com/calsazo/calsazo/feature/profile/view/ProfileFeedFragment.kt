@@ -1,0 +1,90 @@
+package com.calsazo.calsazo.feature.profile.view
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.calsazo.domain.feature.post.model.Post
+import com.calsazo.calsazo.CalsazoApplication
+import com.calsazo.calsazo.feature.feed.dialog.FeedEditMyPostBottomSheetDialog
+import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity
+import com.calsazo.calsazo.feature.feed.view.FeedRecentRecyclerViewAdapter
+import com.calsazo.calsazo.feature.feed.viewmodel.PostMainViewModel
+import com.calsazo.calsazo.feature.login.view.LoginActivity
+import com.calsazo.calsazo.feature.login.viewmodel.LoginViewModel
+import com.calsazo.calsazo.feature.profile.viewmodel.ProfileFeedViewModel
+import com.calsazo.calsazo.feature.profile.viewmodel.ProfileViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The profile's post list, from the activity's ProfileFeedViewModel (MainActivity reloads it when
+ * the profile tab is shown). Pulling down reloads the feeds, the posts and the profile; a post
+ * opens its detail, and a detail or edit screen that changed something reloads the posts.
+ */
+class ProfileFeedFragment : Fragment() {
+    val loginViewModel: LoginViewModel by activityViewModels()
+    val postMainViewModel: PostMainViewModel by activityViewModels()
+    val profileViewModel: ProfileViewModel by activityViewModels()
+    private val profileFeedViewModel: ProfileFeedViewModel by activityViewModels()
+
+    private val feedAdapter = FeedRecentRecyclerViewAdapter()
+
+    val feedDetailActivityForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == FeedDetailActivity.RESULT_UPDATE_DETAIL_PAGE) refreshPosts()
+    }
+    val postEditResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) refreshPosts()
+    }
+
+    fun refreshPosts() = profileFeedViewModel.fetchPosts()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        SwipeRefreshLayout(inflater.context).apply {
+            addView(RecyclerView(inflater.context).apply {
+                layoutManager = LinearLayoutManager(inflater.context)
+                adapter = feedAdapter
+            })
+            setOnRefreshListener {
+                refreshProfileFeed(this@ProfileFeedFragment)
+                isRefreshing = false
+            }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        feedAdapter.listener = ProfileFeedItemClickListener(this)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                profileFeedViewModel.posts.collect { feedAdapter.submitList(it) }
+            }
+        }
+    }
+}
+
+/** A post's options in the list: only the signed-in user's own posts have any (edit, delete, private). */
+suspend fun handleItemOptionClick(post: Post, fragment: ProfileFeedFragment) {
+    if (!fragment.loginViewModel.isLoggedIn() || fragment.loginViewModel.getUser().id != post.user.seq) return
+    FeedEditMyPostBottomSheetDialog.show(
+        fragment.childFragmentManager,
+        ProfileFeedMyPostOptionClickListener(fragment, post),
+        post.isPrivate,
+    )
+}
+
+/** A like from the list; a guest is sent to sign in. As after taking one back, the feeds reload once the server took it. */
+suspend fun handleLikeClick(post: Post, fragment: ProfileFeedFragment) {
+    if (!fragment.loginViewModel.isLoggedIn()) return LoginActivity.start(fragment)
+    if (fragment.postMainViewModel.likePost(post.seq).isSuccess) {
+        CalsazoApplication.refreshFeed()
+    }
+}
