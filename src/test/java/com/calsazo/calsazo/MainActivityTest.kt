@@ -97,8 +97,8 @@ class MainActivityTest {
             activity.findViewById<View>(R.id.reward)!!.performClick()
             waitFor("the key count") { activity.tab("reward")?.texts()?.any { it.text == "x0" } == true }
 
-            // fragment_reward's 8th bound view (binding_8): the check-in card, FragmentRewardBindingImpl's click id 6
-            (activity.tab("reward") as ViewGroup).getChildAt(7).performClick()
+            // fragment_reward's binding_8 inside check_in_card_view: the check-in card, FragmentRewardBindingImpl's click id 6
+            activity.tab("reward")!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).performClick()
             waitFor("the raised key count") { activity.tab("reward")!!.texts().any { it.text == "x1" } }
             assertTrue(activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null)
         } finally {
