@@ -38,8 +38,15 @@ object PointRoutes {
         /** How far the user got in a mission, from what they did here. */
         fun achievement(userSeq: Long, mission: String): Int = when (mission) {
             "CLAP" -> posts.values.count { userSeq in it.likes } + comments.values.count { userSeq in it.likes }
-            "HABIT", "TASK" -> todoData[userSeq]?.get("todoStatuses")?.values
-                ?.count { (it["checkCount"] as? Number)?.toInt() ?: 0 > 0 } ?: 0
+            // today's checked statuses of the user's tasks (TASK) or habits (HABIT)
+            "HABIT", "TASK" -> {
+                val todos = todoData[userSeq]?.get("todos").orEmpty()
+                todoData[userSeq]?.get("todoStatuses")?.values?.count {
+                    val isTask = todos[it["todoId"].toString()]?.get("routineType") == "TASK"
+                    it["date"] == today().toString() && ((it["checkCount"] as? Number)?.toInt() ?: 0) > 0 &&
+                        isTask == (mission == "TASK")
+                } ?: 0
+            }
             else -> 0
         }
 
