@@ -8,23 +8,22 @@ import android.os.Bundle
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.z1_2
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import app.data.BillingResult
-import app.metrics.ActivityResult
-import app.metrics.ActivityResultListener
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import app.rive.runtime.kotlin.RiveAnimationView
 import app.rive.runtime.kotlin.core.File
 import dismiss.DismissListener
 import loading.FileLoadListener
-import scrolling.ScrollListener
 import providers.NotificationSettingsModuleProvider
 import providers.ChannelSettingsModuleProvider
-import refresh.RefreshListener
-import tabs.TabConfigurator
-import tabs.TabItem
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import modules.HeaderComponentBuilder
 import modules.ThreeSectionComponentBuilder
-import navigation.NavigationUtils
 import ui.layer.ImageUriConverter
 import com.calsazo.data.feature.version.repository.SerializableExtraCompat
 import com.calsazo.domain.feature.post.model.Post
@@ -62,11 +61,11 @@ import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity
 class CallbackDispatcher(
     val target: Any,
     val tag: Int
-) : DismissListener, FileLoadListener, ScrollListener,
+) : DismissListener, FileLoadListener, NestedScrollView.OnScrollChangeListener,
     NotificationSettingsModuleProvider,
     ChannelSettingsModuleProvider,
-    ActivityResultListener,
-    RefreshListener, TabConfigurator {
+    ActivityResultCallback<ActivityResult>,
+    SwipeRefreshLayout.OnRefreshListener, TabLayoutMediator.TabConfigurationStrategy {
 
     /**
      * Builds the push-settings screen from a header and a content component. The back button
@@ -115,7 +114,7 @@ class CallbackDispatcher(
     /**
      * Only the vertical offset is forwarded. Horizontal and old offsets are dropped.
      */
-    override fun onScrollChanged(
+    override fun onScrollChange(
         v: NestedScrollView,
         scrollX: Int,
         scrollY: Int,
@@ -137,20 +136,20 @@ class CallbackDispatcher(
         BillingClientWrapper.handlePurchases(target as BillingClientWrapper, result, purchases)
     }
 
-    override fun onRefreshRequested() {
+    override fun onRefresh() {
         when (tag) {
             5 -> {
                 target as CustomChannelListActivity
                 target.viewModel().refresh()
                 // Refresh has only been requested at this point, so the swipe spinner is stopped
                 // right away rather than when loading ends.
-                target.binding().channelListSwipeRefreshLayout.isRefreshing = false
+                target.binding.channelListSwipeRefreshLayout.isRefreshing = false
             }
 
             20 -> {
                 target as SearchUserIdFragment
                 target.viewModel().reload()
-                target.binding().feedSwipeRefreshLayout.isRefreshing = false
+                target.binding.feedSwipeRefreshLayout.isRefreshing = false
             }
 
             22 -> {
@@ -173,11 +172,11 @@ class CallbackDispatcher(
         }
     }
 
-    override fun configureTab(tab: TabItem, position: Int) {
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         when (tag) {
             19 -> {
                 target as ViewPager2
-                tab.setTitle(
+                tab.setText(
                     when (position) {
                         // Only positions 0 and 1 get titles. Any other position gets an empty
                         // title.
@@ -190,7 +189,7 @@ class CallbackDispatcher(
 
             25 -> {
                 target as ProfileFragment
-                tab.setTitle(
+                tab.setText(
                     when (position) {
                         0 -> target.getString(R.string.feed)
                         1 -> target.getString(R.string.sticker)
@@ -203,7 +202,7 @@ class CallbackDispatcher(
                 // Every tag other than 19 and 25 lands here. Position 0 is titled grit_seed, and
                 // every other position is titled grit_fruit.
                 target as RewardPointHistoryActivity
-                tab.setTitle(
+                tab.setText(
                     if (position == 0) {
                         target.getString(R.string.grit_seed)
                     } else {
@@ -214,7 +213,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun onActivityResultReceived(activityResult: Any) {
+    override fun onActivityResult(activityResult: ActivityResult) {
         when (tag) {
             // The saved template, font and background are reapplied whatever the result code is.
             8 -> {
@@ -246,7 +245,7 @@ class CallbackDispatcher(
                         }
                         currentFragment = currentFragment.parentFragment
                     }
-                    NavigationUtils.findNavController(target).popBackStack()
+                    NavHostFragment.findNavController(target).popBackStack()
                 }
             }
 

@@ -34,14 +34,14 @@ class AnimatorUpdateHandler(val target: Any, val type: Int): ValueAnimator.Anima
             }
             1 -> {
                 (target as DiaryFragment).run {
-                    val monthCalendar = requireBinding().monthCalendar
+                    val monthCalendar = binding.monthCalendar
                     val lp = monthCalendar.layoutParams
                     lp.height = animator.animatedValue as Int
                     // Reassigning layoutParams applies the new height before each collected view
                     // is re-laid out.
                     monthCalendar.layoutParams =
                         lp
-                    for (view in com.bumptech.glide.c_2.y(requireBinding().monthCalendar)) {
+                    for (view in com.bumptech.glide.c_2.y(binding.monthCalendar)) {
                         (view as View).requestLayout()
                     }
                 }

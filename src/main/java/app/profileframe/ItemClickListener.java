@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1_2;
 
 import com.calsazo.domain.feature.point.model.reward.ProfileFrame;
 import com.calsazo.calsazo.feature.reward.view.sticker.ProfileFrameShopListAdapter;
@@ -20,11 +19,11 @@ public final class ItemClickListener implements View.OnClickListener {
 
     public final int type;
 
-    public final m1_2 owner;
+    public final RecyclerView.Adapter owner;
 
     public final RecyclerView.ViewHolder holder;
 
-    public ItemClickListener(m1_2 owner, RecyclerView.ViewHolder holder, int type) {
+    public ItemClickListener(RecyclerView.Adapter owner, RecyclerView.ViewHolder holder, int type) {
         this.type = type;
         this.owner = owner;
         this.holder = holder;
@@ -39,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int baseOffset = ShopItemViewHolder.BASE_OFFSET;
                 ContextChecks.checkNotNullParameter(pickerAdapter, "this$0");
                 ContextChecks.checkNotNullParameter(viewHolder, "this$1");
-                Integer index = viewHolder.e();
+                Integer index = viewHolder.getBindingAdapterPosition();
                 // -1 is treated as no item, and the click is ignored.
                 if ((index == -1)) {
                     index = null;
@@ -60,14 +59,13 @@ public final class ItemClickListener implements View.OnClickListener {
                         (ProfileFrameShopListAdapter) owner;
                 ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder viewHolder =
                         (ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder) holder;
-                int stable = ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder.$stable;
                 ContextChecks.checkNotNullParameter(frameAdapter, "this$0");
                 ContextChecks.checkNotNullParameter(viewHolder, "this$1");
                 ProfileFrameShopListAdapter.OnItemClickListener listener = ProfileFrameShopListAdapter.getItemClickListener(frameAdapter);
                 // The item is looked up only when a listener is registered. A null item throws in
                 // the check below before the listener sees it.
                 if (listener != null) {
-                    ProfileFrame item = (ProfileFrame) frameAdapter.I(viewHolder.e());
+                    ProfileFrame item = (ProfileFrame) frameAdapter.getItem(viewHolder.getBindingAdapterPosition());
                     ContextChecks.checkNotNullExpressionValue(item, "access$getItem(...)");
                     listener.onItemClick(item);
                 }

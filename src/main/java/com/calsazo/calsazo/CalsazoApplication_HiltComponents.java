@@ -4,6 +4,12 @@ import com.calsazo.calsazo.feature.chat.view.CustomChannelActivity_GeneratedInje
 import com.calsazo.calsazo.feature.chat.view.CustomChannelNotificationSettingsActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.dialog.FeedClappedByBottomSheetDialog_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.onboarding.view.OnboardingCurationActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.list.DreamListEditActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.chat.view.CustomChannelListActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.search.FeedSearchActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.search.SearchUserIdFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.notification.view.NotificationActivity_GeneratedInjector;
@@ -83,7 +89,13 @@ public final class CalsazoApplication_HiltComponents {
       PointShopActivity_GeneratedInjector,
       LootBoxSelectionActivity_GeneratedInjector,
       AmazonWebsiteActivity_GeneratedInjector,
-      FeedDetailActivity_GeneratedInjector {
+      FeedDetailActivity_GeneratedInjector,
+      CustomChannelListActivity_GeneratedInjector,
+      NewPostMainActivity_GeneratedInjector,
+      EditPostMainActivity_GeneratedInjector,
+      DreamListEditActivity_GeneratedInjector,
+      TodoAssignDreamActivity_GeneratedInjector,
+      OnboardingCurationActivity_GeneratedInjector {
     @Override
     public void injectLootBoxSelectionActivity() {
     }
@@ -94,6 +106,30 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectFeedDetailActivity() {
+    }
+
+    @Override
+    public void injectOnboardingCurationActivity() {
+    }
+
+    @Override
+    public void injectTodoAssignDreamActivity() {
+    }
+
+    @Override
+    public void injectDreamListEditActivity() {
+    }
+
+    @Override
+    public void injectEditPostMainActivity() {
+    }
+
+    @Override
+    public void injectNewPostMainActivity() {
+    }
+
+    @Override
+    public void injectCustomChannelListActivity() {
     }
 
     public abstract void injectAlpha();

@@ -8,11 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityDiscoverBinding extends ViewDataBinding {
-  protected ActivityDiscoverBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final CollapsingToolbarLayout discoverCollapsingtoolbarlayout;
+
+  protected ActivityDiscoverBinding(Object _bindingComponent, View _root,
+      CollapsingToolbarLayout discoverCollapsingtoolbarlayout) {
     super(_bindingComponent, _root, 0);
+    this.discoverCollapsingtoolbarlayout = discoverCollapsingtoolbarlayout;
   }
 
   @NonNull

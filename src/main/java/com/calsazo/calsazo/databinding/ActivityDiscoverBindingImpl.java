@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsazo.calsazo.R;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
 public class ActivityDiscoverBindingImpl extends ActivityDiscoverBinding {
 
   @Nullable
@@ -15,16 +18,17 @@ public class ActivityDiscoverBindingImpl extends ActivityDiscoverBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.discover_collapsingtoolbarlayout, 1);
   }
 
 
   public ActivityDiscoverBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityDiscoverBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (CollapsingToolbarLayout) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,16 +3,36 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityDreamListEditBinding extends ViewDataBinding {
-  protected ActivityDreamListEditBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView dreamListEditBackButton;
+
+  @NonNull
+  public final TextView dreamListEditCompleteButton;
+
+  @NonNull
+  public final TextView dreamListEditDeleteButton;
+
+  @NonNull
+  public final RecyclerView dreamListEditRecyclerview;
+
+  protected ActivityDreamListEditBinding(Object _bindingComponent, View _root, ImageView dreamListEditBackButton,
+      TextView dreamListEditCompleteButton, TextView dreamListEditDeleteButton, RecyclerView dreamListEditRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.dreamListEditBackButton = dreamListEditBackButton;
+    this.dreamListEditCompleteButton = dreamListEditCompleteButton;
+    this.dreamListEditDeleteButton = dreamListEditDeleteButton;
+    this.dreamListEditRecyclerview = dreamListEditRecyclerview;
   }
 
   @NonNull

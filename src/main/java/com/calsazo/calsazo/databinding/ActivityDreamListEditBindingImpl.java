@@ -2,10 +2,15 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityDreamListEditBindingImpl extends ActivityDreamListEditBinding {
 
@@ -15,16 +20,20 @@ public class ActivityDreamListEditBindingImpl extends ActivityDreamListEditBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.dream_list_edit_back_button, 1);
+    sViewsWithIds.put(R.id.dream_list_edit_delete_button, 2);
+    sViewsWithIds.put(R.id.dream_list_edit_complete_button, 3);
+    sViewsWithIds.put(R.id.dream_list_edit_recyclerview, 4);
   }
 
 
   public ActivityDreamListEditBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityDreamListEditBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (RecyclerView) bindings[4]);
     setRootTag(root);
     invalidateAll();
   }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,10 +15,15 @@ import com.calsazo.calsazo.R;
 
 public abstract class FragmentSearchUserIdBinding extends ViewDataBinding {
   @NonNull
+  public final SwipeRefreshLayout feedSwipeRefreshLayout;
+
+  @NonNull
   public final RecyclerView userRecyclerview;
 
-  protected FragmentSearchUserIdBinding(Object _bindingComponent, View _root, RecyclerView userRecyclerview) {
+  protected FragmentSearchUserIdBinding(Object _bindingComponent, View _root, SwipeRefreshLayout feedSwipeRefreshLayout,
+      RecyclerView userRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.feedSwipeRefreshLayout = feedSwipeRefreshLayout;
     this.userRecyclerview = userRecyclerview;
   }
 

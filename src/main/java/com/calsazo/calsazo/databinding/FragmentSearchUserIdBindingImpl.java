@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,16 +21,17 @@ public class FragmentSearchUserIdBindingImpl extends FragmentSearchUserIdBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.user_recyclerview, 1);
+    sViewsWithIds.put(R.id.feed_swipe_refresh_layout, 1);
+    sViewsWithIds.put(R.id.user_recyclerview, 2);
   }
 
 
   public FragmentSearchUserIdBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSearchUserIdBindingImpl(View root, Object[] bindings) {
-    super(null, root, (RecyclerView) bindings[1]);
+    super(null, root, (SwipeRefreshLayout) bindings[1], (RecyclerView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,10 +1,16 @@
 package com.calsazo.calsazo.feature.chat.view
 
+import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 /** The settings of a chat channel: header, channel info and menu. */
 class CustomChannelSettingsActivity : AppCompatActivity() {
+    /** The menu's one entry here, the channel's notifications, opens their settings. */
+    fun onSettingMenuClickListener() = View.OnClickListener {
+        startActivity(Intent(this, CustomChannelNotificationSettingsActivity::class.java))
+    }
+
 
     /** The settings screen's header; its button runs the back action the screen gives it. */
     class CustomChannelSettingsHeaderComponent {

@@ -11,4 +11,17 @@ import javax.inject.Inject
 @HiltViewModel
 class DiarySettingsViewModel @Inject constructor(
     private val diaryRepository: DiaryRepository,
-) : ViewModel()
+) : ViewModel() {
+    companion object {
+        /** The template, font and background last chosen in the diary settings; null until one is chosen. */
+        private var template: String? = null
+        private var font: String? = null
+        private var background: String? = null
+
+        fun savedTemplate() = template
+
+        fun savedFont() = font
+
+        fun savedBackground() = background
+    }
+}

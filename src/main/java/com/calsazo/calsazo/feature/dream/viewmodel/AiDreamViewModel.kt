@@ -8,11 +8,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * No code calls a member yet; the constructor is the one the Dagger component calls.
+ * The AI dream creation: it starts from the user's current dreams.
  */
 @HiltViewModel
 class AiDreamViewModel @Inject constructor(
     private val aiRepository: AiRepository,
     private val todoRepository: TodoRepository,
     private val imageRepository: ImageRepository,
-) : ViewModel()
+) : ViewModel() {
+    suspend fun getGoals() = todoRepository.getGoals()
+}

@@ -20,4 +20,12 @@ class NotificationActivity : Hilt_NotificationActivity() {
             adapter = recyclerViewAdapter
         })
     }
+
+    companion object {
+        /** Pull to refresh (CallbackDispatcher tag 22): the notifications are loaded again with the screen. */
+        @JvmStatic
+        fun refresh(activity: NotificationActivity) {
+            activity.recreate()
+        }
+    }
 }

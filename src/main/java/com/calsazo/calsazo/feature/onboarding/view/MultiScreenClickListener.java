@@ -35,7 +35,6 @@ import com.calsazo.calsazo.feature.todo.dialog.ColorSelectBottomSheet;
 import com.calsazo.calsazo.feature.todo.dialog.CustomOrderGuideBottomSheetDialog;
 import com.calsazo.calsazo.feature.todo.dialog.StreakInfoBottomSheetDialog;
 import com.calsazo.calsazo.feature.todo.dialog.StreakUpDialog;
-import com.calsazo.calsazo.feature.todo.dialog.StreakUpDialog$onViewCreated$1;
 import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity;
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity;
 import com.calsazo.calsazo.feature.unassigned.view.UnassignedActivity;
@@ -84,7 +83,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 // asking.
                 if (Build.VERSION.SDK_INT >= 33) {
                     mg.a_2 permissionRequest = new ng.a_2();
-                    permissionRequest.b = new OnboardingNotificationPermissionActivity$onGetPermissionFromSkip$1(onboardingNotificationPermissionActivity);
+                    permissionRequest.b = onboardingNotificationPermissionActivity.onGetPermissionFromSkip();
                     permissionRequest.c = new String[]{"android.permission.POST_NOTIFICATIONS"};
                     permissionRequest.a();
                 } else {
@@ -94,7 +93,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     // marked allowed and the main screen opens.
                     CalsazoApplication.Companion.requestIgnoreBatteryOptimization(onboardingNotificationPermissionActivity);
                     CalsazoUserProperties.INSTANCE.getClass();
-                    CalsazoUserProperties.setNotificationAllowed(true);
+                    CalsazoUserProperties.setNotificationStatus(true);
                     MainActivity.Companion companion3 = MainActivity.Companion;
                     companion3.getClass();
                     // On this path the onboarding activity itself is not finished here.
@@ -112,11 +111,10 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 2:
                 MyProfileFragment myProfileFragment = (MyProfileFragment) obj;
-                int profileStable = MyProfileFragment.$stable;
                 ActivityTransition activityTransition = ActivityTransition.INSTANCE;
                 // The private flag is read at click time and passed on as-is, so Settings sees the
                 // latest value, including null.
-                Object value = myProfileFragment.getViewModel().getIsPrivate().getValue();
+                Object value = myProfileFragment.getViewModel().isPrivate().getValue();
                 Map map = MapsKt.mapOf(new Pair("currentIsPrivate", value));
                 activityTransition.getClass();
                 Intent intent = new Intent(myProfileFragment.getActivity(), (Class<?>) SettingsActivity.class);
@@ -133,7 +131,6 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 3:
                 ProfileFeedFailedToLoadAdapter profileFeedFailedToLoadAdapter = (ProfileFeedFailedToLoadAdapter) obj;
-                int viewHolderStable = ProfileFeedFailedToLoadAdapter.ProfileFeedViewHolder.$stable;
                 Function0 onRetryClick = ProfileFeedFailedToLoadAdapter.getOnRetryClick(profileFeedFailedToLoadAdapter);
                 // With no retry callback set, the click does nothing.
                 if (onRetryClick != null) {
@@ -186,7 +183,6 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 15:
                 DevHomeActivity devHomeActivity = (DevHomeActivity) obj;
-                int devHomeStable = DevHomeActivity.$stable;
                 devHomeActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 16:
@@ -212,7 +208,6 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 21:
                 ColorFilterListAdapter colorFilterListAdapter = (ColorFilterListAdapter) obj;
-                int colorViewHolderStable = ColorFilterListAdapter.ColorSelectViewHolder.$stable;
                 ColorFilterListAdapter.OnClickListener listener = ColorFilterListAdapter.getOnClickListener(colorFilterListAdapter);
                 // With no listener set, the click does nothing.
                 if (listener != null) {
@@ -237,7 +232,6 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 25:
                 DialogFragment streakUpDialog = (StreakUpDialog) obj;
-                int streakStable = StreakUpDialog$onViewCreated$1.$stable;
                 streakUpDialog.dismiss();
                 return;
             case 26:

@@ -48,7 +48,7 @@ public final class OnboardingCurationClickListener implements View.OnClickListen
                 // later fails or is cancelled.
                 CalsazoEventManager.logEvent("click_btn_aidream_create", null);
                 // Launches the AI dream creation in the activity's lifecycle scope
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(onboardingCurationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingCurationActivity$aiDreamAddButtonClickListener$1(onboardingCurationActivity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(onboardingCurationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onboardingCurationActivity.getAiDreamAddButtonClickListener());
                 return;
             default:
                 OnboardingCurationActivity.Companion companion4 = OnboardingCurationActivity.Companion;

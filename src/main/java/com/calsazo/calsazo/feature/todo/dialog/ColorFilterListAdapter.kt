@@ -12,6 +12,9 @@ class ColorFilterListAdapter : ListAdapter<SelectableColor, ColorFilterListAdapt
 
     interface OnClickListener {
         fun onClick(color: SelectableColor)
+
+        /** A click that picks no colour (MultiScreenClickListener case 21): the filter is cleared. */
+        fun onClick()
     }
 
     var onClickListener: OnClickListener? = null

@@ -31,7 +31,8 @@ class DreamListEditAdapter(
         fun onSelectionChanged(goals: ArrayList<Goal>)
     }
 
-    private var itemClickListener: ItemClickListener? = null
+    var itemClickListener: ItemClickListener? = null
+        private set
 
     fun setItemClickListener(itemClickListener: ItemClickListener) {
         this.itemClickListener = itemClickListener

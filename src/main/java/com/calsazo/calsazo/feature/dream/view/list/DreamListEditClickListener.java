@@ -2,6 +2,7 @@ package com.calsazo.calsazo.feature.dream.view.list;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.calsazo.calsazo.CalsazoApplication;
@@ -34,8 +35,7 @@ public final class DreamListEditClickListener implements View.OnClickListener {
                 DreamListEditActivity activity = (DreamListEditActivity) target;
                 DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.handleEditComplete(new DreamListEditActivity$setListeners$1$1(activity),
-                        new DreamListEditActivity$setListeners$1$2(activity));
+                activity.handleEditComplete(activity::saveOrder, activity::finish);
                 return;
             }
             case 1: {
@@ -51,19 +51,17 @@ public final class DreamListEditClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Showing the dialog deletes nothing by itself; the follow-up runs through the
                 // callback passed here.
-                BasicDialog.showDialog(BasicDialog.INSTANCE, activity, R.string.dream_delete_dialog_title,
+                BasicDialog.INSTANCE.show(activity, R.string.dream_delete_dialog_title,
                         R.string.dream_delete_dialog_subtitle, R.string.delete_dialog_confirm, null,
-                        R.string.delete_dialog_cancel, null, new DreamListEditActivity$setListeners$3$1(activity),
-                        null, 424);
+                        R.string.delete_dialog_cancel, () -> { activity.deleteSelectedGoals(); return Unit.INSTANCE; }, null);
                 return;
             }
             default: {
                 DreamListEditAdapter.DreamListEditViewHolder viewHolder = (DreamListEditAdapter.DreamListEditViewHolder) target;
-                int holderStable = DreamListEditAdapter.DreamListEditViewHolder.$stable;
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 // This branch only shows a message, using the item view's context; nothing is
                 // deleted.
-                CalsazoApplication.Companion.showMessage(CalsazoApplication.Companion, viewHolder.itemView.getContext(),
+                CalsazoApplication.Companion.showToast(viewHolder.itemView.getContext(),
                         viewHolder.itemView.getContext().getString(R.string.unassigned_cannot_be_deleted));
                 return;
             }

@@ -1,7 +1,20 @@
 package com.calsazo.calsazo.feature.feed.view.create
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.viewModels
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.feature.feed.viewmodel.CreatePostViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /** Writes a new feed post. */
-class NewPostMainActivity : AppCompatActivity(R.layout.activity_new_post_main)
+@AndroidEntryPoint
+class NewPostMainActivity : Hilt_NewPostMainActivity() {
+    private val viewModel: CreatePostViewModel by viewModels()
+
+    fun viewModel() = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_new_post_main)
+    }
+}

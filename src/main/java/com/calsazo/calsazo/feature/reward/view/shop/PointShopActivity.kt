@@ -25,5 +25,11 @@ class PointShopActivity : Hilt_PointShopActivity() {
             activity ?: return
             activity.startActivity(Intent(activity, PointShopActivity::class.java))
         }
+
+        /** Pull to refresh (CallbackDispatcher's default): the shop is loaded again with the screen. */
+        @JvmStatic
+        fun refresh(activity: PointShopActivity) {
+            activity.recreate()
+        }
     }
 }

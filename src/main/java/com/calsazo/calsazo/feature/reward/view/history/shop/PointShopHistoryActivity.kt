@@ -11,5 +11,11 @@ class PointShopHistoryActivity : AppCompatActivity(R.layout.activity_point_shop_
         fun onBackClick(pointShopHistoryActivity: PointShopHistoryActivity) {
             pointShopHistoryActivity.finish()
         }
+
+        /** Pull to refresh (CallbackDispatcher tag 28): the claims are loaded again with the screen. */
+        @JvmStatic
+        fun refresh(activity: PointShopHistoryActivity) {
+            activity.recreate()
+        }
     }
 }
