@@ -6,10 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
-import backend.BackendServer
 import com.calsazo.calsazo.feature.dream.view.create.GoalCreateActivity
 import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
-import com.calsazo.data.global.di.NetworkModule
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Todo
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.URI
 import java.time.LocalDate
 
 /** MainActivity from the launcher, with the manifest's CalsazoApplication and its DI graph (a tall screen: every Todo row is laid out). */
@@ -42,21 +39,6 @@ class MainActivityTest {
     private fun launch(): MainActivity {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun View.texts(): List<TextView> = when (this) {
-        is TextView -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     private fun MainActivity.tab(tag: String): View? = supportFragmentManager.findFragmentByTag(tag)?.view
@@ -90,9 +72,7 @@ class MainActivityTest {
 
     @Test
     fun rewardTabShowsTheServersStatusesAndACheckInRaisesTheKeys() {
-        val server = BackendServer(URI(NetworkModule.DEFAULT_BASE_URL).port).start()
-        try {
-            runBlocking { app.authRepository.signIn("GOOGLE", "sso-ann", "ann@example.com", "Ann").getOrThrow() }
+        withSignedInServer(app) {
             val activity = launch()
             activity.findViewById<View>(R.id.reward)!!.performClick()
             waitFor("the key count") { activity.tab("reward")?.texts()?.any { it.text == "x0" } == true }
@@ -101,8 +81,6 @@ class MainActivityTest {
             (activity.tab("reward") as ViewGroup).getChildAt(7).performClick()
             waitFor("the raised key count") { activity.tab("reward")!!.texts().any { it.text == "x1" } }
             assertTrue(activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null)
-        } finally {
-            server.stop()
         }
     }
 

@@ -1,0 +1,39 @@
+package com.calsazo.calsazo
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.calsazo.data.global.di.NetworkModule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+
+/** Runs the main looper (and lets the app's background work go on) until the condition holds, 10 s at most. */
+fun waitFor(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+fun View.texts(): List<TextView> = when (this) {
+    is TextView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+/** The replacement server at the app's default backend address, with Ann signed in through the app; stopped afterwards. */
+fun withSignedInServer(app: CalsazoApplication, block: (BackendServer) -> Unit) {
+    val server = BackendServer(URI(NetworkModule.DEFAULT_BASE_URL).port).start()
+    try {
+        runBlocking { app.authRepository.signIn("GOOGLE", "sso-ann", "ann@example.com", "Ann").getOrThrow() }
+        block(server)
+    } finally {
+        server.stop()
+    }
+}
