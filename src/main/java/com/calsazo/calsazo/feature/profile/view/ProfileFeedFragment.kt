@@ -29,7 +29,8 @@ import kotlinx.coroutines.launch
 /**
  * The profile's post list, from the activity's ProfileFeedViewModel (MainActivity reloads it when
  * the profile tab is shown). Pulling down reloads the feeds, the posts and the profile; a post
- * opens its detail, and a detail or edit screen that changed something reloads the posts.
+ * opens its detail, and a detail or edit screen that changed something reloads the posts. A failed load shows a
+ * retry row (ProfileFeedFailedToLoadAdapter).
  */
 class ProfileFeedFragment : Fragment() {
     val loginViewModel: LoginViewModel by activityViewModels()
@@ -38,6 +39,8 @@ class ProfileFeedFragment : Fragment() {
     private val profileFeedViewModel: ProfileFeedViewModel by activityViewModels()
 
     private val feedAdapter = FeedRecentRecyclerViewAdapter()
+    private val failedToLoadAdapter = ProfileFeedFailedToLoadAdapter { refreshPosts() }
+    private lateinit var recyclerView: RecyclerView
 
     val feedDetailActivityForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == FeedDetailActivity.RESULT_UPDATE_DETAIL_PAGE) refreshPosts()
@@ -50,7 +53,7 @@ class ProfileFeedFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         SwipeRefreshLayout(inflater.context).apply {
-            addView(RecyclerView(inflater.context).apply {
+            addView(RecyclerView(inflater.context).also { recyclerView = it }.apply {
                 layoutManager = LinearLayoutManager(inflater.context)
                 adapter = feedAdapter
             })
@@ -67,6 +70,10 @@ class ProfileFeedFragment : Fragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 profileFeedViewModel.posts.collect { feedAdapter.submitList(it) }
             }
+        }
+        // A failed load shows the one retry row in place of the posts.
+        viewLifecycleOwner.lifecycleScope.launch {
+            profileFeedViewModel.isFeedErrorViewVisible.collect { recyclerView.adapter = if (it) failedToLoadAdapter else feedAdapter }
         }
     }
 }
