@@ -2,7 +2,7 @@ package app.profileframe;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingViewHolder;
 import recycler.MediaAdapter;
 import recycler.ViewType;
@@ -27,8 +27,8 @@ public final class FrameAdapter extends MediaAdapter {
 
     @Override
     public final BindingViewHolder onCreateViewHolder(RecyclerView parent, ViewType viewType) {
-        ContextChecks.checkNotNullParameter(parent, "parent");
-        ContextChecks.checkNotNullParameter(viewType, "viewType");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(viewType, "viewType");
         return new ShopItemViewHolder(this, parent);
     }
 }

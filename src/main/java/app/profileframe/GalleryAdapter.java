@@ -3,14 +3,18 @@ package app.profileframe;
 import android.app.Activity;
 import android.net.Uri;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Executors;
 
-import common.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import media.MediaItem;
+import recycler.BindingViewHolder;
 import recycler.HeaderListAdapter;
+import recycler.ViewType;
 import settings.ChannelSettings;
 
 public final class GalleryAdapter extends HeaderListAdapter {
@@ -29,12 +33,18 @@ public final class GalleryAdapter extends HeaderListAdapter {
     public GalleryAdapter(Activity activity, ChannelSettings config) {
         // Header count is 1 when the thumbnail is enabled, otherwise 0.
         super(config.showThumbnail ? 1 : 0);
-        ContextChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         this.activity = activity;
         this.config = config;
         this.selectedUris = new ArrayList();
         Executors.newFixedThreadPool(4);
+    }
+
+    // The header cell is the camera tile; every other cell is a gallery item.
+    @Override
+    public final BindingViewHolder onCreateViewHolder(RecyclerView parent, ViewType viewType) {
+        return viewType == ViewType.HEADER ? new ThumbnailViewHolder(this, parent) : new ShopItemViewHolder(this, parent);
     }
 
     // Adapter position of the item with this uri, shifted by the header offset.
@@ -44,7 +54,7 @@ public final class GalleryAdapter extends HeaderListAdapter {
         while (true) {
             if (it.hasNext()) {
                 // Matches by Uri equality; the first match wins if Uris repeat.
-                if (!ContextChecks.areEqual(it.next().getUri(), uri)) {
+                if (!Intrinsics.areEqual(it.next().getUri(), uri)) {
                     i++;
                 } else {
                     break;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsazo.domain.feature.point.model.reward.ProfileFrame;
 import com.calsazo.calsazo.feature.reward.view.sticker.ProfileFrameShopListAdapter;
 
-import common.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResultCallback;
 
 /**
@@ -36,8 +36,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 PickerAdapter pickerAdapter = (PickerAdapter) owner;
                 ShopItemViewHolder viewHolder = (ShopItemViewHolder) holder;
                 int baseOffset = ShopItemViewHolder.BASE_OFFSET;
-                ContextChecks.checkNotNullParameter(pickerAdapter, "this$0");
-                ContextChecks.checkNotNullParameter(viewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(pickerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 Integer index = viewHolder.getBindingAdapterPosition();
                 // -1 is treated as no item, and the click is ignored.
                 if ((index == -1)) {
@@ -59,14 +59,14 @@ public final class ItemClickListener implements View.OnClickListener {
                         (ProfileFrameShopListAdapter) owner;
                 ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder viewHolder =
                         (ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder) holder;
-                ContextChecks.checkNotNullParameter(frameAdapter, "this$0");
-                ContextChecks.checkNotNullParameter(viewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(frameAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 ProfileFrameShopListAdapter.OnItemClickListener listener = ProfileFrameShopListAdapter.getItemClickListener(frameAdapter);
                 // The item is looked up only when a listener is registered. A null item throws in
                 // the check below before the listener sees it.
                 if (listener != null) {
                     ProfileFrame item = (ProfileFrame) frameAdapter.getItem(viewHolder.getBindingAdapterPosition());
-                    ContextChecks.checkNotNullExpressionValue(item, "access$getItem(...)");
+                    Intrinsics.checkNotNullExpressionValue(item, "access$getItem(...)");
                     listener.onItemClick(item);
                 }
             }

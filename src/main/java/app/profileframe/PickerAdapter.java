@@ -2,7 +2,7 @@ package app.profileframe;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResultCallback;
 import recycler.BindingViewHolder;
 import recycler.MediaAdapter;
@@ -17,8 +17,8 @@ public final class PickerAdapter extends MediaAdapter {
 
     @Override
     public final BindingViewHolder onCreateViewHolder(RecyclerView parent, ViewType viewType) {
-        ContextChecks.checkNotNullParameter(parent, "parent");
-        ContextChecks.checkNotNullParameter(viewType, "viewType");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(viewType, "viewType");
         // Every view type gets the picker variant (viewType 2), which binds a Uri.
         return new ShopItemViewHolder(this, parent);
     }
@@ -29,7 +29,7 @@ public final class PickerAdapter extends MediaAdapter {
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        ContextChecks.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         recyclerView.getLayoutManager();
     }
 }

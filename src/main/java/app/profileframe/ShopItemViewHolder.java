@@ -12,7 +12,7 @@ import com.bumptech.glide.n_2;
 import com.sendbird.uikit.fragments.v0_2;
 import com.sendbird.uikit.modules.components.n0_2;
 
-import common.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.FrameItemBinding;
 import databinding.FrameItemBindingImpl;
 import databinding.GalleryItemBinding;
@@ -40,14 +40,14 @@ public final class ShopItemViewHolder extends BindingViewHolder {
     public ShopItemViewHolder(FrameAdapter adapter, RecyclerView viewParent) {
         super(viewParent, 2131493228);
         this.viewType = BASE_OFFSET;
-        ContextChecks.checkNotNullParameter(viewParent, "parent");
+        Intrinsics.checkNotNullParameter(viewParent, "parent");
         this.adapter = adapter;
     }
 
     public ShopItemViewHolder(GalleryAdapter adapter, RecyclerView viewParent) {
         super(viewParent, 2131493235);
         this.viewType = 1;
-        ContextChecks.checkNotNullParameter(viewParent, "parent");
+        Intrinsics.checkNotNullParameter(viewParent, "parent");
         this.adapter = adapter;
 
         // Each property goes through the same sequence: write the field, OR its bit into
@@ -71,7 +71,7 @@ public final class ShopItemViewHolder extends BindingViewHolder {
     public ShopItemViewHolder(PickerAdapter adapter, RecyclerView viewParent) {
         super(viewParent, 2131493238);
         this.viewType = 2;
-        ContextChecks.checkNotNullParameter(viewParent, "parent");
+        Intrinsics.checkNotNullParameter(viewParent, "parent");
         this.adapter = adapter;
 
         PickerItemBinding binding = (PickerItemBinding) this.binding;
@@ -81,7 +81,7 @@ public final class ShopItemViewHolder extends BindingViewHolder {
 
     private void bindFrame(Object obj) {
         FrameItem data = (FrameItem) obj;
-        ContextChecks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         FrameItemBindingImpl binding = (FrameItemBindingImpl) (FrameItemBinding) this.binding;
         (binding).frame = data;
@@ -94,7 +94,7 @@ public final class ShopItemViewHolder extends BindingViewHolder {
         FrameItemBindingImpl binding2 = (FrameItemBindingImpl) this.binding;
         // Recomputed on every bind so a recycled holder drops the previous item's highlight.
         // Changing selectedFrame alone does not redraw rows that are already bound.
-        boolean selected = e() == ((FrameAdapter) adapter).selectedFrame;
+        boolean selected = getBindingAdapterPosition() == ((FrameAdapter) adapter).selectedFrame;
         (binding2).selected = selected;
         synchronized (binding2) {
             (binding2).dirtyFlags = (binding2).dirtyFlags | 1L;
@@ -120,7 +120,7 @@ public final class ShopItemViewHolder extends BindingViewHolder {
                 break;
             case 1:
                 MediaItem data = (MediaItem) obj;
-                ContextChecks.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 {
                     GalleryItemBinding binding = (GalleryItemBinding) this.binding;
                     GalleryAdapter adapter2 = (GalleryAdapter) this.adapter;
@@ -168,7 +168,7 @@ public final class ShopItemViewHolder extends BindingViewHolder {
             default:
                 // The picker branch receives a bare Uri rather than a MediaItem.
                 Uri uri = (Uri) obj;
-                ContextChecks.checkNotNullParameter(uri, "data");
+                Intrinsics.checkNotNullParameter(uri, "data");
                 {
                     PickerItemBindingImpl binding2 = (PickerItemBindingImpl) (PickerItemBinding) this.binding;
                     binding2.uri = uri;

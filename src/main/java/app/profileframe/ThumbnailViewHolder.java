@@ -2,7 +2,7 @@ package app.profileframe;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.ThumbnailItemBinding;
 import recycler.StaticViewHolder;
 
@@ -14,7 +14,7 @@ public final class ThumbnailViewHolder extends StaticViewHolder {
 
     public ThumbnailViewHolder(GalleryAdapter adapter, RecyclerView viewParent) {
         super(viewParent, 2131493234);
-        ContextChecks.checkNotNullParameter(viewParent, "parent");
+        Intrinsics.checkNotNullParameter(viewParent, "parent");
         ThumbnailItemBinding binding = (ThumbnailItemBinding) this.binding;
         binding.icon.setImageResource(((GalleryAdapter) adapter).config.thumbnailIconRes);
         itemView.setBackgroundResource(((GalleryAdapter) adapter).config.thumbnailBackgroundRes);

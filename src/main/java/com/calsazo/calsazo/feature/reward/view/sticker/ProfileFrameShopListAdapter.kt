@@ -5,12 +5,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.profileframe.ItemClickListener
 import com.calsazo.domain.feature.point.model.reward.ProfileFrame
 
-/**
- * The profile frames of the shop, each with its price; a click hands the frame to the listener (the click that
- * app.profileframe.ItemClickListener's default branch makes; that class stays out of the build, see left-out.txt).
- */
+/** The profile frames of the shop, each with its price; a click hands the frame to the listener (app.profileframe.ItemClickListener). */
 class ProfileFrameShopListAdapter : ListAdapter<ProfileFrame, ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder>(DiffCallback()) {
 
     interface OnItemClickListener {
@@ -24,9 +22,7 @@ class ProfileFrameShopListAdapter : ListAdapter<ProfileFrame, ProfileFrameShopLi
     public override fun getItem(position: Int): ProfileFrame = super.getItem(position)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ProfileFrameShopItemViewHolder(TextView(parent.context)).also { holder ->
-            holder.textView.setOnClickListener { itemClickListener?.onItemClick(getItem(holder.bindingAdapterPosition)) }
-        }
+        ProfileFrameShopItemViewHolder(TextView(parent.context)).also { it.textView.setOnClickListener(ItemClickListener(this, it, 1)) }
 
     override fun onBindViewHolder(holder: ProfileFrameShopItemViewHolder, position: Int) {
         val frame = getItem(position)
