@@ -349,10 +349,10 @@ class CallbackDispatcher(
                                 target.finish()
                             }
                         } else {
+                            target.setResult(Activity.RESULT_CANCELED)
                             if (!target.isFinishing) {
                                 target.finish()
                             }
-                            target.setResult(Activity.RESULT_CANCELED)
                         }
                     }
 

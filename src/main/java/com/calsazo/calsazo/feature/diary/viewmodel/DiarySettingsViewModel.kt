@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * No code calls a member yet; the constructor is the one the Dagger component calls.
+ * The diary settings (template, font, background); the constructor is the one the Dagger component calls.
  */
 @HiltViewModel
 class DiarySettingsViewModel @Inject constructor(
