@@ -4,12 +4,11 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1_2;
 
 import com.calsazo.domain.feature.point.model.reward.ProfileFrame;
 import com.calsazo.calsazo.feature.reward.view.sticker.ProfileFrameShopListAdapter;
 
-import common.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResultCallback;
 
 /**
@@ -20,11 +19,11 @@ public final class ItemClickListener implements View.OnClickListener {
 
     public final int type;
 
-    public final m1_2 owner;
+    public final RecyclerView.Adapter owner;
 
     public final RecyclerView.ViewHolder holder;
 
-    public ItemClickListener(m1_2 owner, RecyclerView.ViewHolder holder, int type) {
+    public ItemClickListener(RecyclerView.Adapter owner, RecyclerView.ViewHolder holder, int type) {
         this.type = type;
         this.owner = owner;
         this.holder = holder;
@@ -37,9 +36,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 PickerAdapter pickerAdapter = (PickerAdapter) owner;
                 ShopItemViewHolder viewHolder = (ShopItemViewHolder) holder;
                 int baseOffset = ShopItemViewHolder.BASE_OFFSET;
-                ContextChecks.checkNotNullParameter(pickerAdapter, "this$0");
-                ContextChecks.checkNotNullParameter(viewHolder, "this$1");
-                Integer index = viewHolder.e();
+                Intrinsics.checkNotNullParameter(pickerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$1");
+                Integer index = viewHolder.getBindingAdapterPosition();
                 // -1 is treated as no item, and the click is ignored.
                 if ((index == -1)) {
                     index = null;
@@ -60,15 +59,14 @@ public final class ItemClickListener implements View.OnClickListener {
                         (ProfileFrameShopListAdapter) owner;
                 ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder viewHolder =
                         (ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder) holder;
-                int stable = ProfileFrameShopListAdapter.ProfileFrameShopItemViewHolder.$stable;
-                ContextChecks.checkNotNullParameter(frameAdapter, "this$0");
-                ContextChecks.checkNotNullParameter(viewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(frameAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "this$1");
                 ProfileFrameShopListAdapter.OnItemClickListener listener = ProfileFrameShopListAdapter.getItemClickListener(frameAdapter);
                 // The item is looked up only when a listener is registered. A null item throws in
                 // the check below before the listener sees it.
                 if (listener != null) {
-                    ProfileFrame item = (ProfileFrame) frameAdapter.I(viewHolder.e());
-                    ContextChecks.checkNotNullExpressionValue(item, "access$getItem(...)");
+                    ProfileFrame item = (ProfileFrame) frameAdapter.getItem(viewHolder.getBindingAdapterPosition());
+                    Intrinsics.checkNotNullExpressionValue(item, "access$getItem(...)");
                     listener.onItemClick(item);
                 }
             }

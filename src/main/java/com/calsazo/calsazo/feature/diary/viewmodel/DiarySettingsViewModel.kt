@@ -6,9 +6,22 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * No code calls a member yet; the constructor is the one the Dagger component calls.
+ * The diary settings (template, font, background); the constructor is the one the Dagger component calls.
  */
 @HiltViewModel
 class DiarySettingsViewModel @Inject constructor(
     private val diaryRepository: DiaryRepository,
-) : ViewModel()
+) : ViewModel() {
+    companion object {
+        /** The template, font and background last chosen in the diary settings; null until one is chosen. */
+        private var template: String? = null
+        private var font: String? = null
+        private var background: String? = null
+
+        fun savedTemplate() = template
+
+        fun savedFont() = font
+
+        fun savedBackground() = background
+    }
+}
