@@ -28,7 +28,7 @@ class UserRepositoryImpl(
 ) : UserRepository {
 
     override suspend fun getMyUser(): User =
-        userLocalDataSource.fetchUser()?.toUser() ?: throw IllegalStateException("not signed in")
+        userLocalDataSource.fetchUser()?.toUser() ?: GUEST
 
     override fun getMyProfileFlow(): Flow<User?> =
         userLocalDataSource.observeUser().map { it?.toUser() }
@@ -90,4 +90,9 @@ class UserRepositoryImpl(
         },
         profileFrame = profileFrameSeq?.let { UserProfileFrame(it, profileFrameImage ?: "") },
     )
+
+    companion object {
+        /** A guest (not signed in) has no user row: callers then see an empty profile numbered 0. */
+        private val GUEST = User(0, "", "", "", "", "", emptyList(), false, null, null)
+    }
 }
