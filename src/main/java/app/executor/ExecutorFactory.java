@@ -1,26 +1,24 @@
 package app.executor;
 
-import components.InstanceFactory;
-import components.QualifiedKey;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
-import di.InstanceProvider;
-
-import executors.BlockingQualifier;
-import executors.ComputationQualifier;
-import executors.DefaultQualifier;
-import executors.IoQualifier;
-
-import io.ExecutorWrapper;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import java.util.concurrent.Executor;
 
-import ok.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instances cover the four qualifiers: kind 0 is IO, 1 computation, 2 blocking, and 3 or
  * any other value falls to the default qualifier.
  */
-public final class ExecutorFactory implements InstanceFactory {
+public final class ExecutorFactory implements ComponentFactory {
     public static final ExecutorFactory IO = new ExecutorFactory(0);
     public static final ExecutorFactory COMPUTATION = new ExecutorFactory(1);
     public static final ExecutorFactory BLOCKING = new ExecutorFactory(2);
@@ -37,7 +35,7 @@ public final class ExecutorFactory implements InstanceFactory {
      * Returns the wrapped executor as a plain Object, as the provider interface expects.
      */
     @Override
-    public final Object get(InstanceProvider provider) {
+    public final Object create(ComponentContainer provider) {
         switch (this.kind) {
             case 0:
                 return createExecutor(provider);
@@ -54,29 +52,29 @@ public final class ExecutorFactory implements InstanceFactory {
      * Looks up the Executor bound under this kind's qualifier and wraps it. A bound object that is
      * not an Executor fails the cast with ClassCastException.
      */
-    public final ExecutorWrapper createExecutor(InstanceProvider provider) {
+    public final ExecutorCoroutineDispatcherImpl createExecutor(ComponentContainer provider) {
         switch (this.kind) {
             case 0: {
-                Object executor = provider.get(new QualifiedKey(IoQualifier.class, Executor.class));
-                ContextChecks.requireValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorWrapper((Executor) executor);
+                Object executor = provider.get(new Qualified(Background.class, Executor.class));
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorCoroutineDispatcherImpl((Executor) executor);
             }
             case 1: {
-                Object executor = provider.get(new QualifiedKey(ComputationQualifier.class, Executor.class));
-                ContextChecks.requireValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorWrapper((Executor) executor);
+                Object executor = provider.get(new Qualified(Lightweight.class, Executor.class));
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorCoroutineDispatcherImpl((Executor) executor);
             }
             case 2: {
-                Object executor = provider.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
-                ContextChecks.requireValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorWrapper((Executor) executor);
+                Object executor = provider.get(new Qualified(Blocking.class, Executor.class));
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorCoroutineDispatcherImpl((Executor) executor);
             }
             // Catches 3 and every unlisted kind, such as a negative value passed to the public
             // constructor.
             default: {
-                Object executor = provider.get(new QualifiedKey(DefaultQualifier.class, Executor.class));
-                ContextChecks.requireValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                return new ExecutorWrapper((Executor) executor);
+                Object executor = provider.get(new Qualified(UiThread.class, Executor.class));
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                return new ExecutorCoroutineDispatcherImpl((Executor) executor);
             }
         }
     }

@@ -2,10 +2,10 @@ package app.template
 
 import ah.a_2
 import message.template.v0_2
-import oj.g0_2
 import org.json.JSONException
 import org.json.JSONObject
-import wo.b_2
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 object TemplateParser {
     /**
@@ -18,8 +18,8 @@ object TemplateParser {
         // Throws JSONException if the text is not an object or lacks an integer version.
         val version = JSONObject(template).getInt("version")
         if (version == 1 || version == 2) {
-            val json = parser as b_2
-            return json.a(g0_2.j0(json.b, v0_2::class), template) as v0_2
+            val json = parser as Json
+            return json.decodeFromString(json.serializersModule.serializer<v0_2>(), template)
         } else {
             // Versions other than 1 and 2 are rejected before the full decode.
             throw a_2("unsupported version. current version = $version", 0)
