@@ -1,7 +1,8 @@
 // Stand-in for Sendbird Chat's muted member filter (served by no registry here; renamed to memberfilters.MutedMemberFilter), with the values the
-// query/ params name.
+// query/ params and app/channel/ChannelUrlFetcher name.
 package memberfilters;
 
 public enum MutedMemberFilter {
-    ALL
+    ALL,
+    MUTED
 }

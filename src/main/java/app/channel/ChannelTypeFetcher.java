@@ -6,11 +6,11 @@ import app.viewmodel.ListResultHandler;
 
 import chat.ChatClient;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ChatException;
 
-import model.ChannelType;
+import chat.ChannelType;
 
 import paging.PagedLoader;
 
@@ -35,20 +35,20 @@ public final class ChannelTypeFetcher implements PagedLoader {
         this.kind = i;
         if (i != 1) {
             if (i != 2) {
-                ContextChecks.checkNotNullParameter(type, "channelType");
-                ContextChecks.checkNotNullParameter(str, "channelUrl");
+                Intrinsics.checkNotNullParameter(type, "channelType");
+                Intrinsics.checkNotNullParameter(str, "channelUrl");
                 this.channelType = type;
                 this.channelUrl = str;
                 return;
             }
-            ContextChecks.checkNotNullParameter(type, "channelType");
-            ContextChecks.checkNotNullParameter(str, "channelUrl");
+            Intrinsics.checkNotNullParameter(type, "channelType");
+            Intrinsics.checkNotNullParameter(str, "channelUrl");
             this.channelType = type;
             this.channelUrl = str;
             return;
         }
-        ContextChecks.checkNotNullParameter(type, "channelType");
-        ContextChecks.checkNotNullParameter(str, "channelUrl");
+        Intrinsics.checkNotNullParameter(type, "channelType");
+        Intrinsics.checkNotNullParameter(str, "channelUrl");
         this.channelType = type;
         this.channelUrl = str;
     }

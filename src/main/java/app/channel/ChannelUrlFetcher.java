@@ -7,9 +7,9 @@ import app.viewmodel.ListResultHandler;
 
 import chat.ChatClient;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import filters.MemberFilter;
+import memberfilters.MutedMemberFilter;
 
 import paging.PagedLoader;
 
@@ -31,15 +31,15 @@ public final class ChannelUrlFetcher implements PagedLoader {
         this.kind = i;
         if (i != 1) {
             if (i != 2) {
-                ContextChecks.checkNotNullParameter(str, "channelUrl");
+                Intrinsics.checkNotNullParameter(str, "channelUrl");
                 this.channelUrl = str;
                 return;
             }
-            ContextChecks.checkNotNullParameter(str, "channelUrl");
+            Intrinsics.checkNotNullParameter(str, "channelUrl");
             this.channelUrl = str;
             return;
         }
-        ContextChecks.checkNotNullParameter(str, "channelUrl");
+        Intrinsics.checkNotNullParameter(str, "channelUrl");
         this.channelUrl = str;
     }
 
@@ -58,9 +58,9 @@ public final class ChannelUrlFetcher implements PagedLoader {
                 MemberListQueryParams queryParams2 = new MemberListQueryParams();
                 queryParams2.limit = 30;
                 // Kind 1 differs from kind 0 only by the MUTED member filter.
-                MemberFilter filter = MemberFilter.MUTED;
-                ContextChecks.checkNotNullParameter(filter, "<set-?>");
-                queryParams2.filter = filter;
+                MutedMemberFilter filter = MutedMemberFilter.MUTED;
+                Intrinsics.checkNotNullParameter(filter, "<set-?>");
+                queryParams2.mutedMemberFilter = filter;
                 c60.k(str, queryParams2);
                 throw null;
             default:

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.Dispatcher;
 
@@ -16,7 +16,7 @@ import errors.ChatException;
 import messages.Message;
 import messages.MessageRequest;
 
-import query.MessageListParams;
+import query.ThreadMessageListParams;
 
 /**
  * Loads pages of messages around a timestamp, blocking the calling thread until each request
@@ -32,11 +32,11 @@ public final class MessageLoader {
     public final int limit;
 
     /**
-     * Both directions start at j. Next is enabled only for j > 0 and previous only for j <
-     * Long.MAX_VALUE, so j = 0 allows previous but not next.
+     * Both directions start at j. Next is enabled only for j < Long.MAX_VALUE and previous only
+     * for j > 0, so j = 0 allows next but not previous.
      */
     public MessageLoader(long j, Message parentMessage) {
-        ContextChecks.checkNotNullParameter(parentMessage, "parentMessage");
+        Intrinsics.checkNotNullParameter(parentMessage, "parentMessage");
         this.parentMessage = parentMessage;
         this.canLoadPrevious = new AtomicBoolean();
         this.canLoadNext = new AtomicBoolean();
@@ -45,13 +45,13 @@ public final class MessageLoader {
         this.limit = 20;
         this.previousTimestamp.set(j);
         this.nextTimestamp.set(j);
-        this.canLoadNext.set(j > 0);
-        this.canLoadPrevious.set(j < Long.MAX_VALUE);
+        this.canLoadNext.set(j < Long.MAX_VALUE);
+        this.canLoadPrevious.set(j > 0);
     }
 
-    public final List loadNext(MessageListParams messageListParams) {
+    public final List loadNext(ThreadMessageListParams messageListParams) {
         try {
-            ContextChecks.checkNotNullParameter(messageListParams, "params");
+            Intrinsics.checkNotNullParameter(messageListParams, "params");
             // When disabled, returns a new empty list without sending any request.
             if (!this.canLoadNext.get()) {
                 return new ArrayList();
@@ -83,7 +83,7 @@ public final class MessageLoader {
 
             Object list = result.get();
             // A null result with no error fails here instead of returning null.
-            ContextChecks.checkNotNullExpressionValue(list, "result.get()");
+            Intrinsics.checkNotNullExpressionValue(list, "result.get()");
             return (List) list;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -93,9 +93,9 @@ public final class MessageLoader {
     /**
      * Same steps as loadNext, with the result sizes swapped and callback index 1.
      */
-    public final List loadPrevious(MessageListParams messageListParams) {
+    public final List loadPrevious(ThreadMessageListParams messageListParams) {
         try {
-            ContextChecks.checkNotNullParameter(messageListParams, "params");
+            Intrinsics.checkNotNullParameter(messageListParams, "params");
             if (!this.canLoadPrevious.get()) {
                 return new ArrayList();
             }
@@ -121,7 +121,7 @@ public final class MessageLoader {
             }
 
             Object list = result.get();
-            ContextChecks.checkNotNullExpressionValue(list, "result.get()");
+            Intrinsics.checkNotNullExpressionValue(list, "result.get()");
             return (List) list;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

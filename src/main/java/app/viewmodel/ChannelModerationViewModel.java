@@ -6,19 +6,19 @@ import chat.ChatClient;
 import chat.LoadCallback;
 
 public final class ChannelModerationViewModel extends BaseViewModel {
-    public final androidx.lifecycle.k0_2 messages = new androidx.lifecycle.k0_2();
+    public final androidx.lifecycle.MutableLiveData messages = new androidx.lifecycle.MutableLiveData();
     public final String channelUrl;
     /**
-     * The same timestamped id registers the handler in the constructor and removes it in i().
+     * The same timestamped id registers the handler in the constructor and removes it in onCleared().
      */
     public final String handlerId = "CHANNEL_HANDLER_GROUP_CHANNEL_MODERATION" + System.currentTimeMillis();
 
     public ChannelModerationViewModel(String channelId) {
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
         this.channelUrl = channelId;
         ChatClient.addChannelHandler(this.handlerId, new GroupChannelHandler());
     }
@@ -30,7 +30,7 @@ public final class ChannelModerationViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void i() {
+    public final void onCleared() {
         ChatClient.removeChannelHandler(this.handlerId);
     }
 }

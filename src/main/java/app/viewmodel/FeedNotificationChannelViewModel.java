@@ -28,17 +28,17 @@ import java.util.concurrent.Executors;
  * Paging state for one channel URL; isResumed is true only between a resume event and the next
  * pause event passed to b.
  */
-public final class FeedNotificationChannelViewModel extends BaseViewModel implements PagedDataLoader, androidx.lifecycle.x_2 {
-    public final androidx.lifecycle.k0_2 feedState = new androidx.lifecycle.k0_2();
-    public final androidx.lifecycle.k0_2 messages;
+public final class FeedNotificationChannelViewModel extends BaseViewModel implements PagedDataLoader, androidx.lifecycle.LifecycleEventObserver {
+    public final androidx.lifecycle.MutableLiveData feedState = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData messages;
     public final DisposableContainer disposables;
     public boolean isResumed;
     public final String channelUrl;
 
     public FeedNotificationChannelViewModel(String channelUrl, MessageListParams messageListParams) {
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
-        this.messages = new androidx.lifecycle.k0_2();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        this.messages = new androidx.lifecycle.MutableLiveData();
         this.disposables = new DisposableContainer();
         this.isResumed = false;
 
@@ -70,7 +70,7 @@ public final class FeedNotificationChannelViewModel extends BaseViewModel implem
 
     @Override
     public final boolean hasPrevious() {
-        return true;
+        return false;
     }
 
     /**
@@ -85,7 +85,7 @@ public final class FeedNotificationChannelViewModel extends BaseViewModel implem
     }
 
     @Override
-    public final void i() {
+    public final void onCleared() {
         Logger.info("-- onCleared FeedNotificationChannelViewModel");
         // Takes the same lock as initMessageCollection, so disposal cannot interleave with
         // initialisation.
@@ -99,7 +99,7 @@ public final class FeedNotificationChannelViewModel extends BaseViewModel implem
     }
 
     @Override
-    public final void b(androidx.lifecycle.z_2 lifecycleOwner, androidx.lifecycle.p_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         Logger.debug(">> FeedNotificationChannelViewModel::onStateChanged(%s)", event);
         // Only resume and pause change isResumed; every other event is only logged.
         switch (event) {

@@ -28,35 +28,35 @@ public final class MessageThreadViewModel extends BaseMessageListViewModel {
     public MessageLoader dataSource;
     public final ThreadMessageListParams params;
     public final ActionContext channel;
-    public final androidx.lifecycle.k0_2 threadMessages;
+    public final androidx.lifecycle.MutableLiveData threadMessages;
     /**
      * volatile, so a write on one thread is seen by reads on other threads without locking.
      */
     public volatile boolean isActive = true;
     /**
      * The millisecond suffix keeps apart the ids of instances created at different times. The same
-     * ids are used to add handlers in the constructor and to remove them in i().
+     * ids are used to add handlers in the constructor and to remove them in onCleared().
      */
     public final String channelHandlerId = "CHANNEL_HANDLER_GROUP_CHANNEL_MESSAGE_THREAD_CHAT" + System.currentTimeMillis();
     public final String connectionHandlerId = "CONNECTION_HANDLER_GROUP_CHANNEL_MESSAGE_THREAD_CHAT" + System.currentTimeMillis();
     /**
-     * One executor per instance. It is shut down in i(), after which it accepts no new tasks.
+     * One executor per instance. It is shut down in onCleared(), after which it accepts no new tasks.
      */
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public MessageThreadViewModel(String channelUrl, ActionContext channel, ThreadMessageListParams params) {
         super(channelUrl, new androidx.datastore.preferences.protobuf.i_2(27));
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
-        this.threadMessages = new androidx.lifecycle.k0_2();
-        new androidx.lifecycle.k0_2();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
+        this.threadMessages = new androidx.lifecycle.MutableLiveData();
+        new androidx.lifecycle.MutableLiveData();
         this.params = params;
         this.channel = channel;
 
-        // Registered here and removed in i() under the same ids; change both together.
+        // Registered here and removed in onCleared() under the same ids; change both together.
         ChatClient.addChannelHandler(this.channelHandlerId, new GroupChannelHandler());
         ChatClient.addConnectionHandler(this.connectionHandlerId, new ConnectionCallback(this, 23));
     }
@@ -67,10 +67,10 @@ public final class MessageThreadViewModel extends BaseMessageListViewModel {
     }
 
     @Override
-    public final void i() {
+    public final void onCleared() {
         // Base cleanup runs first. The lock matches removeMessage, so disposal cannot overlap a
         // removal. Handlers are detached and the executor is shut down last.
-        super.i();
+        super.onCleared();
         synchronized (this) {
             Logger.debug(">> MessageThreadViewModel::disposeMessageCollection()");
         }
@@ -124,12 +124,12 @@ public final class MessageThreadViewModel extends BaseMessageListViewModel {
     public final boolean hasNext() {
         // False while dataSource is still null.
         MessageLoader messageLoader = this.dataSource;
-        return messageLoader != null && messageLoader.canLoadPrevious.get();
+        return messageLoader != null && messageLoader.canLoadNext.get();
     }
 
     @Override
     public final boolean hasPrevious() {
         MessageLoader messageLoader = this.dataSource;
-        return messageLoader != null && messageLoader.canLoadNext.get();
+        return messageLoader != null && messageLoader.canLoadPrevious.get();
     }
 }

@@ -9,8 +9,8 @@ import log.Logger;
 import java.util.Collections;
 import java.util.List;
 
-public final class PagedViewModel extends BaseViewModel implements androidx.lifecycle.y_2, PagedDataLoader {
-    public final androidx.lifecycle.k0_2 messages = new androidx.lifecycle.k0_2();
+public final class PagedViewModel extends BaseViewModel implements androidx.lifecycle.LifecycleObserver, PagedDataLoader {
+    public final androidx.lifecycle.MutableLiveData messages = new androidx.lifecycle.MutableLiveData();
     public final String channelUrl;
 
     public PagedViewModel(String channelId) {

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import androidx.lifecycle.l1_2;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import query.MessageListParams;
 
-public final class ViewModelFactory extends r1_2 {
+public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final String channelUrl;
     public final MessageListParams repository;
 
@@ -14,7 +14,7 @@ public final class ViewModelFactory extends r1_2 {
     }
 
     @Override
-    public final l1_2 a(Class cls) {
+    public final ViewModel create(Class cls) {
         // isAssignableFrom is also true when the requested class is a supertype, so asking for a
         // shared supertype yields the feed view model, which is checked first.
         boolean isFeedViewModel = cls.isAssignableFrom(FeedNotificationChannelViewModel.class);
@@ -27,6 +27,6 @@ public final class ViewModelFactory extends r1_2 {
             return new NotificationChannelViewModel(url, messageListParams);
         }
         // Any other class is left to the parent factory.
-        return super.a(cls);
+        return super.create(cls);
     }
 }
