@@ -1,9 +1,9 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcher internals (renamed to app.host.BackCallbackRegistry), as the
-// lambdas in app/host use them: the added callbacks, the one a back gesture is in progress on, press/cancel and the
-// enabled-state update.
+// lambdas in app/host use them: the added callbacks, the one a back gesture is in progress on, press/cancel (a press
+// with no enabled callback runs the fallback it was made with) and the enabled-state update.
 package app.host
 
-class BackCallbackRegistry {
+class BackCallbackRegistry(val fallbackOnBackPressed: Runnable? = null) {
     val callbacks: MutableList<Any> = ArrayList()
     var inProgressCallback: BackCallback? = null
     var hasEnabledCallbacks = false
@@ -14,7 +14,7 @@ class BackCallbackRegistry {
     fun onBackPressed() {
         val callback = target()
         inProgressCallback = null
-        callback?.handleOnBackPressed()
+        if (callback != null) callback.handleOnBackPressed() else fallbackOnBackPressed?.run()
     }
 
     fun onBackCancelled() {

@@ -3,6 +3,7 @@ package app.host
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.FullyDrawnReporter
 import androidx.lifecycle.SavedStateViewModelFactory
 
 public class LazyComponentInit(
@@ -18,7 +19,7 @@ public class LazyComponentInit(
             )
             1 -> owner.reportFullyDrawn()
             // The tracker's callback is kind 1, which calls reportFullyDrawn.
-            2 -> FullyDrawnTracker(owner.reportFullyDrawnExecutor, LazyComponentInit(owner, 1))
+            2 -> FullyDrawnReporter(owner.reportFullyDrawnExecutor) { LazyComponentInit(owner, 1)() }
             else -> {
                 val registry = BackCallbackRegistry(HostCallback(owner, 1))
                 // The observer is only added on API 33 and above, and only on the main looper;

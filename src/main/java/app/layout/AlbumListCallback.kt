@@ -23,16 +23,16 @@ class AlbumListCallback(
                 (activity.B.value as dk.b_2).J(albumList, false)
                 TedImagePickerActivity.q(activity, activity.G)
 
-                // When selection is not being restored, every uri in builder.b0 is passed to s; a
+                // When selection is not being restored, every uri in E.b0 is passed to s; a
                 // null b0 reselects nothing.
                 if (!restoreSelection) {
-                    activity.builder.b0?.forEach { imageUri ->
+                    activity.E.b0?.forEach { imageUri ->
                         activity.s(imageUri as Uri)
                     }
                 }
 
                 // The view is shown only after the album list is applied.
-                activity.binding.b.c.visibility = View.VISIBLE
+                activity.A.content.c.visibility = View.VISIBLE
             }
         }
     }

@@ -4,23 +4,22 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import gun0912.tedimagepicker.TedImagePickerActivity;
 
-import io.Bundles;
+import androidx.core.os.BundleKt;
 
-import support.CoroutineLauncher;
+import drawers.DrawerExtensions;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragment.PickerFragment;
 
-import databinding.PickerBinding;
+import pickerbinding.PickerBinding;
 
-import builder.ChannelSettings;
-
-import types.MediaType;
+import builders.PickerBuilder;
+import builders.PickerBuilder.MediaType;
 
 /**
  * Routes one click handler to several picker controls; the action code fixed at construction
@@ -44,71 +43,65 @@ public final class PickerClickListener implements View.OnClickListener {
         switch (currentAction) {
             case 0:
                 int initMediaType = TedImagePickerActivity.H;
-                ContextChecks.checkNotNullParameter(tedImagePickerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tedImagePickerActivity, "this$0");
                 String tag = PickerFragment.TAG;
-                ChannelSettings channelSettings = tedImagePickerActivity.builder;
+                PickerBuilder channelSettings = tedImagePickerActivity.E;
                 if (channelSettings == null) {
-                    ContextChecks.throwUninitializedProperty("builder");
+                    Intrinsics.throwUninitializedPropertyAccessException("builder");
                     // The throw only ends this path for the compiler; if the call above ever
                     // returned, a NullPointerException would be thrown here.
                     throw null;
                 }
                 MediaType mediaType = channelSettings.mediaType;
-                ContextChecks.checkNotNullParameter(mediaType, "mediaType");
+                Intrinsics.checkNotNullParameter(mediaType, "mediaType");
                 PickerFragment pickerFragment = new PickerFragment();
                 // The dialog reads its media type from the argument key "ARGUMENT_MEDIA_TYPE", so
                 // the key must match on both sides.
-                pickerFragment.setArguments(Bundles.bundleOf(new KeyValue[] {new KeyValue("ARGUMENT_MEDIA_TYPE", mediaType)}));
+                pickerFragment.setArguments(BundleKt.bundleOf(new Pair[] {new Pair("ARGUMENT_MEDIA_TYPE", mediaType)}));
                 pickerFragment.showDialog(tedImagePickerActivity.getSupportFragmentManager(), PickerFragment.TAG);
                 return;
             case 1:
                 int initDrawer = TedImagePickerActivity.H;
-                ContextChecks.checkNotNullParameter(tedImagePickerActivity, "this$0");
-                PickerBinding pickerBinding = tedImagePickerActivity.binding;
+                Intrinsics.checkNotNullParameter(tedImagePickerActivity, "this$0");
+                PickerBinding pickerBinding = tedImagePickerActivity.A;
                 if (pickerBinding == null) {
-                    ContextChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DrawerLayout drawerLayout = pickerBinding.drawerLayout;
-                ContextChecks.checkNotNullExpressionValue(drawerLayout, "drawerLayout");
+                Intrinsics.checkNotNullExpressionValue(drawerLayout, "drawerLayout");
                 // A click on an open drawer closes it, and a click on a closed drawer opens it.
-                if (CoroutineLauncher.isDrawerOpen(drawerLayout)) {
-                    CoroutineLauncher.closeDrawer(drawerLayout);
+                if (DrawerExtensions.isDrawerOpen(drawerLayout)) {
+                    DrawerExtensions.closeDrawer(drawerLayout);
                     return;
                 } else {
-                    if (!CoroutineLauncher.isDrawerOpen(drawerLayout)) {
-                        // The lookup and the error message use the same gravity, so the message
-                        // names exactly what was searched for.
-                        View drawerView = drawerLayout.findDrawerWithGravity(8388611);
-                        if (drawerView != null) {
-                            drawerLayout.openDrawer(drawerView);
-                            return;
-                        } else {
-                            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
-                        }
+                    if (!DrawerExtensions.isDrawerOpen(drawerLayout)) {
+                        // With no start drawer this throws IllegalArgumentException naming the gravity.
+                        drawerLayout.openDrawer(8388611);
+                        return;
                     }
                     return;
                 }
             case 2:
                 int initDone = TedImagePickerActivity.H;
-                ContextChecks.checkNotNullParameter(tedImagePickerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tedImagePickerActivity, "this$0");
                 tedImagePickerActivity.t();
                 return;
             case 3:
                 int initConfirm = TedImagePickerActivity.H;
-                ContextChecks.checkNotNullParameter(tedImagePickerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tedImagePickerActivity, "this$0");
                 tedImagePickerActivity.t();
                 return;
             default:
                 int initToggle = TedImagePickerActivity.H;
-                ContextChecks.checkNotNullParameter(tedImagePickerActivity, "this$0");
-                PickerBinding toggleBinding = tedImagePickerActivity.binding;
+                Intrinsics.checkNotNullParameter(tedImagePickerActivity, "this$0");
+                PickerBinding toggleBinding = tedImagePickerActivity.A;
                 if (toggleBinding != null) {
                     // Flips the binding's current value, so two clicks restore the original state.
-                    toggleBinding.setOpened(!toggleBinding.opened);
+                    toggleBinding.setAlbumOpened(!toggleBinding.albumOpened);
                     return;
                 } else {
-                    ContextChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

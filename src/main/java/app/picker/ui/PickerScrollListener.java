@@ -13,15 +13,15 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import adapter.MediaAdapter;
+import media.MediaAdapter;
 
-import media.MediaItem;
+import mediamodels.Media;
 
-import builder.ChannelSettings;
+import builders.PickerBuilder;
 
-import databinding.PickerBinding;
+import pickerbinding.PickerBinding;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the fast scroller's bubble with the date of the first fully visible item as the list
@@ -38,7 +38,7 @@ public final class PickerScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView scrolledView, int dx, int dy) {
-        ContextChecks.checkNotNullParameter(scrolledView, "recyclerView");
+        Intrinsics.checkNotNullParameter(scrolledView, "recyclerView");
         // Reads the layout manager of the stored view, not the parameter; other layout managers
         // leave the bubble unchanged.
         RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
@@ -46,35 +46,34 @@ public final class PickerScrollListener extends RecyclerView.OnScrollListener {
         if (linearLayoutManager != null) {
             // The arguments ask for the first child that is completely visible, ignoring partly
             // visible ones.
-            View firstVisible = linearLayoutManager.findOneVisibleChild(0, linearLayoutManager.H(), true, false);
-            int position = firstVisible == null ? -1 : RecyclerView.LayoutManager.T(firstVisible);
+            int position = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
             // Position 0 is skipped, and so is -1, which means no child was fully visible.
             if (position > 0) {
                 TedImagePickerActivity tedImagePickerActivity = this.activity;
                 MediaAdapter mediaAdapter = tedImagePickerActivity.mediaAdapter;
                 if (mediaAdapter != null) {
-                    MediaItem mediaItem = (MediaItem) mediaAdapter.getItem(position);
-                    ChannelSettings channelSettings = tedImagePickerActivity.builder;
+                    Media mediaItem = (Media) mediaAdapter.getItem(position);
+                    PickerBuilder channelSettings = tedImagePickerActivity.E;
                     if (channelSettings != null) {
                         String pattern = channelSettings.datePattern;
                         Locale locale = Locale.getDefault();
                         // Timestamps are in seconds and Date takes milliseconds, so 1,700 s
                         // becomes 1,700,000 ms before formatting with the default locale.
                         String format = new SimpleDateFormat(pattern, locale).format(new Date(TimeUnit.SECONDS.toMillis(mediaItem.getTimestampSeconds())));
-                        PickerBinding pickerBinding = tedImagePickerActivity.binding;
+                        PickerBinding pickerBinding = tedImagePickerActivity.A;
                         if (pickerBinding != null) {
                             FastScroller fastScroller = pickerBinding.content.fastScroller;
-                            ContextChecks.checkNotNull(format);
+                            Intrinsics.checkNotNull(format);
                             fastScroller.setBubbleText(format);
                             return;
                         }
-                        ContextChecks.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ContextChecks.throwUninitializedProperty("builder");
+                    Intrinsics.throwUninitializedPropertyAccessException("builder");
                     throw null;
                 }
-                ContextChecks.throwUninitializedProperty("mediaAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaAdapter");
                 throw null;
             }
         }
