@@ -1,21 +1,19 @@
 package app.carousel;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d2_2;
-import androidx.recyclerview.widget.y1_2;
 
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
 
 /**
  * Snaps a carousel to the nearest item when scrolling becomes idle.
  */
-public final class CarouselSnapListener extends d2_2 {
+public final class CarouselSnapListener extends RecyclerView.OnScrollListener {
 
     public boolean snapped;
 
     @Override
-    public final void a(RecyclerView recyclerView, int n) {
-        y1_2 layoutManager = recyclerView.getLayoutManager();
+    public final void onScrollStateChanged(RecyclerView recyclerView, int n) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         // With any other layout manager no snap happens, and the flag stays set.
         if (!(layoutManager instanceof CarouselLayoutManager)) {
@@ -32,9 +30,9 @@ public final class CarouselSnapListener extends d2_2 {
             int scrollDistance = carouselLayoutManager.a1() * round - carouselLayoutManager.g0.B;
 
             if (carouselLayoutManager.d0 == 0) {
-                recyclerView.m0(scrollDistance, 0, false);
+                recyclerView.smoothScrollBy(scrollDistance, 0);
             } else {
-                recyclerView.m0(0, scrollDistance, false);
+                recyclerView.smoothScrollBy(0, scrollDistance);
             }
 
             this.snapped = true;
