@@ -1,10 +1,11 @@
 package app.state
 
-import snapshot.EqualityPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 object BooleanStateHolder {
     /**
      * Built once, on first access to the object, from false and EqualityPolicy.
      */
-    val booleanState = kotlin.jvm.internal.k_2.q(false, EqualityPolicy)
+    val booleanState = mutableStateOf(false, structuralEqualityPolicy())
 }
