@@ -1,5 +1,6 @@
 // Stand-in for an R8 helper of WorkManager (renamed to coroutine.MessageBuilder): app/core/IdAndState prints a work
-// state, kept as an int, through describeState.
+// state, kept as an int, through describeState; app/core/WorkSpecUpdateAdapter checks with requireEnum that an enum kept
+// as an int (its ordinal + 1) is not null (0).
 package coroutine;
 
 public final class MessageBuilder {
@@ -7,5 +8,11 @@ public final class MessageBuilder {
 
     public static String describeState(int state) {
         return state >= 1 && state <= STATES.length ? STATES[state - 1] : "null";
+    }
+
+    public static void requireEnum(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException(name + " is null");
+        }
     }
 }

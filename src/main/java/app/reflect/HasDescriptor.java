@@ -1,10 +1,10 @@
 package app.reflect;
 
-import descriptors.Descriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 /**
  * Lets an element report its Descriptor through one shared accessor.
  */
 public interface HasDescriptor {
-    Descriptor getDescriptor();
+    DeclarationDescriptor getDescriptor();
 }
