@@ -1,13 +1,15 @@
 package app.layout
 
+import androidx.compose.foundation.interaction.FocusInteraction
+
 class PageLoadContinuation(
     val viewModel: PickerViewModel,
-    val pageSource: b0.o_2,
+    val pageSource: FocusInteraction.Focus,
 ) {
     /**
      * Hands the page source to the loader as is; PageUpdateContinuation wraps it first.
      */
     suspend fun load() {
-        viewModel.pageLoader.a(pageSource)
+        viewModel.pageLoader.emit(pageSource)
     }
 }

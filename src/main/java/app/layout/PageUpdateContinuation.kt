@@ -1,12 +1,14 @@
 package app.layout
 
+import androidx.compose.foundation.interaction.FocusInteraction
+
 class PageUpdateContinuation(
     val viewModel: PickerViewModel,
-    val pageSource: b0.o_2,
+    val pageSource: FocusInteraction.Focus,
 ) {
     suspend fun load() {
-        // Wraps the source in b0.p_2 before it reaches the loader.
-        val update = b0.p_2(pageSource)
-        viewModel.pageLoader.a(update)
+        // Wraps the source in an Unfocus before it reaches the loader.
+        val update = FocusInteraction.Unfocus(pageSource)
+        viewModel.pageLoader.emit(update)
     }
 }

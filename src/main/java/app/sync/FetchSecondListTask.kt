@@ -1,12 +1,15 @@
 package app.sync
 
-import io.c0_2
-import k0.f1_2
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
-class FetchSecondListTask(private val source: SyncSource, private val config: f1_2) {
-    suspend fun c0_2.fetch() {
-        // Starts empty; index 1. Throws ClassCastException unless source is a DefaultSyncSource.
-        val items = mutableListOf<Item>()
-        (source as DefaultSyncSource).flow.m(ListFetcher(items, config, 1))
+class FetchSecondListTask(private val source: InteractionSource, private val config: MutableState<Boolean>) {
+    suspend fun CoroutineScope.fetch() {
+        // Starts empty; index 1. Throws ClassCastException unless source is a MutableInteractionSource.
+        val items = mutableListOf<Interaction>()
+        (source as MutableInteractionSource).interactions.collect(ListFetcher(items, config, 1))
     }
 }
