@@ -1,11 +1,11 @@
 package message.template;
 
-import checks.ContextChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.pq1;
 import models.DimensionUnits;
 import models.DimensionUnitsCompanion;
 import models.ViewType;
-import ui.layer.ImageUriConverter;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Parameters for an image button view. Its defaults must match the values the serializer compares
@@ -31,7 +31,7 @@ public final class ImageButtonViewParams extends BaseViewParams {
         super();
         // "type" (bit 0) and "imageUrl" (bit 5) are required
         if ((seen & 33) != 33) {
-            ImageUriConverter.throwMissingFieldException(seen, 33, ImageButtonViewParamsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 33, ImageButtonViewParamsSerializer.descriptor);
             throw null;
         }
         this.type = viewType;
@@ -48,7 +48,7 @@ public final class ImageButtonViewParams extends BaseViewParams {
         } else {
             this.height = dimensionSpec2;
         }
-        this.viewStyle = (seen & 16) == 0 ? new ViewStyle(null, null, null, null, 127) : viewStyle;
+        this.viewStyle = (seen & 16) == 0 ? new ViewStyle(null, null, null, null, null, null, null) : viewStyle;
         this.imageUrl = str;
         this.metaData = (seen & 64) == 0 ? null : metaData;
         this.imageStyle = (seen & 128) == 0 ? new ImageStyle() : imageStyle;
@@ -78,29 +78,29 @@ public final class ImageButtonViewParams extends BaseViewParams {
             return false;
         }
         ImageButtonViewParams other = (ImageButtonViewParams) o;
-        // type is compared by reference; the other fields go through ContextChecks.areEqual.
+        // type is compared by reference; the other fields go through Intrinsics.areEqual.
         if (this.type != other.type) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.viewStyle, other.viewStyle)) {
+        if (!Intrinsics.areEqual(this.viewStyle, other.viewStyle)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.metaData, other.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, other.metaData)) {
             return false;
         }
-        if (!ContextChecks.areEqual(this.imageStyle, other.imageStyle)) {
+        if (!Intrinsics.areEqual(this.imageStyle, other.imageStyle)) {
             return false;
         }
         return true;

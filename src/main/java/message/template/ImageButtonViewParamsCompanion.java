@@ -1,12 +1,12 @@
 package message.template;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared ImageButtonViewParams serializer.
  */
 public final class ImageButtonViewParamsCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ImageButtonViewParamsSerializer.INSTANCE;
     }
 }

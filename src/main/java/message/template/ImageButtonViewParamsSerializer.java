@@ -1,39 +1,38 @@
 package message.template;
 
-import checks.ContextChecks;
-import descriptors.TypeDescriptor;
-import encoding.StructureDecoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.PluginDescriptor;
-import generated.PluginSerializer;
-import generated.StringValueSerializer;
-import json.JsonClassAnnotation;
-import json.JsonSettings;
-import jsonwriter.JsonStreamEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import models.DimensionUnits;
 import models.DimensionUnitsCompanion;
 import models.ViewType;
 import models.ViewTypeSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldError;
-import utils.ParcelUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ImageButtonViewParams under the serial name "imageButton". The
  * ImageButtonViewParams constructor also reads this descriptor when it reports missing required
  * fields.
  */
-public final class ImageButtonViewParamsSerializer implements PluginSerializer {
+public final class ImageButtonViewParamsSerializer implements GeneratedSerializer {
     public static final ImageButtonViewParamsSerializer INSTANCE = new ImageButtonViewParamsSerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0–7 for deserialize, serialize, childSerializers and the
         // seen-field bits (bit 1 << index). Reordering or inserting an element shifts all of them.
         // Only "type" and "imageUrl" are non-optional, which matches the mask 33 the constructor
         // requires.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("imageButton", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("imageButton", INSTANCE, 8);
         pluginDescriptor.addElement("type", false);
         pluginDescriptor.addElement("action", true);
         pluginDescriptor.addElement("width", true);
@@ -42,31 +41,32 @@ public final class ImageButtonViewParamsSerializer implements PluginSerializer {
         pluginDescriptor.addElement("imageUrl", false);
         pluginDescriptor.addElement("metaData", true);
         pluginDescriptor.addElement("imageStyle", true);
-        pluginDescriptor.pushClassAnnotation(new JsonClassAnnotation());
+        pluginDescriptor.pushClassAnnotation(new wo.g_2());
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Holds one entry per descriptor element, in the same order. Action and metaData are
         // wrapped as nullable because those fields may hold null.
-        return new Serializer[]{ViewTypeSerializer.INSTANCE, ParcelUtils.nullable(ActionSerializer.INSTANCE), DimensionSpecSerializer.INSTANCE, DimensionSpecSerializer.INSTANCE, ViewStyleSerializer.INSTANCE, StringValueSerializer.INSTANCE, ParcelUtils.nullable(MetaDataSerializer.INSTANCE), ImageStyleSerializer.INSTANCE};
+        return new KSerializer[]{ViewTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE), DimensionSpecSerializer.INSTANCE, DimensionSpecSerializer.INSTANCE, ViewStyleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MetaDataSerializer.INSTANCE), ImageStyleSerializer.INSTANCE};
     }
 
     @Override
-    public final void prepare() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ContextChecks.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         structure.decodeSequentially();
         Object type = null;
         int reading = 1;
@@ -119,7 +119,7 @@ public final class ImageButtonViewParamsSerializer implements PluginSerializer {
                     seenFields |= 128;
                     continue;
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(serialDescriptor);
@@ -129,28 +129,28 @@ public final class ImageButtonViewParamsSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ImageButtonViewParams imageButtonViewParams = (ImageButtonViewParams) value;
-        ContextChecks.checkNotNullParameter(encoder, "encoder");
-        ContextChecks.checkNotNullParameter(imageButtonViewParams, "value");
-        PluginDescriptor serialDescriptor = descriptor;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(imageButtonViewParams, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // The cast requires a JSON stream encoder; any other encoder throws ClassCastException.
-        JsonStreamEncoder composite = ((JsonStreamEncoder) encoder).beginStructure(serialDescriptor);
+        StreamingJsonEncoder composite = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDescriptor);
         ImageButtonViewParamsCompanion companion = ImageButtonViewParams.Companion;
         composite.encodeSerializableElement(serialDescriptor, 0, ViewTypeSerializer.INSTANCE, imageButtonViewParams.type);
-        JsonSettings settings = composite.configuration;
-        boolean writeDefaults = settings.encodeDefaults;
+        JsonConfiguration settings = composite.getJson().getConfiguration();
+        boolean writeDefaults = settings.getEncodeDefaults();
         Action action = imageButtonViewParams.action;
         if (writeDefaults || action != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, ActionSerializer.INSTANCE, action);
         }
-        boolean encodeDefaults = settings.encodeDefaults;
+        boolean encodeDefaults = settings.getEncodeDefaults();
         DimensionSpec dimensionSpec = imageButtonViewParams.width;
         // Width is compared with DimensionSpec(0), the same value the constructor uses when width
         // is absent. Keep the two in sync.
         if (!encodeDefaults) {
             DimensionUnitsCompanion companion2 = DimensionUnits.Companion;
-            if (!ContextChecks.areEqual(dimensionSpec, new DimensionSpec(0))) {
+            if (!Intrinsics.areEqual(dimensionSpec, new DimensionSpec(0))) {
                 composite.encodeSerializableElement(serialDescriptor, 2, DimensionSpecSerializer.INSTANCE, dimensionSpec);
             }
         } else {
@@ -160,7 +160,7 @@ public final class ImageButtonViewParamsSerializer implements PluginSerializer {
         // The height default is DimensionSpec(1), not the width's 0.
         if (!encodeDefaults) {
             DimensionUnitsCompanion companion3 = DimensionUnits.Companion;
-            if (!ContextChecks.areEqual(dimensionSpec2, new DimensionSpec(1))) {
+            if (!Intrinsics.areEqual(dimensionSpec2, new DimensionSpec(1))) {
                 composite.encodeSerializableElement(serialDescriptor, 3, DimensionSpecSerializer.INSTANCE, dimensionSpec2);
             }
         } else {
@@ -169,7 +169,7 @@ public final class ImageButtonViewParamsSerializer implements PluginSerializer {
         ViewStyle viewStyle = imageButtonViewParams.viewStyle;
         // This ViewStyle must equal the one the constructor builds when viewStyle is absent, or
         // defaults will be written out.
-        if (encodeDefaults || !ContextChecks.areEqual(viewStyle, new ViewStyle(null, null, null, null, 127))) {
+        if (encodeDefaults || !Intrinsics.areEqual(viewStyle, new ViewStyle(null, null, null, null, null, null, null))) {
             composite.encodeSerializableElement(serialDescriptor, 4, ViewStyleSerializer.INSTANCE, viewStyle);
         }
         composite.encodeStringElement(serialDescriptor, 5, imageButtonViewParams.imageUrl);
@@ -178,7 +178,7 @@ public final class ImageButtonViewParamsSerializer implements PluginSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, MetaDataSerializer.INSTANCE, metaData);
         }
         ImageStyle imageStyle = imageButtonViewParams.imageStyle;
-        if (encodeDefaults || !ContextChecks.areEqual(imageStyle, new ImageStyle())) {
+        if (encodeDefaults || !Intrinsics.areEqual(imageStyle, new ImageStyle())) {
             composite.encodeSerializableElement(serialDescriptor, 7, ImageStyleSerializer.INSTANCE, imageStyle);
         }
         composite.endStructure(serialDescriptor);

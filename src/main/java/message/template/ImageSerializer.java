@@ -12,9 +12,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
-import model.ViewType;
-import model.ViewTypeSerializer;
-import util.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import models.ViewType;
+import models.ViewTypeSerializer;
 
 public final class ImageSerializer implements GeneratedSerializer {
 
@@ -42,15 +42,15 @@ public final class ImageSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = ImageSerializer.descriptor;
 
         // The encoder must be a StreamingJsonEncoder; any other encoder fails this cast.
-        StreamingJsonEncoder output = ((StreamingJsonEncoder) encoder).beginStructure(descriptor);
+        StreamingJsonEncoder output = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(descriptor);
         ImageViewParamsCompanion companion = ImageViewParams.Companion;
 
         // type is required and is always written.
         output.encodeSerializableElement(descriptor, 0, ViewTypeSerializer.INSTANCE, value.viewType);
 
         // Action
-        JsonConfiguration options = output.configuration;
-        if (options.encodeDefaults || value.action != null) {
+        JsonConfiguration options = output.getJson().getConfiguration();
+        if (options.getEncodeDefaults() || value.action != null) {
             output.encodeNullableSerializableElement(descriptor, 1, ActionSerializer.INSTANCE, value.action);
         }
 
@@ -59,18 +59,18 @@ public final class ImageSerializer implements GeneratedSerializer {
         // The compared values must equal the defaults ImageViewParams assigns when a bit is
         // absent. Otherwise a skipped field would decode to a different value. Width defaults to
         // DimensionSpec(0) and height to DimensionSpec(1).
-        if (options.encodeDefaults || !Intrinsics.areEqual(width, new DimensionSpec(0))) {
+        if (options.getEncodeDefaults() || !Intrinsics.areEqual(width, new DimensionSpec(0))) {
             output.encodeSerializableElement(descriptor, 2, DimensionSpecSerializer.INSTANCE, width);
         }
         DimensionSpec height = value.height;
-        if (options.encodeDefaults || !Intrinsics.areEqual(height, new DimensionSpec(1))) {
+        if (options.getEncodeDefaults() || !Intrinsics.areEqual(height, new DimensionSpec(1))) {
             output.encodeSerializableElement(descriptor, 3, DimensionSpecSerializer.INSTANCE, height);
         }
 
         // ViewStyle
         ViewStyle viewStyle = value.viewStyle;
         // Must match the ViewStyle default built by ImageViewParams.
-        if (options.encodeDefaults || !Intrinsics.areEqual(viewStyle, new ViewStyle(null, null, null, null, 127))) {
+        if (options.getEncodeDefaults() || !Intrinsics.areEqual(viewStyle, new ViewStyle(null, null, null, null, null, null, null))) {
             output.encodeSerializableElement(descriptor, 4, ViewStyleSerializer.INSTANCE, viewStyle);
         }
 
@@ -79,12 +79,12 @@ public final class ImageSerializer implements GeneratedSerializer {
 
         // metadata
         MetaData metadata = value.metaData;
-        if (options.encodeDefaults || metadata != null) {
+        if (options.getEncodeDefaults() || metadata != null) {
             output.encodeNullableSerializableElement(descriptor, 6, MetaDataSerializer.INSTANCE, metadata);
         }
         ImageStyle style = value.imageStyle;
         // Must match the ImageStyle default built by ImageViewParams.
-        if (options.encodeDefaults || !Intrinsics.areEqual(style, new ImageStyle())) {
+        if (options.getEncodeDefaults() || !Intrinsics.areEqual(style, new ImageStyle())) {
             output.encodeSerializableElement(descriptor, 7, ImageStyleSerializer.INSTANCE, style);
         }
 
@@ -170,13 +170,13 @@ public final class ImageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. action and metaData are the only nullable
         // elements.
-        return new KSerializer[]{ViewTypeSerializer.INSTANCE, Serializers.nullable(ActionSerializer.INSTANCE), DimensionSpecSerializer.INSTANCE, DimensionSpecSerializer.INSTANCE, ViewStyleSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(MetaDataSerializer.INSTANCE), ImageStyleSerializer.INSTANCE};
+        return new KSerializer[]{ViewTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE), DimensionSpecSerializer.INSTANCE, DimensionSpecSerializer.INSTANCE, ViewStyleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MetaDataSerializer.INSTANCE), ImageStyleSerializer.INSTANCE};
     }
 
     static {

@@ -2,10 +2,10 @@ package message.template;
 
 import com.google.android.gms.internal.ads.pq1;
 import kotlin.jvm.internal.Intrinsics;
-import layer.FieldChecks;
-import model.DimensionUnits;
-import model.DimensionUnitsCompanion;
-import model.ViewType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import models.DimensionUnits;
+import models.DimensionUnitsCompanion;
+import models.ViewType;
 
 public final class ImageViewParams extends BaseViewParams {
 
@@ -21,18 +21,18 @@ public final class ImageViewParams extends BaseViewParams {
     public static final ImageViewParamsCompanion Companion = new ImageViewParamsCompanion();
 
     public ImageViewParams(int seen1, ViewType viewType, Action action, DimensionSpec width, DimensionSpec height, ViewStyle viewStyle, String imageUrl, MetaData metaData, ImageStyle imageStyle) {
+        super();
         // Ensures required fields have a value
         int REQUIRED_FLAG = 33;
         int present = seen1 & REQUIRED_FLAG;
         // 33 is 1 for viewType plus 32 for imageUrl. The other bits are 2 action, 4 width, 8
         // height, 16 viewStyle, 64 metaData and 128 imageStyle.
         if (33 != present) {
-            FieldChecks.throwMissingFields(seen1, REQUIRED_FLAG, ImageSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, REQUIRED_FLAG, ImageSerializer.descriptor);
             // If throwMissingFields ever returns, throw null raises a NullPointerException instead
             // of continuing.
             throw null;
         }
-        super();
         this.viewType = viewType;
         if ((seen1 & 2) == 0) {
             this.action = null;
@@ -62,7 +62,7 @@ public final class ImageViewParams extends BaseViewParams {
         ViewStyle resolvedViewStyle;
         if ((seen1 & 16) == 0) {
             // Must equal the ViewStyle that ImageSerializer treats as the default.
-            resolvedViewStyle = new ViewStyle(null, null, null, null, 127);
+            resolvedViewStyle = new ViewStyle(null, null, null, null, null, null, null);
         } else {
             resolvedViewStyle = viewStyle;
         }

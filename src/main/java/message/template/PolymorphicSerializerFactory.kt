@@ -1,8 +1,10 @@
 package message.template
 
-import json.DiscriminatorMarker
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import serial.SealedSerializer
+import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys
 
 public class PolymorphicSerializerFactory(instance: Int) : kotlin.jvm.internal.Lambda<Any>(instance), Function0<Any> {
 
@@ -10,8 +12,11 @@ public class PolymorphicSerializerFactory(instance: Int) : kotlin.jvm.internal.L
      * The subclass and serializer arrays are paired by position, so reordering or extending only
      * one array pairs a class with the wrong serializer.
      */
+    @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     override fun invoke(): Any {
-        return SealedSerializer(
+        return SealedClassSerializer(
+            "message.template.BaseViewParams",
             BaseViewParams::class,
             arrayOf(
                 ImageButtonViewParams::class,
@@ -22,15 +27,15 @@ public class PolymorphicSerializerFactory(instance: Int) : kotlin.jvm.internal.L
                 TextViewParams::class
             ),
             arrayOf<KSerializer<*>>(
-                ImageButtonViewParamsSerializer,
+                ImageButtonViewParamsSerializer.INSTANCE,
                 CustomViewParamsSerializer,
                 CompositeViewParamsSerializer,
                 ContainerViewParamsSerializer,
-                ImageSerializer,
-                TextViewParamsSerializer
-            ),
+                ImageSerializer.INSTANCE,
+                TextViewParamsSerializer.INSTANCE
+            ) as Array<KSerializer<out BaseViewParams>>,
             arrayOf<Annotation>(
-                DiscriminatorMarker()
+                JsonIgnoreUnknownKeys()
             )
         )
     }

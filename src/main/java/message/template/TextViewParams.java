@@ -2,10 +2,10 @@ package message.template;
 
 import com.google.android.gms.internal.ads.pq1;
 import kotlin.jvm.internal.Intrinsics;
-import layer.FieldChecks;
-import model.DimensionUnits;
-import model.DimensionUnitsCompanion;
-import model.ViewType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import models.DimensionUnits;
+import models.DimensionUnitsCompanion;
+import models.ViewType;
 
 public final class TextViewParams extends BaseViewParams {
 
@@ -22,19 +22,18 @@ public final class TextViewParams extends BaseViewParams {
     public static final TextViewParamsCompanion Companion = new TextViewParamsCompanion();
 
     public TextViewParams(int seen1, ViewType viewType, Action action, DimensionSpec width, DimensionSpec height, ViewStyle viewStyle, Alignment align, String text, Integer maxTextLines, TextStyle2 textStyle) {
-
+        super();
         // Ensures required fields have a value
         int REQUIRED_FLAG = 65; // 01000001
         // Bits follow element order: 1 viewType, 2 action, 4 width, 8 height, 16 viewStyle, 32
         // align, 64 text, 128 maxTextLines, 256 textStyle. 65 means viewType and text are
         // required.
         if (REQUIRED_FLAG != (seen1 & REQUIRED_FLAG)) {
-            FieldChecks.throwMissingFields(seen1, REQUIRED_FLAG, TextViewParamsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, REQUIRED_FLAG, TextViewParamsSerializer.descriptor);
             // If throwMissingFields ever returns, throw null raises a NullPointerException.
             // Construction therefore never continues with a required field missing.
             throw null;
         }
-        super();
         this.viewType = viewType;
         if ((seen1 & 2) == 0) {
             this.action = null;
@@ -64,8 +63,8 @@ public final class TextViewParams extends BaseViewParams {
         this.height = dimension;
         ViewStyle resolvedViewStyle;
         if ((seen1 & 16) == 0) {
-            // An absent viewStyle becomes ViewStyle(null, null, null, null, 127).
-            resolvedViewStyle = new ViewStyle(null, null, null, null, 127);
+            // An absent viewStyle becomes the all-default ViewStyle.
+            resolvedViewStyle = new ViewStyle(null, null, null, null, null, null, null);
         } else {
             resolvedViewStyle = viewStyle;
         }
@@ -99,6 +98,7 @@ public final class TextViewParams extends BaseViewParams {
 
     // Bits set in defaultConstructorMarker select the default value for the matching field
     public TextViewParams(DimensionSpec width, DimensionSpec height, String text, TextStyle2 textStyle, int defaultConstructorMarker) {
+        super(0);
         // In this constructor viewType is always Text, and action and maxTextLines are always
         // null.
         ViewType viewType = ViewType.Text;
@@ -113,19 +113,9 @@ public final class TextViewParams extends BaseViewParams {
             height = new DimensionSpec(1);
         }
 
-        ViewStyle resolvedViewStyle;
-        if ((defaultConstructorMarker & 16) != 0) {
-            resolvedViewStyle = new ViewStyle(null, null, null, null, 127);
-        } else {
-            resolvedViewStyle = null;
-        }
-
-        Alignment resolvedAlign;
-        if ((defaultConstructorMarker & 32) != 0) {
-            resolvedAlign = new Alignment();
-        } else {
-            resolvedAlign = null;
-        }
+        // This constructor takes no viewStyle or align, so both always get their defaults.
+        ViewStyle resolvedViewStyle = new ViewStyle(null, null, null, null, null, null, null);
+        Alignment resolvedAlign = new Alignment();
 
         // Bit 256 replaces the passed textStyle with the default.
         TextStyle2 resolvedTextStyle = (defaultConstructorMarker & 256) != 0 ? new TextStyle2(null, null, 7) : textStyle;
@@ -135,7 +125,6 @@ public final class TextViewParams extends BaseViewParams {
         Intrinsics.checkNotNullParameter(resolvedViewStyle, "viewStyle");
         Intrinsics.checkNotNullParameter(resolvedAlign, "align");
         Intrinsics.checkNotNullParameter(text, "text");
-        super(0);
         this.viewType = viewType;
         this.action = null;
         this.width = width;

@@ -1,36 +1,35 @@
 package message.template;
 
-import checks.ContextChecks;
-import descriptors.TypeDescriptor;
-import encoding.StructureDecoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.IntValueSerializer;
-import generated.PluginDescriptor;
-import generated.PluginSerializer;
-import generated.StringValueSerializer;
-import json.JsonClassAnnotation;
-import json.JsonSettings;
-import jsonwriter.JsonStreamEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import models.DimensionUnits;
 import models.DimensionUnitsCompanion;
 import models.ViewType;
 import models.ViewTypeSerializer;
-import serialization.Serializer;
-import serialization.UnknownFieldError;
-import utils.ParcelUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TextViewParams under the serial name "text". Element order defines indices 0–8
  * and bit 1 << index (e.g. textStyle at index 8 sets 256). Only "type" and "text" are
  * non-optional.
  */
-public final class TextViewParamsSerializer implements PluginSerializer {
+public final class TextViewParamsSerializer implements GeneratedSerializer {
     public static final TextViewParamsSerializer INSTANCE = new TextViewParamsSerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("text", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("text", INSTANCE, 9);
         pluginDescriptor.addElement("type", false);
         pluginDescriptor.addElement("action", true);
         pluginDescriptor.addElement("width", true);
@@ -40,30 +39,31 @@ public final class TextViewParamsSerializer implements PluginSerializer {
         pluginDescriptor.addElement("text", false);
         pluginDescriptor.addElement("maxTextLines", true);
         pluginDescriptor.addElement("textStyle", true);
-        pluginDescriptor.pushClassAnnotation(new JsonClassAnnotation());
+        pluginDescriptor.pushClassAnnotation(new wo.g_2());
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Same order as the descriptor; action and maxTextLines are nullable.
-        return new Serializer[]{ViewTypeSerializer.INSTANCE, ParcelUtils.nullable(ActionSerializer.INSTANCE), DimensionSpecSerializer.INSTANCE, DimensionSpecSerializer.INSTANCE, ViewStyleSerializer.INSTANCE, TextAlignSerializer.INSTANCE, StringValueSerializer.INSTANCE, ParcelUtils.nullable(IntValueSerializer.INSTANCE), TextStyleSerializer.INSTANCE};
+        return new KSerializer[]{ViewTypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE), DimensionSpecSerializer.INSTANCE, DimensionSpecSerializer.INSTANCE, ViewStyleSerializer.INSTANCE, TextAlignSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), TextStyleSerializer.INSTANCE};
     }
 
     @Override
-    public final void prepare() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ContextChecks.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         structure.decodeSequentially();
         Object viewType = null;
         int reading = 1;
@@ -111,7 +111,7 @@ public final class TextViewParamsSerializer implements PluginSerializer {
                     seenFields |= 64;
                     continue;
                 case 7:
-                    maxTextLines = structure.decodeNullableSerializableElement(serialDescriptor, 7, IntValueSerializer.INSTANCE, maxTextLines);
+                    maxTextLines = structure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, maxTextLines);
                     seenFields |= 128;
                     continue;
                 case 8:
@@ -119,7 +119,7 @@ public final class TextViewParamsSerializer implements PluginSerializer {
                     seenFields |= 256;
                     continue;
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(serialDescriptor);
@@ -127,28 +127,28 @@ public final class TextViewParamsSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TextViewParams textViewParams = (TextViewParams) value;
-        ContextChecks.checkNotNullParameter(encoder, "encoder");
-        ContextChecks.checkNotNullParameter(textViewParams, "value");
-        PluginDescriptor serialDescriptor = descriptor;
-        JsonStreamEncoder composite = ((JsonStreamEncoder) encoder).beginStructure(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(textViewParams, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        StreamingJsonEncoder composite = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDescriptor);
         TextViewParamsCompanion companion = TextViewParams.Companion;
         composite.encodeSerializableElement(serialDescriptor, 0, ViewTypeSerializer.INSTANCE, textViewParams.viewType);
-        JsonSettings settings = composite.configuration;
-        boolean writeDefaults = settings.encodeDefaults;
+        JsonConfiguration settings = composite.getJson().getConfiguration();
+        boolean writeDefaults = settings.getEncodeDefaults();
         Action action = textViewParams.action;
         if (writeDefaults || action != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, ActionSerializer.INSTANCE, action);
         }
-        boolean encodeDefaults = settings.encodeDefaults;
+        boolean encodeDefaults = settings.getEncodeDefaults();
         DimensionSpec dimensionSpec = textViewParams.width;
         if (!encodeDefaults) {
             DimensionUnitsCompanion companion2 = DimensionUnits.Companion;
             // Width is compared with DimensionSpec(0) and height with DimensionSpec(1). These must
             // equal what TextViewParams fills in for absent fields, or omitted fields will not
             // round-trip.
-            if (!ContextChecks.areEqual(dimensionSpec, new DimensionSpec(0))) {
+            if (!Intrinsics.areEqual(dimensionSpec, new DimensionSpec(0))) {
                 composite.encodeSerializableElement(serialDescriptor, 2, DimensionSpecSerializer.INSTANCE, dimensionSpec);
             }
         } else {
@@ -157,30 +157,30 @@ public final class TextViewParamsSerializer implements PluginSerializer {
         DimensionSpec dimensionSpec2 = textViewParams.height;
         if (!encodeDefaults) {
             DimensionUnitsCompanion companion3 = DimensionUnits.Companion;
-            if (!ContextChecks.areEqual(dimensionSpec2, new DimensionSpec(1))) {
+            if (!Intrinsics.areEqual(dimensionSpec2, new DimensionSpec(1))) {
                 composite.encodeSerializableElement(serialDescriptor, 3, DimensionSpecSerializer.INSTANCE, dimensionSpec2);
             }
         } else {
             composite.encodeSerializableElement(serialDescriptor, 3, DimensionSpecSerializer.INSTANCE, dimensionSpec2);
         }
         ViewStyle viewStyle = textViewParams.viewStyle;
-        if (encodeDefaults || !ContextChecks.areEqual(viewStyle, new ViewStyle(null, null, null, null, 127))) {
+        if (encodeDefaults || !Intrinsics.areEqual(viewStyle, new ViewStyle(null, null, null, null, null, null, null))) {
             composite.encodeSerializableElement(serialDescriptor, 4, ViewStyleSerializer.INSTANCE, viewStyle);
         }
         Alignment alignment = textViewParams.align;
         // A default-constructed Alignment counts as the default, so it is omitted.
-        if (encodeDefaults || !ContextChecks.areEqual(alignment, new Alignment())) {
+        if (encodeDefaults || !Intrinsics.areEqual(alignment, new Alignment())) {
             composite.encodeSerializableElement(serialDescriptor, 5, TextAlignSerializer.INSTANCE, alignment);
         }
         composite.encodeStringElement(serialDescriptor, 6, textViewParams.text);
         Integer maxTextLines = textViewParams.maxTextLines;
         if (encodeDefaults || maxTextLines != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 7, IntValueSerializer.INSTANCE, maxTextLines);
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, maxTextLines);
         }
         TextStyle2 textStyle2 = textViewParams.textStyle;
         // Mask 7 builds an all-null TextStyle2, the same value TextStyleSerializer decodes from an
         // empty object, so a style with no settings is omitted.
-        if (encodeDefaults || !ContextChecks.areEqual(textStyle2, new TextStyle2((Integer) null, (Integer) null, 7))) {
+        if (encodeDefaults || !Intrinsics.areEqual(textStyle2, new TextStyle2((Integer) null, (Integer) null, 7))) {
             composite.encodeSerializableElement(serialDescriptor, 8, TextStyleSerializer.INSTANCE, textStyle2);
         }
         composite.endStructure(serialDescriptor);
