@@ -1,5 +1,7 @@
 package notification.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.android.gms.internal.ads.pq1;
 
 public final class FontStyle {
@@ -15,7 +17,7 @@ public final class FontStyle {
     public FontStyle(int seen1, int textSize, Color2 textColor, wh.g0_2 fontWeight) {
 
         if ((seen1 & 3) != 3) {
-            eh.b_2.p0(seen1, 3, FontStyleSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, FontStyleSerializer.descriptor);
             // If the call above returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -46,7 +48,7 @@ public final class FontStyle {
         }
         Color2 color = style.textColor;
 
-        if (ok.c_2.e(this.textColor, color)) {
+        if (Intrinsics.areEqual(this.textColor, color)) {
             return this.fontWeight == style.fontWeight;
         } else {
             return false;

@@ -1,11 +1,13 @@
 package notification.theme;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotificationChannelSettingsCompanion {
 
     /**
      * Returns the one shared NotificationChannelSettingsSerializer instance.
      */
-    public final so.b_2 serializer() {
+    public final KSerializer serializer() {
         return NotificationChannelSettingsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package notification.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Channel theme with no optional parts: key, two timestamps and three sub-themes.
  */
@@ -19,7 +22,7 @@ public final class NotificationChannelTheme {
     public NotificationChannelTheme(int seen1, String key, long createdAt, long updatedAt, NotificationTheme notificationTheme, NotificationListTheme listTheme, NotificationHeaderTheme headerTheme) {
 
         if ((seen1 & 63) != 63) {
-            eh.b_2.p0(seen1, 63, NotificationChannelThemeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, NotificationChannelThemeSerializer.descriptor);
             // If the call returns, throw null still ends construction with a NullPointerException.
             throw null;
         } else {
@@ -55,21 +58,21 @@ public final class NotificationChannelTheme {
         } else {
             NotificationChannelTheme notificationChannelTheme = (NotificationChannelTheme)other;
             String key = notificationChannelTheme.key;
-            if (!ok.c_2.e(this.key, key)) {
+            if (!Intrinsics.areEqual(this.key, key)) {
                 return false;
             }  else if (this.createdAt != notificationChannelTheme.createdAt) {
                 return false;
             } else if (this.updatedAt != notificationChannelTheme.updatedAt) {
                 return false;
-            } else if (!ok.c_2.e(this.notificationTheme, notificationChannelTheme.notificationTheme)) {
+            } else if (!Intrinsics.areEqual(this.notificationTheme, notificationChannelTheme.notificationTheme)) {
                 return false;
             } else {
                 NotificationListTheme notificationListTheme = notificationChannelTheme.listTheme;
-                if (!ok.c_2.e(this.listTheme, notificationListTheme)) {
+                if (!Intrinsics.areEqual(this.listTheme, notificationListTheme)) {
                     return false;
                 } else  {
                     NotificationHeaderTheme notificationHeaderTheme = notificationChannelTheme.headerTheme;
-                    if (ok.c_2.e(this.headerTheme, notificationHeaderTheme)) {
+                    if (Intrinsics.areEqual(this.headerTheme, notificationHeaderTheme)) {
                         return true;
                     }  else  {
                         return false;

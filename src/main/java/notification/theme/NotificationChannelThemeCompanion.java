@@ -1,11 +1,13 @@
 package notification.theme;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotificationChannelThemeCompanion {
 
     /**
      * Returns the one shared NotificationChannelThemeSerializer instance.
      */
-    public final so.b_2 serializer() {
+    public final KSerializer serializer() {
         return NotificationChannelThemeSerializer.INSTANCE;
     }
 }

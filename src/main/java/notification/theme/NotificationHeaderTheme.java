@@ -1,5 +1,7 @@
 package notification.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.android.gms.internal.ads.pq1;
 
 /**
@@ -22,7 +24,7 @@ public final class NotificationHeaderTheme {
     public NotificationHeaderTheme(int seen1, int textSize, Color2 textColor, Color2 buttonIconTintColor, Color2 backgroundColor, Color2 lineColor, wh.g0_2 fontWeight) {
 
         if ((seen1 & 31) != 31) {
-            eh.b_2.p0(seen1, 31, NotificationHeaderThemeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, NotificationHeaderThemeSerializer.descriptor);
             // If the call returns, throw null still ends construction with a NullPointerException.
             throw null;
         } else {
@@ -54,19 +56,19 @@ public final class NotificationHeaderTheme {
                 return false;
             } else {
                 Color2 textColor = notificationHeaderTheme.textColor;
-                if (!ok.c_2.e(this.textColor, textColor)) {
+                if (!Intrinsics.areEqual(this.textColor, textColor)) {
                     return false;
                 } else {
                     Color2 buttonIconTintColor = notificationHeaderTheme.buttonIconTintColor;
-                    if (!ok.c_2.e(this.buttonIconTintColor, buttonIconTintColor)) {
+                    if (!Intrinsics.areEqual(this.buttonIconTintColor, buttonIconTintColor)) {
                         return false;
                     } else {
                         Color2 backgroundColor = notificationHeaderTheme.backgroundColor;
-                        if (!ok.c_2.e(this.backgroundColor, backgroundColor)) {
+                        if (!Intrinsics.areEqual(this.backgroundColor, backgroundColor)) {
                             return false;
                         } else {
                             Color2 lineColor = notificationHeaderTheme.lineColor;
-                            if (!ok.c_2.e(this.lineColor, lineColor)) {
+                            if (!Intrinsics.areEqual(this.lineColor, lineColor)) {
                                 return false;
                             } else {
                                 return this.fontWeight == notificationHeaderTheme.fontWeight;

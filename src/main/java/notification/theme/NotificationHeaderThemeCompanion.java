@@ -1,11 +1,13 @@
 package notification.theme;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotificationHeaderThemeCompanion {
 
     /**
      * Returns the one shared NotificationHeaderThemeSerializer instance.
      */
-    public final so.b_2 serializer() {
+    public final KSerializer serializer() {
         return NotificationHeaderThemeSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package notification.theme;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotificationListThemeCompanion {
 
     /**
      * Returns the one shared NotificationListThemeSerializer instance.
      */
-    public final so.b_2 serializer() {
+    public final KSerializer serializer() {
         return NotificationListThemeSerializer.INSTANCE;
     }
 }

@@ -1,63 +1,74 @@
 package notification.theme;
 
-import vo.v0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Encodes and decodes NotificationListTheme. Only category, at index 3 with seen bit 8, is
  * optional.
  */
-public final class NotificationListThemeSerializer implements vo.x_2 {
+public final class NotificationListThemeSerializer implements GeneratedSerializer {
     public static final NotificationListThemeSerializer INSTANCE = new NotificationListThemeSerializer();
 
-    public static final v0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // Index order also fixes the order of serializers in e() and the seen bits 1, 2, 4, 8.
-        v0_2 desc = new v0_2("com.sendbird.uikit.internal.model.notifications.NotificationListTheme", INSTANCE, 4);
-        desc.j("backgroundColor", false);
-        desc.j("tooltip", false);
-        desc.j("timeline", false);
-        desc.j("category", true);
+        // Index order also fixes the order of serializers in childSerializers() and the seen bits 1, 2, 4, 8.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sendbird.uikit.internal.model.notifications.NotificationListTheme", INSTANCE, 4);
+        desc.addElement("backgroundColor", false);
+        desc.addElement("tooltip", false);
+        desc.addElement("timeline", false);
+        desc.addElement("category", true);
         descriptor = desc;
     }
 
     @Override
-    public to.g_2 a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void b(uo.c_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         NotificationListTheme notificationListTheme = (NotificationListTheme) value;
-        ok.c_2.u(encoder, "encoder");
-        ok.c_2.u(notificationListTheme, "value");
-        v0_2 descriptor = NotificationListThemeSerializer.descriptor;
-        xo.t_2 output = ((xo.t_2) encoder).a(descriptor);
-        output.o(descriptor, 0, si.a_2.a, notificationListTheme.backgroundColor);
-        output.o(descriptor, 1, TooltipStyleSerializer.INSTANCE, notificationListTheme.tooltip);
-        output.o(descriptor, 2, NotificationTimelineThemeSerializer.INSTANCE, notificationListTheme.timeline);
-        boolean encodeDefaults = output.f.a;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(notificationListTheme, "value");
+        PluginGeneratedSerialDescriptor descriptor = NotificationListThemeSerializer.descriptor;
+        StreamingJsonEncoder output = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, si.a_2.a, notificationListTheme.backgroundColor);
+        output.encodeSerializableElement(descriptor, 1, TooltipStyleSerializer.INSTANCE, notificationListTheme.tooltip);
+        output.encodeSerializableElement(descriptor, 2, NotificationTimelineThemeSerializer.INSTANCE, notificationListTheme.timeline);
+        boolean encodeDefaults = output.getJson().getConfiguration().getEncodeDefaults();
         NotificationCategory category = notificationListTheme.category;
-        // category is written only when configuration.a is set or it is non-null. A null category
+        // category is written only when encodeDefaults is set or it is non-null. A null category
         // is the case that gets left out.
         if (encodeDefaults || category != null) {
-            // Written with n, unlike the other elements. Keep it paired with z in d and with the
-            // Y-wrapped serializer in e().
-            output.n(descriptor, 3, NotificationCategorySerializer.INSTANCE, category);
+            // Written as nullable, unlike the other elements. Keep it paired with the nullable decode in
+            // deserialize and with the nullable serializer in childSerializers().
+            output.encodeNullableSerializableElement(descriptor, 3, NotificationCategorySerializer.INSTANCE, category);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public void c() {
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public Object d(uo.b_2 decoder) {
-        ok.c_2.u(decoder, "decoder");
-        v0_2 descriptor = NotificationListThemeSerializer.descriptor;
-        uo.a_2 input = decoder.a(descriptor);
-        input.t();
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = NotificationListThemeSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
         Object backgroundColor = null;
         int running = 1;
         Object tooltip = null;
@@ -66,34 +77,34 @@ public final class NotificationListThemeSerializer implements vo.x_2 {
         // bit mask of the elements that were present
         int seen = 0;
         while (running != 0) {
-            int index = input.A(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                backgroundColor = input.o(descriptor, 0, si.a_2.a, backgroundColor);
+                backgroundColor = input.decodeSerializableElement(descriptor, 0, si.a_2.a, backgroundColor);
                 seen = seen | 1;
             } else if (index == 1) {
-                tooltip = input.o(descriptor, 1, TooltipStyleSerializer.INSTANCE, tooltip);
+                tooltip = input.decodeSerializableElement(descriptor, 1, TooltipStyleSerializer.INSTANCE, tooltip);
                 seen = seen | 2;
             } else if (index == 2) {
-                timeline = input.o(descriptor, 2, NotificationTimelineThemeSerializer.INSTANCE, timeline);
+                timeline = input.decodeSerializableElement(descriptor, 2, NotificationTimelineThemeSerializer.INSTANCE, timeline);
                 seen = seen | 4;
             } else if (index == 3) {
                 // category stays null when index 3 never appears, and seen then lacks bit 8.
-                category = input.z(descriptor, 3, NotificationCategorySerializer.INSTANCE, category);
+                category = input.decodeNullableSerializableElement(descriptor, 3, NotificationCategorySerializer.INSTANCE, category);
                 seen = seen | 8;
             } else {
                 // Indices outside 0..3 throw.
-                throw new so.c_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.D(descriptor);
+        input.endStructure(descriptor);
         return new NotificationListTheme(seen, (Color2) backgroundColor, (TooltipStyle) tooltip, (NotificationTimelineTheme) timeline, (NotificationCategory) category);
     }
 
     @Override
-    public so.b_2[] e() {
+    public KSerializer[] childSerializers() {
         // Same order as the descriptor. Only category's serializer is wrapped.
-        return new so.b_2[]{si.a_2.a, TooltipStyleSerializer.INSTANCE, NotificationTimelineThemeSerializer.INSTANCE, wb.a_2.Y(NotificationCategorySerializer.INSTANCE)};
+        return new KSerializer[]{si.a_2.a, TooltipStyleSerializer.INSTANCE, NotificationTimelineThemeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NotificationCategorySerializer.INSTANCE)};
     }
 }

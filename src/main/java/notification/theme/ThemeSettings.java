@@ -1,5 +1,7 @@
 package notification.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeSettings {
     public final ThemeMode themeMode;
     public final NotificationChannelTheme theme;
@@ -10,7 +12,7 @@ public final class ThemeSettings {
      * stored as given.
      */
     public ThemeSettings(ThemeMode themeMode, NotificationChannelTheme theme) {
-        ok.c_2.u(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.themeMode = themeMode;
         this.theme = theme;
     }

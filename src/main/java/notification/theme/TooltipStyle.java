@@ -1,5 +1,7 @@
 package notification.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.android.gms.internal.ads.pq1;
 
 public final class TooltipStyle {
@@ -16,7 +18,7 @@ public final class TooltipStyle {
     public TooltipStyle(int seen1, Color2 backgroundColor, Color2 textColor, int textSize, wh.g0_2 fontWeight) {
 
         if ((seen1 & 3) != 3) {
-            eh.b_2.p0(seen1, 3, TooltipStyleSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, TooltipStyleSerializer.descriptor);
             throw null;
         } else {
             this.backgroundColor = backgroundColor;
@@ -49,11 +51,11 @@ public final class TooltipStyle {
         }
         TooltipStyle style = (TooltipStyle) other;
         Color2 color = style.backgroundColor;
-        if (!ok.c_2.e(this.backgroundColor, color)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, color)) {
             return false;
         }
         Color2 color2 = style.textColor;
-        if (!ok.c_2.e(this.textColor, color2)) {
+        if (!Intrinsics.areEqual(this.textColor, color2)) {
             return false;
         }
         if (this.textSize != style.textSize) {

@@ -1,11 +1,13 @@
 package notification.theme;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TooltipStyleCompanion {
 
     /**
      * Returns the one shared TooltipStyleSerializer instance on every call.
      */
-    public final so.b_2 serializer() {
+    public final KSerializer serializer() {
         return TooltipStyleSerializer.INSTANCE;
     }
 }
