@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Size (androidx.compose.ui.geometry; Compose is served by no registry here; renamed
+// geometry.PackedSize): a width and height packed in one Long, as ui/text/GradientTextStyle keeps it; UNSPECIFIED (both
+// halves NaN) marks a size not known yet.
+package geometry
+
+data class PackedSize(val packedValue: Long) {
+    companion object {
+        const val UNSPECIFIED: Long = 0x7FC000007FC00000L
+    }
+}
