@@ -1,6 +1,7 @@
 // Stand-in for an R8 hub placed in Glide's package (com.bumptech.glide.c_2; its source library, Sendbird UIKit, is
 // served by no registry here): q(message) gives a voice message's length, unknown here, 0; y(view) gives a view
-// group's children (app/parcel/AnimatorUpdateHandler).
+// group's children (app/parcel/AnimatorUpdateHandler); a0(channel) gives the text a chat header shows under its title
+// for a channel, none here (an empty text).
 package com.bumptech.glide;
 
 import android.view.View;
@@ -9,6 +10,10 @@ import androidx.core.view.ViewGroupKt;
 import messages.FileMessage;
 
 public final class c_2 {
+    public static String a0(xg.i_2 channel) {
+        return "";
+    }
+
     public static int q(FileMessage message) {
         return 0;
     }

@@ -9,9 +9,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.sendbird.uikit.modules.components.t_2
 import com.sendbird.uikit.modules.components.u_2
+import androidx.appcompat.view.ContextThemeWrapper
 import gc.a0_2
-import n.f_2
-import notification.theme.q_2
+import notification.theme.ThemeSettings
 import zi.h_2
 
 /**
@@ -19,7 +19,7 @@ import zi.h_2
  * below must be used for each.
  */
 class NotificationHeaderView(
-    private val model: q_2?,
+    private val model: ThemeSettings?,
     private val variant: Int
 ) : u_2<Any>(
     when (variant) {
@@ -37,7 +37,7 @@ class NotificationHeaderView(
     }
 
     override fun c(
-        context: f_2?,
+        context: ContextThemeWrapper?,
         inflater: LayoutInflater,
         parent: LinearLayout?,
         args: Bundle?
@@ -58,22 +58,22 @@ class NotificationHeaderView(
                 // Without a theme model, the inflated default styling stays.
                 if (themeSettings != null) {
                     // themeMode selects which color each theme entry resolves to.
-                    val themeMode = themeSettings.a
-                    val theme = themeSettings.b.f
-                    view.setBackgroundColor(theme.d.a(themeMode))
-                    headerView.setDividerColor(theme.e.a(themeMode))
+                    val themeMode = themeSettings.themeMode
+                    val theme = themeSettings.theme.headerTheme
+                    view.setBackgroundColor(theme.backgroundColor.a(themeMode))
+                    headerView.setDividerColor(theme.lineColor.a(themeMode))
                     headerView.getTitleTextView()
-                        .setTextSize(2, theme.a)
+                        .setTextSize(2, theme.textSize.toFloat())
                     headerView.getTitleTextView()
-                        .setTextColor(theme.b.a(themeMode))
+                        .setTextColor(theme.textColor.a(themeMode))
                     a0_2.e0(
                         headerView.getTitleTextView(),
-                        theme.f.A
+                        theme.fontWeight.A
                     )
                     // One tint applies to every state of the left button.
                     headerView.getLeftButton()
                         .setImageTintList(
-                            ColorStateList.valueOf(theme.c.a(themeMode))
+                            ColorStateList.valueOf(theme.buttonIconTintColor.a(themeMode))
                         )
                 }
                 return view
@@ -85,21 +85,21 @@ class NotificationHeaderView(
                     .setVisibility(8)
                 val themeSettings = this.model
                 if (themeSettings != null) {
-                    val themeMode = themeSettings.a
-                    val theme = themeSettings.b.f
-                    view.setBackgroundColor(theme.d.a(themeMode))
-                    headerView.setDividerColor(theme.e.a(themeMode))
+                    val themeMode = themeSettings.themeMode
+                    val theme = themeSettings.theme.headerTheme
+                    view.setBackgroundColor(theme.backgroundColor.a(themeMode))
+                    headerView.setDividerColor(theme.lineColor.a(themeMode))
                     headerView.getTitleTextView()
-                        .setTextSize(2, theme.a)
+                        .setTextSize(2, theme.textSize.toFloat())
                     headerView.getTitleTextView()
-                        .setTextColor(theme.b.a(themeMode))
+                        .setTextColor(theme.textColor.a(themeMode))
                     a0_2.e0(
                         headerView.getTitleTextView(),
-                        theme.f.A
+                        theme.fontWeight.A
                     )
                     headerView.getLeftButton()
                         .setImageTintList(
-                            ColorStateList.valueOf(theme.c.a(themeMode))
+                            ColorStateList.valueOf(theme.buttonIconTintColor.a(themeMode))
                         )
                 }
                 return view
