@@ -6,14 +6,15 @@ import android.os.Parcelable;
 
 import app.carousel.CarouselState;
 import channel.ChannelSettings;
-import checks.ContextChecks;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.firebase.messaging.RemoteMessage;
+import kotlin.jvm.internal.Intrinsics;
 import options.ChannelMode;
 import options.InputMode;
 import options.LayoutMode;
 import options.OptionType;
 import options.SelectMode;
 import ranges.ParcelableRange;
-import safeparcel.ParcelUtils;
 import settings.BooleanFlags;
 import settings.FlagPair;
 import settings.OptionalFlag;
@@ -40,24 +41,24 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                int end = ParcelUtils.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only field id 2 carries the bundle; any other field is skipped
                     if ((char) header != '\u0002') {
-                        ParcelUtils.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    bundle = ParcelUtils.createBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                 }
-                ParcelUtils.ensureAtEnd(parcel, end);
-                return new BundleHolder(bundle);
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new RemoteMessage(bundle);
             }
             case 1:
                 return new CarouselState(parcel);
             case 2: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int int1 = parcel.readInt();
                 int int2 = parcel.readInt();
                 int int3 = parcel.readInt();
@@ -67,7 +68,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableRange(int1, int2, int3, int4, text, int5);
             }
             case 3: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean flag1 = parcel.readInt() != 0;
                 boolean flag2 = parcel.readInt() != 0;
                 boolean flag3 = parcel.readInt() != 0;
@@ -121,7 +122,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         optionalInputMode);
             }
             case 4: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean flag = parcel.readInt() != 0;
                 Parcelable.Creator<PermissionFlags> creator = PermissionFlags.CREATOR;
                 PermissionFlags first = creator.createFromParcel(parcel);
@@ -130,7 +131,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BooleanFlags(flag, first, second, optional);
             }
             case 5: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean flag1 = parcel.readInt() != 0;
                 boolean flag2 = parcel.readInt() != 0;
                 Boolean optional1 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
@@ -138,13 +139,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PairFlags(flag1, flag2, optional1, optional2);
             }
             case 6: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean flag = parcel.readInt() != 0;
                 Boolean optional = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 return new SingleFlag(optional, flag);
             }
             case 7: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean flag1 = parcel.readInt() != 0;
                 boolean flag2 = parcel.readInt() != 0;
                 Boolean optional1 = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
@@ -152,14 +153,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PermissionFlags(flag1, flag2, optional1, optional2);
             }
             case 8: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean flag = parcel.readInt() != 0;
                 FlagPair pair = FlagPair.CREATOR.createFromParcel(parcel);
                 Boolean optional = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 return new OptionalFlag(flag, pair, optional);
             }
             case 9: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean flag = parcel.readInt() != 0;
                 Parcelable.Creator<PermissionFlags> creator = PermissionFlags.CREATOR;
                 PermissionFlags first = creator.createFromParcel(parcel);
@@ -168,7 +169,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new FlagPair(flag, first, second, optional);
             }
             case 10: {
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 WidgetType type = WidgetType.CREATOR.createFromParcel(parcel);
                 WidgetSize size = WidgetSize.CREATOR.createFromParcel(parcel);
                 int int1 = parcel.readInt();
@@ -216,16 +217,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                         theme, text7, optionalInt1, optionalInt2, optionalInt3, optionalInt4, int12, flag5);
             }
             case 11:
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return WidgetTheme.valueOf(parcel.readString());
             case 12:
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return WidgetAlignment.valueOf(parcel.readString());
             case 13:
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return WidgetSize.valueOf(parcel.readString());
             default:
-                ContextChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return WidgetType.valueOf(parcel.readString());
         }
     }
@@ -234,7 +235,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new BundleHolder[size];
+                return new RemoteMessage[size];
             case 1:
                 return new CarouselState[size];
             case 2:

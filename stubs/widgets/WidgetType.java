@@ -1,0 +1,13 @@
+// Stand-in for a parcelable enum of an R8-merged library (renamed to widgets.WidgetType; which library is unclear, no registry
+// here serves it): messaging/ParcelCreator (case 14) reads it by name from a parcel. No caller names a value, so it
+// has none.
+package widgets;
+
+import android.os.Parcelable;
+import messaging.ParcelCreator;
+
+public enum WidgetType {
+    ;
+
+    public static final Parcelable.Creator<WidgetType> CREATOR = new ParcelCreator(14);
+}
