@@ -6,10 +6,10 @@ import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 import geometry.PackedSize
 import graphics.ShaderProvider
-import kotlin.jvm.internal.k_2
 import kotlin.math.roundToInt
-import state.DerivedValue
-import state.StructuralPolicy
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 class GradientTextStyle(
     val brush: ShaderProvider,
@@ -17,13 +17,13 @@ class GradientTextStyle(
 ) : CharacterStyle(), UpdateAppearance {
 
     // 状态初始为 Unspecified，Shader 由其派生
-    val color = k_2.q(PackedSize(PackedSize.UNSPECIFIED), StructuralPolicy)
+    val color = mutableStateOf(PackedSize(PackedSize.UNSPECIFIED), structuralEqualityPolicy())
 
     /**
      * Recomputed from color. An unspecified size yields null, which clears any shader on the
      * paint.
      */
-    val shader = DerivedValue<Shader?>(null) {
+    val shader = derivedStateOf<Shader?> {
             // 如果为 Unspecified，返回 null；否则创建 Shader
                 val size = color.value
                 if (size == PackedSize(PackedSize.UNSPECIFIED)) null else brush.createShader(size)
