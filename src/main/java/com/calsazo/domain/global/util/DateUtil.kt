@@ -21,7 +21,7 @@ object DateUtil {
     /** The app's date-time format, "yyyy-MM-dd HH:mm:ss". */
     fun getDefaultFormatter(): DateTimeFormatter = DateTimeFormatter.ofPattern(DATE_TIME_PATTERN)
 
-    fun getNowFullFormat(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern(DATE_TIME_PATTERN))
+    fun getNowFullFormat(): String = LocalDateTime.now().format(getDefaultFormatter())
 
     @JvmStatic
     fun getCurrentDateTime(): String = getNowFullFormat()
@@ -38,7 +38,7 @@ object DateUtil {
         text?.let { runCatching { LocalDate.parse(it, DateTimeFormatter.ofPattern(DATE_PATTERN)) }.getOrNull() }
 
     fun parseDateTime(text: String?): LocalDateTime? =
-        text?.let { runCatching { LocalDateTime.parse(it, DateTimeFormatter.ofPattern(DATE_TIME_PATTERN)) }.getOrNull() }
+        text?.let { runCatching { LocalDateTime.parse(it, getDefaultFormatter()) }.getOrNull() }
 
     /**
      * Reads the comma-joined day names that RoutineEntity stores ("MONDAY,FRIDAY") and the
