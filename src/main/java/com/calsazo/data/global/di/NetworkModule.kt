@@ -10,11 +10,11 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * One OkHttpClient and three Retrofits (the backend, chat and AI) on it. The backend address is a
  * setting: the preference BASE_URL_KEY when set, else DEFAULT_BASE_URL, the backend on this
- * machine. Chat and AI calls go to the same backend under their own path.
+ * machine (the system property BASE_URL_KEY moves it, e.g. for test runs side by side). Chat and AI calls go to the same backend under their own path.
  */
 object NetworkModule {
     const val BASE_URL_KEY = "base_url"
-    const val DEFAULT_BASE_URL = "http://127.0.0.1:8080/"
+    val DEFAULT_BASE_URL: String = System.getProperty(BASE_URL_KEY) ?: "http://127.0.0.1:8080/"
 
     @JvmStatic
     fun providesOkHttpClient(
