@@ -24,6 +24,12 @@ import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivi
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.detail.TaskActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.detail.DaysHabitDetailActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.detail.FrequencyHabitDetailActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.sort.SortTodoActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.sort.SortGoalActivity_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -95,7 +101,13 @@ public final class CalsazoApplication_HiltComponents {
       EditPostMainActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
-      OnboardingCurationActivity_GeneratedInjector {
+      OnboardingCurationActivity_GeneratedInjector,
+      TaskActivity_GeneratedInjector,
+      DaysHabitDetailActivity_GeneratedInjector,
+      FrequencyHabitDetailActivity_GeneratedInjector,
+      StreakMonthlyActivity_GeneratedInjector,
+      SortTodoActivity_GeneratedInjector,
+      SortGoalActivity_GeneratedInjector {
     @Override
     public void injectLootBoxSelectionActivity() {
     }
@@ -130,6 +142,30 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectCustomChannelListActivity() {
+    }
+
+    @Override
+    public void injectTaskActivity() {
+    }
+
+    @Override
+    public void injectDaysHabitDetailActivity() {
+    }
+
+    @Override
+    public void injectFrequencyHabitDetailActivity() {
+    }
+
+    @Override
+    public void injectStreakMonthlyActivity() {
+    }
+
+    @Override
+    public void injectSortTodoActivity() {
+    }
+
+    @Override
+    public void injectSortGoalActivity() {
     }
 
     public abstract void injectAlpha();

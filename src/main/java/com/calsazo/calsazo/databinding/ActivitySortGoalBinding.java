@@ -3,6 +3,9 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivitySortGoalBinding extends ViewDataBinding {
-  protected ActivitySortGoalBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView sortBackButton;
+
+  @NonNull
+  public final TextView sortSaveButton;
+
+  @NonNull
+  public final RecyclerView sortRecyclerView;
+
+  protected ActivitySortGoalBinding(Object _bindingComponent, View _root, TextView sortBackButton, TextView sortSaveButton, RecyclerView sortRecyclerView) {
     super(_bindingComponent, _root, 0);
+    this.sortBackButton = sortBackButton;
+    this.sortSaveButton = sortSaveButton;
+    this.sortRecyclerView = sortRecyclerView;
   }
 
   @NonNull

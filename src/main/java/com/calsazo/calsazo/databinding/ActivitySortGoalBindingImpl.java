@@ -2,10 +2,15 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class ActivitySortGoalBindingImpl extends ActivitySortGoalBinding {
 
@@ -15,16 +20,19 @@ public class ActivitySortGoalBindingImpl extends ActivitySortGoalBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sort_back_button, 1);
+    sViewsWithIds.put(R.id.sort_save_button, 2);
+    sViewsWithIds.put(R.id.sort_recycler_view, 3);
   }
 
 
   public ActivitySortGoalBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivitySortGoalBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

@@ -1090,7 +1090,7 @@ public class ActivityStreakMonthlyBindingImpl extends ActivityStreakMonthlyBindi
         }
         // The toolbar's pending bindings run in the same pass, so a full rebind of this screen
         // also settles the included toolbar.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -3,6 +3,9 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.core.widget.NestedScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityTodoDetailBinding extends ViewDataBinding {
-  protected ActivityTodoDetailBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final NestedScrollView todoDetailScrollView;
+
+  @NonNull
+  public final FrameLayout todoDetailSettingsContainer;
+
+  @NonNull
+  public final FrameLayout todoDetailProgressContainer;
+
+  protected ActivityTodoDetailBinding(Object _bindingComponent, View _root, NestedScrollView todoDetailScrollView, FrameLayout todoDetailSettingsContainer, FrameLayout todoDetailProgressContainer) {
     super(_bindingComponent, _root, 0);
+    this.todoDetailScrollView = todoDetailScrollView;
+    this.todoDetailSettingsContainer = todoDetailSettingsContainer;
+    this.todoDetailProgressContainer = todoDetailProgressContainer;
   }
 
   @NonNull

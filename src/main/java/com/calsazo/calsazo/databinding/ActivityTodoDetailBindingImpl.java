@@ -2,10 +2,15 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.core.widget.NestedScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityTodoDetailBindingImpl extends ActivityTodoDetailBinding {
 
@@ -15,16 +20,18 @@ public class ActivityTodoDetailBindingImpl extends ActivityTodoDetailBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.todo_detail_settings_container, 2);
+    sViewsWithIds.put(R.id.todo_detail_progress_container, 3);
   }
 
 
   public ActivityTodoDetailBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityTodoDetailBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (NestedScrollView) bindings[0], (FrameLayout) bindings[2], (FrameLayout) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

@@ -2,10 +2,14 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.feature.todo.dialog.DayOfWeekCardClickListener;
+import com.calsazo.calsazo.feature.todo.view.StreakCalendarBindingAdaptersKt;
 
 public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCardBinding {
 
@@ -26,6 +30,13 @@ public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCar
   private HabitRepeatDayofweekCardBindingImpl(View root, Object[] bindings) {
     super(null, root);
     setRootTag(root);
+    // A click tells the card's day to whichever view model is set that hears day clicks.
+    root.setOnClickListener(v -> {
+      Object listener = mViewModel != null ? mViewModel : mVm;
+      if (listener instanceof DayOfWeekCardClickListener && mDayOfWeek != null) {
+        ((DayOfWeekCardClickListener) listener).onDayOfWeekCardClick(mDayOfWeek);
+      }
+    });
     invalidateAll();
   }
 
@@ -107,6 +118,15 @@ public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCar
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    TextView root = (TextView) getRoot();
+    if ((dirtyFlags & 0x21L) != 0 && mDayOfWeek != null) {
+      root.setText(StreakCalendarBindingAdaptersKt.formatShortDayOfWeek(mDayOfWeek));
+    }
+    if ((dirtyFlags & 0x26L) != 0) {
+      root.setSelected(mIsSelected);
+      int themeColor = mThemeColor != null && mThemeColor != 0 ? mThemeColor : root.getContext().getColor(com.calsazo.calsazo.R.color.primary400);
+      root.setBackgroundColor(mIsSelected ? themeColor : 0);
     }
   }
 

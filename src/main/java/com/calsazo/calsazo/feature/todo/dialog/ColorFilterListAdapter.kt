@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.calsazo.calsazo.CalsazoApplication
+import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.reward.view.sticker.DispatchingClickListener
 
 /** The colors to filter the todo list by; a click selects one (DispatchingClickListener case 6). */
@@ -28,7 +30,9 @@ class ColorFilterListAdapter : ListAdapter<SelectableColor, ColorFilterListAdapt
     override fun onBindViewHolder(holder: ColorSelectViewHolder, position: Int) {
         val color = getItem(position)
         holder.textView.text = color.color
+        holder.textView.setTextColor(CalsazoApplication.parseHexColor(color.color))
         holder.textView.isSelected = color.isSelected
+        holder.textView.setCompoundDrawablesWithIntrinsicBounds(if (color.isSelected) R.drawable.ic_check else 0, 0, 0, 0)
         holder.textView.setOnClickListener(DispatchingClickListener(this, 6, color))
     }
 

@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.databinding.ColorFilterListContentBinding
+import com.calsazo.calsazo.feature.reward.view.sticker.DispatchingClickListener
 
-class ColorSelectListAdapter protected constructor(
+class ColorSelectListAdapter(
 ) : ListAdapter<String, RecyclerView.ViewHolder>(ColorDiffCallback()) {
-    private var listener: OnClickListener? = null
+    var listener: OnClickListener? = null
 
     interface OnClickListener {
-        fun onClick()
+        fun onClick(colorCode: String)
     }
 
     inner class ColorSelectViewHolder(private val binding: ColorFilterListContentBinding) :
@@ -24,9 +25,7 @@ class ColorSelectListAdapter protected constructor(
         init {
             // The click handler is set once per holder, not on each bind, so recycled views never
             // stack handlers. The listener is read at click time.
-            binding.root.setOnClickListener() {
-                listener?.onClick()
-            }
+            binding.root.setOnClickListener(DispatchingClickListener(this@ColorSelectListAdapter, 7, this))
         }
     }
 

@@ -1,6 +1,6 @@
 package com.calsazo.calsazo.feature.todo.dialog
 
-import androidx.fragment.app.DialogFragment
+import com.calsazo.calsazo.R
 
-/** Tells that a habit's completion rate was not reached. */
-class HabitCheckFailedAchieveDialog : DialogFragment()
+/** Tells that a habit ended below its completion rate goal (argument todoId). */
+class HabitCheckFailedAchieveDialog : HabitRateDialog(R.string.detail_habit_failed)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.reward.view.sticker.DispatchingClickListener
 
 /** The todos of a day to skip; a click flips one and reports the list (DispatchingClickListener case 8). */
@@ -27,7 +28,10 @@ class SkipTodoListAdapter : ListAdapter<SkipTodoItem, SkipTodoListAdapter.SkipHa
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SkipHabitViewHolder(TextView(parent.context))
 
     override fun onBindViewHolder(holder: SkipHabitViewHolder, position: Int) {
-        holder.textView.text = getItem(position).let { it.description }
+        val item = getItem(position)
+        holder.textView.text = item.description
+        // A todo chosen for skipping shows the skip icon.
+        holder.textView.setCompoundDrawablesWithIntrinsicBounds(if (item.isSkipped) R.drawable.ic_vacation else 0, 0, 0, 0)
     }
 
     class DiffCallback : DiffUtil.ItemCallback<SkipTodoItem>() {

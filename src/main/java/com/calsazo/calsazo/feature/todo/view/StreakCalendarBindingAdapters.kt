@@ -4,14 +4,18 @@ import android.annotation.SuppressLint
 import android.content.res.Resources
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.databinding.BindingAdapter
 import com.calsazo.domain.feature.todo.model.StreakStatus
 import com.calsazo.calsazo.R
 import com.google.android.material.card.MaterialCardView
+import com.kizitonwose.calendar.core.CalendarDay
+import com.kizitonwose.calendar.core.DayPosition
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
@@ -223,3 +227,19 @@ fun DayOfWeek.formatDayOfWeek(uppercase: Boolean, textStyle: TextStyle): String 
  */
 fun YearMonth.formatMonthYear(): String =
     this.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + this.year
+
+/**
+ * A streak calendar's day cell (a FrameLayout holding the card streak_day_card with streak_day_text): the day's number,
+ * filled when achieved and joined to its neighbours by its streak status; a day without one shows as a day with nothing
+ * due. Days outside the month are dimmed.
+ */
+fun bindStreakDay(view: View, day: CalendarDay, status: StreakStatus?, isSelected: Boolean = false) {
+    val inMonth = day.position == DayPosition.MonthDate
+    val dayStatus = status ?: StreakStatus().withDate(day.date)
+    val textView = ViewCompat.requireViewById<TextView>(view, R.id.streak_day_text)
+    bindDayNumber(textView, day.date)
+    bindTextColor(textView, dayStatus)
+    bindCardBackground(ViewCompat.requireViewById(view, R.id.streak_day_card), dayStatus, inMonth, isSelected, null)
+    bindBackgroundShape(view as FrameLayout, dayStatus, inMonth, 4, 8, isSelected, null)
+    view.alpha = if (inMonth) 1f else 0.4f
+}

@@ -389,7 +389,7 @@ internal class TodoFragmentClickEventCollector(
                         CalsazoApplication.getApplication().preferencesRepository.markAsShown("HabitCheckFailedAchieveDialog" + todoId)
                         CalsazoApplication.savePreference(true, "HabitCheckFailedAchieveDialog" + todoId + specificDate)
                         CalsazoEventManager.logEvent("view_completionRateFail", null)
-                        val dialog = HabitCheckFailedAchieveDialog()
+                        val dialog = HabitCheckFailedAchieveDialog().apply { arguments = Bundle().apply { putString("todoId", todoId) } }
 
                         fragment.parentFragmentManager.beginTransaction().apply {
                             add(0, dialog, "HabitCheckFailedAchieveDialog")

@@ -50,9 +50,12 @@ internal class TodoFragmentDreamDeleteListener(private val fragment: TodoFragmen
 private fun onTodoOption(fragment: TodoFragment, todo: Todo, position: Int) {
     when (position) {
         0 -> fragment.openSortScreen()
-        1 -> fragment.parentFragmentManager.beginTransaction()
-            .add(ColorSelectBottomSheet(), "ColorSelectBottomSheet")
-            .commitAllowingStateLoss()
+        1 -> ColorSelectBottomSheet.show(fragment.parentFragmentManager) { color ->
+            fragment.lifecycleScope.launch {
+                fragment.todoViewModel.updateTodoColor(todo, color)
+                fragment.todoViewModel.refresh()
+            }
+        }
         2 -> fragment.relatedDreamResultLauncher.launch(Intent(fragment.requireContext(), TodoAssignDreamActivity::class.java))
     }
 }

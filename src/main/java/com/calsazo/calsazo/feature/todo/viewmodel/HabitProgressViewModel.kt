@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.HabitCheckInfo
 import com.calsazo.domain.feature.todo.model.Routine
+import com.calsazo.domain.feature.todo.model.StreakStatus
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.repository.TodoRepository
 import com.kizitonwose.calendar.core.CalendarMonth
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.YearMonth
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -83,6 +87,13 @@ class HabitProgressViewModel @Inject constructor(
     /** The habit's longest run of days in a row, as the repository counts it. */
     val streakRecord = _streakRecord.asStateFlow()
 
+    private val yearMonth = MutableStateFlow(YearMonth.now())
+
+    /** The habit's streak status by date around the month the calendar shows. */
+    val monthStatuses: StateFlow<Map<LocalDate, StreakStatus>> = combine(_todo.filterNotNull(), yearMonth) { todo, month ->
+        todoRepository.generateHabitStreakStatusAndGetByYearMonth(todo, month).getOrDefault(emptyList()).associateBy { it.date }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
     private val _clickEvent = MutableSharedFlow<TodoProgressClickEvent>()
     val clickEvent = _clickEvent.asSharedFlow()
 
@@ -94,6 +105,11 @@ class HabitProgressViewModel @Inject constructor(
                 _streakRecord.value = it.maxStreak
             }
         }
+    }
+
+    /** The month the calendar shows. */
+    fun setYearMonth(month: YearMonth) {
+        yearMonth.value = month
     }
 
     /** month is the first month the calendar shows; without one nothing happens. */

@@ -59,12 +59,13 @@ class StreakMonthlyViewModel @Inject constructor(
     private val streakInfo = todoRepository.getStreakInfoFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, StreakInfo(0, 0))
     private val yearMonth = MutableStateFlow(YearMonth.now())
-    private val monthStatuses = MutableStateFlow<List<StreakStatus>>(emptyList())
+    /** The streak statuses of the month shown, for the calendar's day cells. */
+    val monthStatuses = MutableStateFlow<List<StreakStatus>>(emptyList())
     private val checkedHabits = MutableStateFlow(0 to 0)
     private val weekdayCounts = MutableStateFlow<Map<DayOfWeek, Int>>(emptyMap())
     private val weeksAgo = MutableStateFlow(0)
     private val weekPercentages = MutableStateFlow<List<Double>>(emptyList())
-    private val selectedDate = MutableStateFlow<LocalDate?>(null)
+    val selectedDate = MutableStateFlow<LocalDate?>(null)
     private val selectedDayHabits = MutableStateFlow(0 to 0)
 
     val currentStreakCountText = streakInfo.text { it.currentStreak.toString() }
@@ -112,12 +113,7 @@ class StreakMonthlyViewModel @Inject constructor(
     val clickEvent = _clickEvent.asSharedFlow()
 
     init {
-        viewModelScope.launch {
-            yearMonth.collectLatest { month ->
-                monthStatuses.value = todoRepository.getStreakStatusesByYearMonth(month).getOrDefault(emptyList())
-                    .filter { YearMonth.from(it.date) == month }
-            }
-        }
+        viewModelScope.launch { yearMonth.collectLatest { loadMonth(it) } }
         viewModelScope.launch {
             weeksAgo.collectLatest { weekPercentages.value = todoRepository.getHabitPercentagesOneWeekFromWeekAgo(it) }
         }
@@ -165,10 +161,33 @@ class StreakMonthlyViewModel @Inject constructor(
 
     fun onView47Clicked() = emit(StreakMonthlyClickEvent.PremiumClick)
 
-    /** Skips the picked day; nothing happens while no day is picked. */
+    /**
+     * Skips the picked day, within the days that can still be managed (fewer for a free user); nothing happens while no
+     * day is picked.
+     */
     fun onView52Clicked() {
         val date = selectedDate.value ?: return
-        emit(StreakMonthlyClickEvent.SkipClick(date))
+        emit(
+            when {
+                TodoViewModel.isPastLimit(date) -> StreakMonthlyClickEvent.SkipLimitDays
+                TodoViewModel.isPastFreeLimit(date) -> StreakMonthlyClickEvent.FreeUserCannotManagePastTodo
+                else -> StreakMonthlyClickEvent.SkipClick(date)
+            },
+        )
+    }
+
+    /** Skips every todo on the date; the month is read again, or SkipFailed goes out. */
+    fun skipAllTodoStatusesAtDate(date: LocalDate) {
+        viewModelScope.launch {
+            todoRepository.skipAllTodoStatusesAtDate(date)
+                .onSuccess { loadMonth(yearMonth.value) }
+                .onFailure { _clickEvent.emit(StreakMonthlyClickEvent.SkipFailed) }
+        }
+    }
+
+    private suspend fun loadMonth(month: YearMonth) {
+        monthStatuses.value = todoRepository.getStreakStatusesByYearMonth(month).getOrDefault(emptyList())
+            .filter { YearMonth.from(it.date) == month }
     }
 
     private fun emit(event: StreakMonthlyClickEvent) {

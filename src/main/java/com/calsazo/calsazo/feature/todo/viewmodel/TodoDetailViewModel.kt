@@ -3,6 +3,7 @@ package com.calsazo.calsazo.feature.todo.viewmodel
 import android.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.calsazo.domain.feature.todo.model.Goals
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.repository.TodoRepository
@@ -125,8 +126,8 @@ class TodoDetailViewModel(
     private val _settingsClickEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
     private val settingsClickEvent: SharedFlow<Unit> = _settingsClickEvent.asSharedFlow()
 
-    private val _todoDetailClickEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
-    private val todoDetailClickEvent: SharedFlow<Unit> = _todoDetailClickEvent.asSharedFlow()
+    private val _todoDetailClickEvent: MutableSharedFlow<TodoSettingsClickEvent> = MutableSharedFlow()
+    private val todoDetailClickEvent: SharedFlow<TodoSettingsClickEvent> = _todoDetailClickEvent.asSharedFlow()
 
     init {
         viewModelScope.launch {
@@ -159,21 +160,21 @@ class TodoDetailViewModel(
     fun getRepeatText(): StateFlow<String> = repeatText
     fun getEndDateText(): StateFlow<String> = endDateText
     fun getSettingsClickEvent(): SharedFlow<Unit> = settingsClickEvent
-    fun getTodoDetailClickEvent(): SharedFlow<Unit> = todoDetailClickEvent
+    fun getTodoDetailClickEvent(): SharedFlow<TodoSettingsClickEvent> = todoDetailClickEvent
 
     fun onDescriptionChanged(s: CharSequence) {
         _descriptionFlow.value = s.toString()
     }
 
     fun onDreamButtonClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.DreamButtonClick) }
     }
 
     fun onFrequencyPerDayButtonClick() {
         if (!CalsazoApplication.isPremiumUser.value) {
-            viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+            viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.FreeUserNoPermissionFrequencyPerDay) }
         } else {
-            viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+            viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.FrequencyPerDayButtonClick) }
         }
     }
 
@@ -252,6 +253,9 @@ class TodoDetailViewModel(
         }
     }
 
+    /** The dreams a todo can be put under. */
+    suspend fun getGoals(): Goals = todoRepository.getGoals()
+
     suspend fun deleteTodo() {
         val todoValue = todo.value ?: return
         todoRepository.deleteTodo(todoValue)
@@ -268,7 +272,7 @@ class TodoDetailViewModel(
     }
 
     fun onDueDateButtonClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.DueDateButtonClick) }
     }
 
     fun onIntervalReminderAdded(time: LocalTime?) {
@@ -294,7 +298,7 @@ class TodoDetailViewModel(
     fun onSaveButtonClick() {
         viewModelScope.launch {
             saveTodo()
-            _todoDetailClickEvent.emit(Unit)
+            _todoDetailClickEvent.emit(TodoSettingsClickEvent.SaveButtonClick)
         }
     }
 
@@ -334,11 +338,11 @@ class TodoDetailViewModel(
     }
 
     fun onBackButtonClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.BackButtonClick) }
     }
 
     fun onColorClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.ColorButtonClick) }
     }
 
     fun onColorSelected(colorHex: String) {
@@ -347,21 +351,29 @@ class TodoDetailViewModel(
 
     fun onReminderButtonClick() {
         CalsazoEventManager.logEvent("click_addReminder_todo", null)
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(reminderClickEvent()) }
     }
 
+    /** A free user keeps one reminder: a further one asks for premium. */
+    private fun reminderClickEvent(): TodoSettingsClickEvent =
+        if (!CalsazoApplication.isPremiumUser.value && todo.value?.intervalReminderTimes.orEmpty().isNotEmpty()) {
+            TodoSettingsClickEvent.FreeUserNoPermissionMultiReminder
+        } else {
+            TodoSettingsClickEvent.ReminderButtonClick
+        }
+
     fun onNoteButtonClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.NoteButtonClick) }
     }
 
     fun onAddReminderClick() {
         CalsazoEventManager.logEvent("click_addReminder_todo", null)
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(reminderClickEvent()) }
     }
 
     fun onPremiumClick() {
         CalsazoEventManager.logEvent("click_premiumlimit_habitProgress", null)
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.PremiumClick) }
     }
 
     fun onNavigateToSettingsClick() {
@@ -369,20 +381,18 @@ class TodoDetailViewModel(
     }
 
     fun onDeleteButtonClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.DeleteButtonClick) }
     }
 
     fun onEndDateClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
+        viewModelScope.launch { _todoDetailClickEvent.emit(TodoSettingsClickEvent.EndDateClick) }
     }
 
-    fun onRepeatClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
-    }
+    /** No screen is named for this click. */
+    fun onRepeatClick() {}
 
-    fun onAscOrderClick() {
-        viewModelScope.launch { _todoDetailClickEvent.emit(Unit) }
-    }
+    /** No screen is named for this click. */
+    fun onAscOrderClick() {}
 
     /** Checks the habit once more for today, as a tap on its check box in the list does. */
     fun onCheckClick() {

@@ -21,4 +21,6 @@ sealed class TodoSettingsClickEvent {
     data object FreeUserNoPermissionMultiReminder : TodoSettingsClickEvent()
     data object FreeUserNoPermissionFrequencyPerDay : TodoSettingsClickEvent()
     data object EndDateClick : TodoSettingsClickEvent()
+    data object BackButtonClick : TodoSettingsClickEvent()
+    data object PremiumClick : TodoSettingsClickEvent()
 }

@@ -150,8 +150,7 @@ class DispatchingClickListener(
                 val adapter = target as ColorSelectListAdapter
                 val holder = payload as ColorSelectListAdapter.ColorSelectViewHolder
                 ColorSelectListAdapter.getOnClickListener(adapter)?.let {
-                    adapter.getItem(holder.bindingAdapterPosition)
-                    it.onClick()
+                    it.onClick(adapter.getItem(holder.bindingAdapterPosition))
                 }
             }
             8 -> {
