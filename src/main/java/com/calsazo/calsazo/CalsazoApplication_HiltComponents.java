@@ -7,6 +7,8 @@ import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity_GeneratedInjecto
 import com.calsazo.calsazo.feature.onboarding.view.OnboardingCurationActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.dream.view.list.DreamListEditActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.discover.view.DiscoverActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.discover.view.DiscoverDetailActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.chat.view.CustomChannelListActivity_GeneratedInjector;
@@ -94,6 +96,8 @@ public final class CalsazoApplication_HiltComponents {
       NewPostMainActivity_GeneratedInjector,
       EditPostMainActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
+      DiscoverActivity_GeneratedInjector,
+      DiscoverDetailActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
       OnboardingCurationActivity_GeneratedInjector {
     @Override
@@ -118,6 +122,14 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectDreamListEditActivity() {
+    }
+
+    @Override
+    public void injectDiscoverActivity() {
+    }
+
+    @Override
+    public void injectDiscoverDetailActivity() {
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.calsazo.calsazo.ClickDispatcher
 import com.calsazo.calsazo.databinding.DiscoverRecyclerviewFooterBinding
 import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
 
@@ -19,11 +20,9 @@ class DiscoverFooterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class DiscoverFooterViewHolder(private val binding: DiscoverRecyclerviewFooterBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind() {
-            // The listener is read at click time, so one set after binding still applies. With
-            // none set, the tap does nothing.
-            binding.discoverBottomTryPlanLinearlayout.setOnThrottleClickListener {
-                listener?.onClick()
-            }
+            // ClickDispatcher 15 calls the listener (read at click time; a null one is skipped)
+            // and logs the click.
+            binding.discoverBottomTryPlanLinearlayout.setOnThrottleClickListener(ClickDispatcher(this@DiscoverFooterAdapter, 15))
         }
     }
 

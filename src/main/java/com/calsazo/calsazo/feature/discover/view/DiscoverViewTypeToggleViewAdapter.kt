@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calsazo.calsazo.CalsazoApplication
+import com.calsazo.calsazo.ClickDispatcher
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.databinding.DiscoverViewtypeToggleBinding
 import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
@@ -25,11 +26,9 @@ class DiscoverViewTypeToggleViewAdapter : RecyclerView.Adapter<RecyclerView.View
                 binding.discoverViewtypeToggleButton.setImageResource(R.drawable.ic_gallery)
             }
 
-            // The listener is read at click time, so one set after binding still applies. When it
-            // is null, the tap is ignored.
-            binding.discoverViewtypeToggleButton.setOnThrottleClickListener {
-                listener?.invoke()
-            }
+            // ClickDispatcher 16 switches the stored view type, redraws and then calls the listener
+            // (read at click time; a null one is skipped).
+            binding.discoverViewtypeToggleButton.setOnThrottleClickListener(ClickDispatcher(this@DiscoverViewTypeToggleViewAdapter, 16))
         }
     }
 

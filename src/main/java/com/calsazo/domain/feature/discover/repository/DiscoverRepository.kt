@@ -1,6 +1,8 @@
 package com.calsazo.domain.feature.discover.repository
 
-/**
- * No built code calls a member yet.
- */
-interface DiscoverRepository
+import com.calsazo.domain.feature.discover.model.PreMadeGoal
+
+interface DiscoverRepository {
+    /** The pre-made dreams that Discover offers, in their ascOrder. */
+    suspend fun getPreMadeGoals(): List<PreMadeGoal>
+}
