@@ -23,6 +23,10 @@ import com.calsazo.calsazo.feature.reward.view.RewardFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.dialog.CreateTodoBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
 
@@ -95,7 +99,22 @@ public final class CalsazoApplication_HiltComponents {
       EditPostMainActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
-      OnboardingCurationActivity_GeneratedInjector {
+      OnboardingCurationActivity_GeneratedInjector,
+      TaskCreateActivity_GeneratedInjector,
+      DaysHabitCreateActivity_GeneratedInjector,
+      FrequencyHabitCreateActivity_GeneratedInjector {
+    @Override
+    public void injectTaskCreateActivity() {
+    }
+
+    @Override
+    public void injectDaysHabitCreateActivity() {
+    }
+
+    @Override
+    public void injectFrequencyHabitCreateActivity() {
+    }
+
     @Override
     public void injectLootBoxSelectionActivity() {
     }
@@ -229,9 +248,14 @@ public final class CalsazoApplication_HiltComponents {
       FeedClappedByBottomSheetDialog_GeneratedInjector,
       StickerDetailDialog_GeneratedInjector,
       ProfileFrameDetailDialog_GeneratedInjector,
-      RewardPremiumBottomSheet_GeneratedInjector {
+      RewardPremiumBottomSheet_GeneratedInjector,
+      CreateTodoBottomSheet_GeneratedInjector {
     @Override
     public void injectTodoFragment() {
+    }
+
+    @Override
+    public void injectCreateTodoBottomSheet() {
     }
 
     @Override

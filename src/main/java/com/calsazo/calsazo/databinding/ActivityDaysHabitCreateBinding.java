@@ -11,8 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityDaysHabitCreateBinding extends ViewDataBinding {
-  protected ActivityDaysHabitCreateBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final android.widget.ImageView todoCreateBackButton;
+
+  @NonNull
+  public final android.widget.TextView todoCreateDeleteText;
+
+  @NonNull
+  public final com.google.android.material.textfield.TextInputEditText todoCreateDescriptionEdittext;
+
+  @NonNull
+  public final android.widget.TextView todoCreateGoalText;
+
+  @NonNull
+  public final android.widget.TextView todoCreateNoteText;
+
+  protected ActivityDaysHabitCreateBinding(Object _bindingComponent, View _root, android.widget.ImageView todoCreateBackButton, android.widget.TextView todoCreateDeleteText, com.google.android.material.textfield.TextInputEditText todoCreateDescriptionEdittext, android.widget.TextView todoCreateGoalText, android.widget.TextView todoCreateNoteText) {
     super(_bindingComponent, _root, 0);
+    this.todoCreateBackButton = todoCreateBackButton;
+    this.todoCreateDeleteText = todoCreateDeleteText;
+    this.todoCreateDescriptionEdittext = todoCreateDescriptionEdittext;
+    this.todoCreateGoalText = todoCreateGoalText;
+    this.todoCreateNoteText = todoCreateNoteText;
   }
 
   @NonNull

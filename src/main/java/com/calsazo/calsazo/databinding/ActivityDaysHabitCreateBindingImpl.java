@@ -15,16 +15,27 @@ public class ActivityDaysHabitCreateBindingImpl extends ActivityDaysHabitCreateB
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.calsazo.calsazo.R.id.todo_create_back_button, 1);
+    sViewsWithIds.put(com.calsazo.calsazo.R.id.todo_create_delete_text, 2);
+    sViewsWithIds.put(com.calsazo.calsazo.R.id.todo_create_description_edittext, 3);
+    sViewsWithIds.put(com.calsazo.calsazo.R.id.todo_create_goal_text, 4);
+    sViewsWithIds.put(com.calsazo.calsazo.R.id.todo_create_note_text, 5);
   }
 
 
   public ActivityDaysHabitCreateBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityDaysHabitCreateBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root
+      , (android.widget.ImageView) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[5]
+      );
     setRootTag(root);
     invalidateAll();
   }

@@ -2,13 +2,15 @@ package com.calsazo.calsazo.feature.onboarding.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.ViewCompat
+import com.calsazo.calsazo.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Introduces creating a todo, the first time the add button is pressed; a tap on the sheet closes
- * it and runs the create action it was given.
+ * Introduces creating a todo, the first time the add button is pressed; its button closes the sheet
+ * and runs the create action it was given.
  */
-class OnboardingTodoCreateBottomSheetDialog : BottomSheetDialogFragment() {
+class OnboardingTodoCreateBottomSheetDialog : BottomSheetDialogFragment(R.layout.onboarding_todo_create_bottom_sheet) {
     private var onDialogClickListener: (() -> Unit)? = null
 
     fun setOnDialogClickListener(listener: () -> Unit) {
@@ -17,7 +19,7 @@ class OnboardingTodoCreateBottomSheetDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.setOnClickListener {
+        ViewCompat.requireViewById<View>(view, R.id.onboarding_todo_create_button).setOnClickListener {
             dismiss()
             onDialogClickListener?.invoke()
         }

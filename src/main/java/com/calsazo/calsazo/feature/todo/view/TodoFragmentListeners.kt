@@ -6,10 +6,9 @@ import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.premium.view.ManageSubscriptionActivity
 import com.calsazo.calsazo.feature.todo.dialog.ColorSelectBottomSheet
-import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity
+import com.calsazo.calsazo.feature.todo.dialog.CreateTodoBottomSheet
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoSortByType
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity
-import com.calsazo.calsazo.global.ActivityTransition
 import com.calsazo.calsazo.global.dialog.BasicDialog
 import com.calsazo.calsazo.global.dialog.CalendarPickerBottomSheet
 import com.calsazo.calsazo.global.dialog.OptionItem
@@ -134,6 +133,15 @@ internal class TodoFragmentColorFilterListener(private val fragment: TodoFragmen
 }
 
 /** Adding a todo opens the create screen. */
+/** The add button: the create-todo sheet for the day the tab shows; the tab reloads after a save. */
 internal class TodoFragmentCreateTodoListener(private val fragment: TodoFragment) : () -> Unit {
-    override fun invoke() = ActivityTransition.startActivity(fragment.activity, TaskCreateActivity::class.java)
+    override fun invoke() = CreateTodoBottomSheet.show(
+        fragment.parentFragmentManager,
+        fragment.todoViewModel.selectedDate.value.currentDate,
+        TodoFragmentTodoCreatedListener(fragment),
+    )
+}
+
+internal class TodoFragmentTodoCreatedListener(private val fragment: TodoFragment) : () -> Unit {
+    override fun invoke() = fragment.todoViewModel.refresh()
 }

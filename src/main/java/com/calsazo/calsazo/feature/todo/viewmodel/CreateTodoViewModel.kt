@@ -5,10 +5,15 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calsazo.domain.feature.todo.enums.RoutineType
+import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.repository.TodoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,8 +41,8 @@ class CreateTodoViewModel @Inject constructor(
     private val _label = MutableStateFlow<String?>("")
     val label = _label.asStateFlow()
 
-    /** Whether the dream row is offered at all. */
-    private val _parentGoalVisibility = MutableStateFlow(View.VISIBLE)
+    /** Whether the dream row is offered at all: only while the user has a dream to pick. */
+    private val _parentGoalVisibility = MutableStateFlow(View.GONE)
     val parentGoalVisibility = _parentGoalVisibility.asStateFlow()
 
     val daysRoutine: StateFlow<Routine.DaysRoutine?> = todo.map { habitRoutine(it) as? Routine.DaysRoutine }
@@ -58,13 +63,70 @@ class CreateTodoViewModel @Inject constructor(
     private val _clickEvent = MutableSharedFlow<CreateTodoClickEvent>()
     val clickEvent = _clickEvent.asSharedFlow()
 
-    /** Keeps what was typed; the routine starts again for the new type. */
-    fun selectRoutineType(routineType: RoutineType) {
-        _todo.value = _todo.value.withRoutineType(routineType, null)
+    /** The day the Todo tab shows: a task is made for it. */
+    private var selectedDate: LocalDate? = null
+
+    init {
+        viewModelScope.launch {
+            if (dreams().isNotEmpty()) _parentGoalVisibility.value = View.VISIBLE
+        }
     }
 
+    /** The user's dreams a todo can belong to. */
+    suspend fun dreams(): List<Goal> = todoRepository.getGoals().filter { !it.isUnassigned() && !it.isAccomplished() }
+
+    fun setSelectedDate(date: LocalDate) {
+        selectedDate = date
+        if (_todo.value.routineType == RoutineType.TASK) setDate(date)
+    }
+
+    /** Keeps what was typed; the routine starts again for the new type. */
+    fun selectRoutineType(routineType: RoutineType) {
+        _todo.value = _todo.value.withRoutineType(routineType, selectedDate)
+    }
+
+    /** The label row counts only "" as no label. */
     fun setLabel(label: String?) {
-        _label.value = label
+        _label.value = label.orEmpty()
+    }
+
+    fun setColor(colorHex: String) {
+        _todo.value = _todo.value.withColorHex(colorHex)
+    }
+
+    fun setDate(date: LocalDate) {
+        val routine = _todo.value.routines?.filterIsInstance<Routine.TaskRoutine>()?.firstOrNull() ?: return
+        _todo.value = _todo.value.replaceRoutine(routine.withDate(date))
+    }
+
+    fun setDateTime(dateTime: LocalDateTime) {
+        if (_todo.value.routineType == RoutineType.TASK) _todo.value = _todo.value.withOneTimeReminder(dateTime)
+    }
+
+    fun setParentGoal(goal: Goal) {
+        _todo.value = _todo.value.withParentGoal(goal.goalId, goal.description)
+    }
+
+    fun setNote(note: String) {
+        _todo.value = _todo.value.withNote(note)
+    }
+
+    fun addReminder(time: LocalTime) {
+        _todo.value = _todo.value.addIntervalReminder(time)
+    }
+
+    /** The repeat sheet's days-of-week choice. */
+    fun setDaysRoutine(days: List<DayOfWeek>, frequencyPerDay: Int) {
+        val todo = _todo.value.withRoutineType(RoutineType.DAYS, selectedDate)
+        val routine = habitRoutine(todo) as Routine.DaysRoutine
+        _todo.value = todo.replaceRoutine(routine.copy(daysOfWeek = days).withFrequencyPerDay(frequencyPerDay))
+    }
+
+    /** The repeat sheet's times-a-week choice. */
+    fun setFrequencyRoutine(frequencyPerWeek: Int, frequencyPerDay: Int) {
+        val todo = _todo.value.withRoutineType(RoutineType.FREQUENCY, selectedDate)
+        val routine = habitRoutine(todo) as Routine.FrequencyRoutine
+        _todo.value = todo.replaceRoutine(routine.withFrequencyPerWeek(frequencyPerWeek).withFrequencyPerDay(frequencyPerDay))
     }
 
     fun onDescriptionChanged(text: CharSequence) {

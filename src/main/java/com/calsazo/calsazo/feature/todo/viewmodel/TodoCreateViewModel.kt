@@ -4,10 +4,12 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calsazo.domain.feature.todo.enums.RoutineType
+import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.repository.TodoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.LocalTime
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +23,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A habit being created: its description, dream, note, times per week (frequencyType, 1 to 7) and
- * times per day (frequencyNum). The screen collects clickEvent for what it opens itself.
+ * times per day (frequencyNum). The screen collects clickEvent for what it opens itself, and hands the todo back to
+ * the dream being created (it is stored with the dream).
  */
 @HiltViewModel
 class TodoCreateViewModel @Inject constructor(
@@ -47,6 +50,37 @@ class TodoCreateViewModel @Inject constructor(
 
     private val _clickEvent = MutableSharedFlow<TodoCreateClickEvent>()
     val clickEvent = _clickEvent.asSharedFlow()
+
+    /** The todo the screen edits: one of the dream being created, or a new one. */
+    fun setTodo(todo: Todo) {
+        _todo.value = todo
+        _title.value = todo.parentGoalInfo?.description.orEmpty()
+    }
+
+    /** The user's dreams a todo can belong to. */
+    suspend fun dreams(): List<Goal> = todoRepository.getGoals().filter { !it.isUnassigned() && !it.isAccomplished() }
+
+    fun setColor(colorHex: String) {
+        _todo.value = _todo.value.withColorHex(colorHex)
+    }
+
+    fun setFrequencyNum(frequencyPerDay: Int) {
+        val todo = _todo.value
+        val routine = frequencyRoutine(todo) ?: return
+        _todo.value = todo.replaceRoutine(routine.withFrequencyPerDay(frequencyPerDay))
+    }
+
+    fun addReminder(time: LocalTime) {
+        _todo.value = _todo.value.addIntervalReminder(time)
+    }
+
+    fun removeReminder(time: LocalTime) {
+        _todo.value = _todo.value.removeIntervalReminder(time)
+    }
+
+    fun changeReminder(previous: LocalTime, new: LocalTime) {
+        _todo.value = _todo.value.changeIntervalReminder(previous, new)
+    }
 
     fun selectFrequencyType(frequencyPerWeek: Int) {
         val todo = _todo.value

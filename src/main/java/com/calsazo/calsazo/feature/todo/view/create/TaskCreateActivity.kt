@@ -1,16 +1,43 @@
 package com.calsazo.calsazo.feature.todo.view.create
 
+import android.os.Bundle
 import android.view.inputmethod.EditorInfo
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
-import com.calsazo.calsazo.R
+import com.calsazo.calsazo.databinding.ActivityTaskCreateBinding
+import com.calsazo.calsazo.feature.dream.view.ai.EditorActionDispatcher
+import com.calsazo.calsazo.feature.dream.view.ai.OnFocusChangeDispatcher
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoCreateViewModel
+import com.calsazo.domain.feature.todo.enums.RoutineType
+import dagger.hilt.android.AndroidEntryPoint
 
 /** Creates a task. The description field's done key and focus loss put the keyboard away (EditorActionDispatcher, OnFocusChangeDispatcher). */
-class TaskCreateActivity : AppCompatActivity(R.layout.activity_task_create) {
+@AndroidEntryPoint
+class TaskCreateActivity : Hilt_TaskCreateActivity() {
     private val todoCreateViewModel: TodoCreateViewModel by viewModels()
+    private val goalResult = TaskCreateResultCallback(this, 0)
+    private val noteResult = TaskCreateResultCallback(this, 1)
+    /** For the select-a-dream and note screens (the dreams issue); until they exist, CreatingTodo's pickers feed the same callbacks. */
+    val goalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), goalResult)
+    val noteLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), noteResult)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) todoCreateViewModel.setTodo(CreatingTodo.of(intent, RoutineType.TASK))
+        val binding = ActivityTaskCreateBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+        binding.todoCreateDescriptionEdittext.setOnEditorActionListener(EditorActionDispatcher(this, 4))
+        binding.todoCreateDescriptionEdittext.onFocusChangeListener = OnFocusChangeDispatcher(this, 4)
+        CreatingTodo.join(
+            this, todoCreateViewModel,
+            binding.todoCreateDescriptionEdittext, binding.todoCreateGoalText, binding.todoCreateNoteText,
+            binding.todoCreateDeleteText, binding.todoCreateBackButton,
+            goalResult, noteResult,
+        )
+    }
 
     fun viewModel(): TodoCreateViewModel = todoCreateViewModel
 
