@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's REST backend (see BackendServer): the signed-in user's own
- * profile.
+ * profile, and any user's public profile and counts.
  */
 package backend
 
@@ -15,6 +15,24 @@ object UserRoutes {
             user.tags = call.list("tags").map { it.toString() }
             user.isPrivateAccount = call.bool("isPrivateAccount")
             privateUser(state, user.seq)
+        }
+        router.get("users/{userSeq}") { call ->
+            val user = state.user(call.need("userSeq"))
+            mapOf(
+                "seq" to user.seq, "userId" to user.userId, "email" to user.email, "nickname" to user.nickname,
+                "image" to user.image, "biography" to user.biography, "tags" to user.tags,
+                "isPrivateAccount" to user.isPrivateAccount,
+            )
+        }
+        router.get("users/{userSeq}/statistics") { call ->
+            val seq = state.user(call.need("userSeq")).seq
+            val posts = state.posts.values.filter { it.writer == seq && !it.deleted && (!it.isPrivate || seq == call.me) }
+            mapOf(
+                "feedCount" to posts.size, "likeCount" to posts.sumOf { it.likes.size },
+                "dreamCount" to (state.todoData[seq]?.get("goals")?.size ?: 0),
+                "followerCount" to state.follows.count { it.second == seq },
+                "followeeCount" to state.follows.count { it.first == seq },
+            )
         }
     }
 

@@ -24,6 +24,9 @@ import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivi
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.ProfileStickerEditActivity_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -95,7 +98,10 @@ public final class CalsazoApplication_HiltComponents {
       EditPostMainActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
-      OnboardingCurationActivity_GeneratedInjector {
+      OnboardingCurationActivity_GeneratedInjector,
+      OtherProfileActivity_GeneratedInjector,
+      ProfileFrameEditActivity_GeneratedInjector,
+      ProfileStickerEditActivity_GeneratedInjector {
     @Override
     public void injectLootBoxSelectionActivity() {
     }
@@ -130,6 +136,18 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectCustomChannelListActivity() {
+    }
+
+    @Override
+    public void injectOtherProfileActivity() {
+    }
+
+    @Override
+    public void injectProfileFrameEditActivity() {
+    }
+
+    @Override
+    public void injectProfileStickerEditActivity() {
     }
 
     public abstract void injectAlpha();

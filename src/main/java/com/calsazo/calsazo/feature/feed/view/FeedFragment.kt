@@ -1,7 +1,125 @@
 package com.calsazo.calsazo.feature.feed.view
 
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity
+import com.calsazo.calsazo.feature.feed.view.home.EpViewPagerAdapter
+import com.calsazo.calsazo.feature.feed.view.home.FollowingUpdateHeaderAdapter
+import com.calsazo.calsazo.feature.feed.view.home.FollowingUpdateRecyclerViewAdapter
+import com.calsazo.calsazo.feature.feed.view.home.TrendingRecyclerViewAdapter
+import com.calsazo.calsazo.feature.feed.viewmodel.EpPostViewModel
+import com.calsazo.calsazo.feature.feed.viewmodel.HotPostViewModel
+import com.calsazo.calsazo.feature.feed.viewmodel.MyFollowingPagingViewModel
+import com.calsazo.calsazo.feature.feed.viewmodel.RecentPostViewModel
+import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity
+import com.calsazo.domain.feature.ad.model.CalsazoAd
+import com.calsazo.domain.feature.post.model.BoardType
+import com.calsazo.domain.feature.post.model.Post
+import com.calsazo.domain.feature.post.model.PublicUser
+import kotlinx.coroutines.launch
 
-/** The feed tab. */
-class FeedFragment : Fragment(R.layout.fragment_feed)
+/**
+ * The feed tab: editors' picks, trending posts, the followed users' latest posts (with the users
+ * who wrote them) and the latest posts of every board or of the chosen one. A post opens its
+ * detail; "Write" opens the new-post screen. The app-wide feed events (refresh, refresh and scroll
+ * to the top, following refresh, board change) are followed while the tab's view exists.
+ */
+class FeedFragment : Fragment(R.layout.fragment_feed) {
+    private val epPostViewModel: EpPostViewModel by activityViewModels()
+    private val hotPostViewModel: HotPostViewModel by activityViewModels()
+    private val followingViewModel: MyFollowingPagingViewModel by activityViewModels()
+    private val recentPostViewModel: RecentPostViewModel by activityViewModels()
+
+    private val epAdapter = EpViewPagerAdapter()
+    private val trendingAdapter = TrendingRecyclerViewAdapter()
+    private val followingHeaderAdapter = FollowingUpdateHeaderAdapter()
+    private val followingUpdateAdapter = FollowingUpdateRecyclerViewAdapter()
+    private val followingPostsAdapter = FeedRecentRecyclerViewAdapter()
+    private val recentAdapter = FeedRecentRecyclerViewAdapter()
+
+    private val feedDetailLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == FeedDetailActivity.RESULT_UPDATE_DETAIL_PAGE) refresh()
+    }
+
+    private fun openPost(post: Post) = FeedDetailActivity.navigate(activity, post, feedDetailLauncher)
+
+    private fun refresh() {
+        epPostViewModel.fetchPosts()
+        hotPostViewModel.fetchPosts()
+        followingViewModel.fetchPosts()
+        recentPostViewModel.fetchPosts()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val postListener = object : EpViewPagerAdapter.OnItemClickListener, TrendingRecyclerViewAdapter.OnItemClickListener {
+            override fun onItemClick(view: View, post: Post) = openPost(post)
+        }
+        epAdapter.listener = postListener
+        trendingAdapter.listener = postListener
+        followingUpdateAdapter.listener = object : FollowingUpdateRecyclerViewAdapter.OnItemClickListener {
+            override fun onItemClick(user: PublicUser) = OtherProfileActivity.start(activity, user, false)
+        }
+        // The rows of these lists offer only the post itself.
+        val recentListener = object : FeedRecentRecyclerViewAdapter.OnItemClickListener {
+            override fun onProfileClick(view: View, data: Post) = OtherProfileActivity.start(activity, data.user, false)
+            override fun onItemOptionClick(view: View, data: Post) = Unit
+            override fun onBoardTypeClick(view: View, boardType: BoardType) = recentPostViewModel.setBoardType(boardType)
+            override fun onDetailClick(view: View, data: Post) = FeedDetailActivity.navigate(activity, data, feedDetailLauncher, true)
+            override fun onPostClick(view: View, data: Post) = openPost(data)
+            override fun onLikeClicked(data: Post) = Unit
+            override fun onAdClick(ad: CalsazoAd) = Unit
+            override fun onNeutralizeClicked(data: Post) = Unit
+        }
+        followingPostsAdapter.listener = recentListener
+        recentAdapter.listener = recentListener
+
+        val recyclerView = view.requireViewById<RecyclerView>(R.id.feed_recyclerview)
+        recyclerView.layoutManager = LinearLayoutManager(view.context)
+        recyclerView.adapter = ConcatAdapter(
+            epAdapter, trendingAdapter, followingHeaderAdapter, followingUpdateAdapter, followingPostsAdapter, recentAdapter,
+        )
+        view.requireViewById<SwipeRefreshLayout>(R.id.feed_swiperefreshlayout).apply {
+            setOnRefreshListener {
+                refresh()
+                isRefreshing = false
+            }
+        }
+        view.requireViewById<View>(R.id.feed_write_button).setOnClickListener {
+            startActivity(Intent(requireContext(), NewPostMainActivity::class.java))
+        }
+
+        val scope = viewLifecycleOwner.lifecycleScope
+        scope.launch { epPostViewModel.posts.collect { epAdapter.submitList(it) } }
+        scope.launch { hotPostViewModel.posts.collect { trendingAdapter.submitList(it) } }
+        scope.launch {
+            followingViewModel.posts.collect { posts ->
+                followingPostsAdapter.submitList(posts)
+                followingUpdateAdapter.submitList(posts.map { it.user }.distinctBy { it.seq })
+            }
+        }
+        // Ad slots stay empty: no ad is ever loaded here (the ad stand-in fills none).
+        scope.launch { recentPostViewModel.items.collect { items -> recentAdapter.submitList(items.mapNotNull { it.post }) } }
+        scope.launch { CalsazoApplication.refreshState.collect { refresh() } }
+        scope.launch { CalsazoApplication.followingFeedRefreshState.collect { followingViewModel.fetchPosts() } }
+        scope.launch { CalsazoApplication.changeFeedBoardType.collect { recentPostViewModel.setBoardType(it) } }
+        scope.launch {
+            CalsazoApplication.refreshAndScrollToTopState.collect {
+                refresh()
+                recyclerView.scrollToPosition(0)
+            }
+        }
+        refresh()
+    }
+}

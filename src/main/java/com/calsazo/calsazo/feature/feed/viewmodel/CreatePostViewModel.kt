@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import com.calsazo.domain.feature.image.repository.ImageRepository
 import com.calsazo.domain.feature.post.model.BoardType
+import com.calsazo.domain.feature.post.model.Post
 import com.calsazo.domain.feature.post.repository.PostRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -32,4 +33,8 @@ class CreatePostViewModel @Inject constructor(
     fun setSelectedBoard(boardType: BoardType?) {
         _selectedBoard.value = boardType
     }
+
+    /** Posts without images: nothing here picks one (imageUri stays null). */
+    suspend fun insertPost(boardType: BoardType, title: String, mainText: String, isPrivate: Boolean): Result<Post> =
+        postRepository.insertPost(Post().copy(boardType = boardType, title = title, mainText = mainText, isPrivate = isPrivate))
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import com.calsazo.domain.feature.image.repository.ImageRepository
 import com.calsazo.domain.feature.post.model.BoardType
+import com.calsazo.domain.feature.post.model.Post
 import com.calsazo.domain.feature.post.repository.PostRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The post being edited: its picked image and the board it goes to. Null means none.
+ * The post being edited (null until loaded): its picked image and the board it goes to. Null means none.
  */
 @HiltViewModel
 class EditPostViewModel @Inject constructor(
@@ -31,5 +32,16 @@ class EditPostViewModel @Inject constructor(
 
     fun setSelectedBoard(boardType: BoardType?) {
         _selectedBoard.value = boardType
+    }
+
+    var post: Post? = null
+        private set
+
+    suspend fun fetchPost(postSeq: Long): Result<Post> = postRepository.fetchPostDetailByPostSeq(postSeq).onSuccess { post = it }
+
+    /** The loaded post with its board, title and text changed; its images stay. */
+    suspend fun updatePost(boardType: BoardType, title: String, mainText: String): Result<Unit> {
+        val post = post ?: return Result.failure(IllegalStateException("no post loaded"))
+        return postRepository.updatePost(post.copy(boardType = boardType, title = title, mainText = mainText))
     }
 }

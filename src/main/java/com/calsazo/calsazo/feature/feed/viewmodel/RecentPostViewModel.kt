@@ -1,14 +1,46 @@
 package com.calsazo.calsazo.feature.feed.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calsazo.domain.feature.post.model.BoardType
+import com.calsazo.domain.feature.post.model.PostListItem
+import com.calsazo.domain.feature.post.model.Posts
 import com.calsazo.domain.feature.post.repository.PostRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
- * No code calls a member yet; the constructor is the one the Dagger component calls.
+ * The feed tab's latest posts, of every board or of the chosen one, with an ad slot after every
+ * few posts; a failed load keeps the items shown.
  */
 @HiltViewModel
 class RecentPostViewModel @Inject constructor(
     private val postRepository: PostRepository,
-) : ViewModel()
+) : ViewModel() {
+    private val _items = MutableStateFlow<List<PostListItem>>(emptyList())
+    val items = _items.asStateFlow()
+
+    /** Null: every board. */
+    var boardType: BoardType? = null
+        private set
+
+    fun setBoardType(boardType: BoardType?) {
+        this.boardType = boardType
+        fetchPosts()
+    }
+
+    fun fetchPosts() {
+        viewModelScope.launch {
+            val board = boardType
+            val result = if (board == null) postRepository.fetchPosts(0L, PAGE_SIZE) else postRepository.fetchPostsByBoardType(board, 0L, PAGE_SIZE)
+            result.onSuccess { _items.value = Posts(it).toListItems(withAd = true) }
+        }
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 20
+    }
+}

@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -27,8 +28,8 @@ import com.calsazo.calsazo.feature.profile.viewmodel.ProfileViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The profile's post list, from the activity's ProfileFeedViewModel (MainActivity reloads it when
- * the profile tab is shown). Pulling down reloads the feeds, the posts and the profile; a post
+ * The profile's post list under its post count row, from the activity's ProfileFeedViewModel and
+ * ProfileViewModel's counts (MainActivity reloads both when the profile tab is shown). Pulling down reloads the feeds, the posts and the profile; a post
  * opens its detail, and a detail or edit screen that changed something reloads the posts. A failed load shows a
  * retry row (ProfileFeedFailedToLoadAdapter).
  */
@@ -39,6 +40,8 @@ class ProfileFeedFragment : Fragment() {
     private val profileFeedViewModel: ProfileFeedViewModel by activityViewModels()
 
     private val feedAdapter = FeedRecentRecyclerViewAdapter()
+    private val numberOfPostsAdapter = ProfileNumberOfPostsViewAdapter()
+    private val listAdapter = ConcatAdapter(numberOfPostsAdapter, feedAdapter)
     private val failedToLoadAdapter = ProfileFeedFailedToLoadAdapter { refreshPosts() }
     private lateinit var recyclerView: RecyclerView
 
@@ -55,7 +58,7 @@ class ProfileFeedFragment : Fragment() {
         SwipeRefreshLayout(inflater.context).apply {
             addView(RecyclerView(inflater.context).also { recyclerView = it }.apply {
                 layoutManager = LinearLayoutManager(inflater.context)
-                adapter = feedAdapter
+                adapter = listAdapter
             })
             setOnRefreshListener {
                 refreshProfileFeed(this@ProfileFeedFragment)
@@ -68,12 +71,13 @@ class ProfileFeedFragment : Fragment() {
         feedAdapter.listener = ProfileFeedItemClickListener(this)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                profileFeedViewModel.posts.collect { feedAdapter.submitList(it) }
+                launch { profileFeedViewModel.posts.collect { feedAdapter.submitList(it) } }
+                launch { profileViewModel.profileStatistics.collect { numberOfPostsAdapter.updateCounts(it.feedCount, it.clapCount) } }
             }
         }
         // A failed load shows the one retry row in place of the posts.
         viewLifecycleOwner.lifecycleScope.launch {
-            profileFeedViewModel.isFeedErrorViewVisible.collect { recyclerView.adapter = if (it) failedToLoadAdapter else feedAdapter }
+            profileFeedViewModel.isFeedErrorViewVisible.collect { recyclerView.adapter = if (it) failedToLoadAdapter else listAdapter }
         }
     }
 }

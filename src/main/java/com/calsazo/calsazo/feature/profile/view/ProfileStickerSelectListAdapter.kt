@@ -2,6 +2,7 @@ package com.calsazo.calsazo.feature.profile.view
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +10,7 @@ import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.chat.view.MultiTypeClickListener
 import com.calsazo.domain.feature.point.model.sticker.Sticker
 
-/** The user's stickers to choose the profile's from; a click hands the sticker to the listener (MultiTypeClickListener id 22). */
+/** The user's stickers by name (the chosen one ticked) to choose the profile's from; a click hands the sticker to the listener (MultiTypeClickListener id 22). */
 class ProfileStickerSelectListAdapter :
     ListAdapter<SelectableProfileSticker, ProfileStickerSelectListAdapter.ProfileStickerSelectListViewHolder>(DiffCallback()) {
 
@@ -32,7 +33,10 @@ class ProfileStickerSelectListAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ProfileStickerSelectListViewHolder(parent)
 
     override fun onBindViewHolder(holder: ProfileStickerSelectListViewHolder, position: Int) {
-        holder.itemView.isSelected = getItem(position).isSelected
+        val item = getItem(position)
+        holder.itemView.isSelected = item.isSelected
+        holder.itemView.requireViewById<TextView>(R.id.profile_sticker_edit_name_textview).text =
+            if (item.isSelected) "✓ ${item.sticker.name}" else item.sticker.name
     }
 
     class DiffCallback : DiffUtil.ItemCallback<SelectableProfileSticker>() {

@@ -295,32 +295,16 @@ class ProfileViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
-     * Copies the counts from the profile shown when the coroutine runs. Any count missing from
-     * that profile becomes 0, and the domain's User and PublicUser carry none.
+     * Loads the shown user's counts from the server (the own user's while no target is set); a
+     * failed load keeps the counts shown.
      */
     fun refreshFeedStatistics() {
         viewModelScope.launch {
-            when (val profileInfo = currentProfileInfo.value) {
-                is ProfileInfo.MyProfile -> {
-                    _profileStatistics.update {
-                        it.copy(
-                            clapCount = 0,
-                            followerCount = 0,
-                            followingCount = 0
-                        )
-                    }
-                }
-
-                is ProfileInfo.OtherProfile -> {
-                    _profileStatistics.update {
-                        it.copy(
-                            clapCount = 0,
-                            followerCount = 0,
-                            followingCount = 0
-                        )
-                    }
-                }
+            val userSeq = when (val state = targetUserState.value) {
+                is TargetUserState.Empty -> userRepository.getMyUser().id
+                is TargetUserState.LoadedUser -> state.userSeq
             }
+            userRepository.fetchProfileStatistics(userSeq).onSuccess { _profileStatistics.value = it }
         }
     }
 
@@ -461,16 +445,25 @@ class ProfileViewModel(
      */
     suspend fun blockUser(targetUserSeq: Long) = postRepository.blockUser(targetUserSeq).apply {
         onSuccess {
+            _otherProfileInfo.update { it?.copy(isBlock = true) }
             CoroutineScope(Dispatchers.IO).launch {
+                CalsazoApplication.refreshFeed()
             }
         }
     }
 
     /**
-     * Recomputes the shown counts from the current profile.
+     * Loads the target user's public profile (keeping the sticker, frame and how the signed-in user
+     * relates to them, which it does not carry), then the shown counts.
      */
     fun fetchOtherProfile() {
         viewModelScope.launch {
+            val target = targetUserState.value as? TargetUserState.LoadedUser ?: return@launch
+            userRepository.fetchUserPublic(target.userSeq).onSuccess { user ->
+                _otherProfileInfo.update { old ->
+                    old?.let { user.copy(sticker = it.sticker, profileFrame = it.profileFrame, isFollowing = it.isFollowing, isBlock = it.isBlock) } ?: user
+                }
+            }
         }
         refreshFeedStatistics()
     }
@@ -485,6 +478,7 @@ class ProfileViewModel(
             .apply {
                 onSuccess {
                     _isLoadingFetchProfile.value = LoadingStatus.SUCCESS
+                    _otherProfileInfo.update { it?.copy(isFollowing = true) }
                     CalsazoApplication.refreshFollowingFeed()
                     fetchOtherProfile()
                 }
@@ -503,6 +497,7 @@ class ProfileViewModel(
             .apply {
                 onSuccess {
                     _isLoadingFetchProfile.value = LoadingStatus.SUCCESS
+                    _otherProfileInfo.update { it?.copy(isFollowing = false) }
                     CalsazoApplication.refreshFollowingFeed()
                     fetchOtherProfile()
                 }

@@ -11,6 +11,8 @@ import com.calsazo.domain.feature.auth.repository.AuthRepository
 import com.calsazo.domain.feature.point.model.reward.UserProfileFrame
 import com.calsazo.domain.feature.point.model.sticker.Sticker
 import com.calsazo.domain.feature.point.model.sticker.StickerRarity
+import com.calsazo.domain.feature.post.model.PublicUser
+import com.calsazo.domain.feature.user.model.ProfileStatistics
 import com.calsazo.domain.feature.user.repository.UserRepository
 import com.calsazo.domain.global.util.DateUtil
 import kotlinx.coroutines.flow.Flow
@@ -51,6 +53,14 @@ class UserRepositoryImpl(
         if (!authRepository.isLoggedIn()) throw IllegalStateException("not signed in")
         store(userRemoteDataSource.fetchMyUser().data ?: throw Exception("data is null"))
     }.onFailure { log.logError("Failed to refresh user", it) }
+
+    override suspend fun fetchUserPublic(userSeq: Long): Result<PublicUser> = runCatching {
+        userRemoteDataSource.fetchUserPublic(userSeq).data?.toPublicUser() ?: throw Exception("data is null")
+    }.onFailure { log.logError("Failed to fetch user", it) }
+
+    override suspend fun fetchProfileStatistics(userSeq: Long): Result<ProfileStatistics> = runCatching {
+        userRemoteDataSource.fetchProfileStatistics(userSeq).data?.toProfileStatistics() ?: throw Exception("data is null")
+    }.onFailure { log.logError("Failed to fetch profile statistics", it) }
 
     private suspend fun store(dto: FetchUserPrivateResponseDto): User {
         val local = userLocalDataSource.fetchUser() ?: throw IllegalStateException("not signed in")

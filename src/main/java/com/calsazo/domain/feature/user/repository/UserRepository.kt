@@ -1,6 +1,8 @@
 package com.calsazo.domain.feature.user.repository
 
 import com.calsazo.domain.feature.auth.model.User
+import com.calsazo.domain.feature.post.model.PublicUser
+import com.calsazo.domain.feature.user.model.ProfileStatistics
 import kotlinx.coroutines.flow.Flow
 
 interface UserRepository {
@@ -15,4 +17,10 @@ interface UserRepository {
 
     /** Reloads the signed-in user from the backend. */
     suspend fun refreshUser(): Result<User>
+
+    /** Another user's public profile. */
+    suspend fun fetchUserPublic(userSeq: Long): Result<PublicUser>
+
+    /** A user's counts (posts, claps, followers...). */
+    suspend fun fetchProfileStatistics(userSeq: Long): Result<ProfileStatistics>
 }

@@ -1,12 +1,22 @@
 package com.calsazo.calsazo.feature.feed.view.edit
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.feature.feed.view.create.PostForm
 import com.calsazo.calsazo.feature.feed.viewmodel.EditPostViewModel
+import com.calsazo.domain.feature.post.model.BoardType
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
-/** Edits a feed post. */
+/**
+ * Edits a feed post given by the extras "editing_post_seq" and "editing_post_boardtype": its board,
+ * title and text. Once the server took the change, the feeds reload and the screen closes with
+ * RESULT_OK; a post that cannot be loaded closes the screen.
+ */
 @AndroidEntryPoint
 class EditPostMainActivity : Hilt_EditPostMainActivity() {
     private val viewModel: EditPostViewModel by viewModels()
@@ -16,5 +26,43 @@ class EditPostMainActivity : Hilt_EditPostMainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_edit_post_main)
+        val form = PostForm(this) { viewModel.setSelectedBoard(it) }
+        val complete = requireViewById<View>(R.id.new_post_complete_button)
+        requireViewById<View>(R.id.new_post_option_button).visibility = View.GONE
+        viewModel.setSelectedBoard(intent.getSerializableExtra("editing_post_boardtype") as BoardType?)
+        lifecycleScope.launch {
+            viewModel.selectedBoard.collect {
+                form.showBoards(it)
+                complete.isEnabled = it != null && viewModel.post != null
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.fetchPost(intent.getLongExtra("editing_post_seq", 0L))
+                .onSuccess {
+                    form.title.setText(it.title)
+                    form.mainText.setText(it.mainText)
+                    complete.isEnabled = viewModel.selectedBoard.value != null
+                }
+                .onFailure {
+                    CalsazoApplication.showToast(this@EditPostMainActivity, getString(R.string.load_fail_toast_mesage))
+                    finish()
+                }
+        }
+        complete.setOnClickListener {
+            val board = viewModel.selectedBoard.value ?: return@setOnClickListener
+            complete.isEnabled = false
+            lifecycleScope.launch {
+                viewModel.updatePost(board, form.title.text.toString(), form.mainText.text.toString())
+                    .onSuccess {
+                        CalsazoApplication.refreshFeed()
+                        setResult(RESULT_OK)
+                        finish()
+                    }
+                    .onFailure {
+                        complete.isEnabled = true
+                        CalsazoApplication.showToast(this@EditPostMainActivity, getString(R.string.oops_something_went_wrong_please_try_again_later))
+                    }
+            }
+        }
     }
 }

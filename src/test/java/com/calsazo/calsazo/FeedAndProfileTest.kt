@@ -1,0 +1,113 @@
+package com.calsazo.calsazo
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.PostRecord
+import backend.UserRecord
+import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity
+import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity
+import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity
+import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity
+import com.calsazo.domain.feature.post.model.Post
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The Feed tab, the Profile tab and another user's profile, from MainActivity and links, against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class FeedAndProfileTest {
+    private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
+
+    private fun launch(tab: Int): MainActivity {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
+            .also { it.findViewById<View>(tab)!!.performClick() }
+    }
+
+    private fun View.textView(text: String): View? = texts().firstOrNull { it.text == text }
+
+    private inline fun <reified T : Activity> Activity.opened(): T {
+        val intent = shadowOf(this).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun twoPostsWrittenShowOnTheFeedTabAndOneOpens() = withSignedInServer(app) { server ->
+        val main = launch(R.id.feed)
+        for (title in listOf("First post", "Second post")) {
+            waitFor("the feed tab") { main.findViewById<View>(R.id.feed_write_button) != null }
+            main.findViewById<View>(R.id.feed_write_button)!!.performClick()
+            val write = main.opened<NewPostMainActivity>()
+            val boards = write.findViewById<RecyclerView>(R.id.new_post_board_recyclerview)!!
+            waitFor("the boards") { boards.childCount > 0 }
+            boards.getChildAt(0).performClick()
+            write.findViewById<EditText>(R.id.new_post_title_edittext)!!.setText(title)
+            write.findViewById<EditText>(R.id.new_post_main_text_edittext)!!.setText("About $title")
+            write.findViewById<View>(R.id.new_post_complete_button)!!.performClick()
+            waitFor("the post to be sent") { write.isFinishing }
+        }
+        assertEquals(listOf("First post", "Second post"), server.state.posts.values.map { it.title })
+
+        val feed = main.findViewById<View>(R.id.feed_recyclerview)!!
+        waitFor("both posts on the feed tab") { feed.textView("First post") != null && feed.textView("Second post") != null }
+        feed.textView("Second post")!!.performClick()
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(FeedDetailActivity::class.java.name, detail.component?.className)
+        assertEquals("Second post", (detail.getSerializableExtra(FeedDetailActivity.KEY_POST_DATA) as Post).title)
+    }
+
+    @Test
+    fun theProfileTabShowsThePostCountAndThePickedFrame() = withSignedInServer(app) { server ->
+        val ann = server.state.users.keys.single()
+        with(server.state) {
+            repeat(2) { PostRecord(seq(), ann, now(), now(), "FREE", "Post $it", "", emptyList(), false).also { posts[it.seq] = it } }
+            rewardsOf(ann).frames += 1L
+        }
+        val main = launch(R.id.profile)
+        waitFor("the post count") { main.findViewById<View>(R.id.profile_number_of_posts_textview)?.let { (it as TextView).text == "2" } == true }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.my_profile_frame_imageview)!!.visibility)
+
+        main.findViewById<View>(R.id.my_profile_frame_edit_button)!!.performClick()
+        val edit = main.opened<ProfileFrameEditActivity>()
+        waitFor("the frames") { edit.window.decorView.textView("Frame 1") != null }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // frame cards ignore taps within 500 ms
+        (edit.window.decorView.textView("Frame 1")!!.parent as View).findViewById<View>(R.id.profile_frame_card)!!.performClick()
+
+        waitFor("the frame on the profile") { main.findViewById<View>(R.id.my_profile_frame_imageview)!!.visibility == View.VISIBLE }
+        assertEquals(1L, server.state.users[ann]!!.profileFrameSeq)
+    }
+
+    @Test
+    fun anOtherProfileLinkShowsTheUserAndFollowingRaisesTheirFollowerCount() = withSignedInServer(app) { server ->
+        val bob = with(server.state) { UserRecord(seq(), "GOOGLE", "sso-bob", "bob@example.com", "bob", "Bob").also { users[it.seq] = it } }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/profile?userSeq=${bob.seq}"))
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java, link).setup().get()
+        waitFor("the link to be routed") { scheme.isFinishing }
+        val profile = scheme.opened<OtherProfileActivity>()
+        val followers = profile.findViewById<TextView>(R.id.other_profile_follower_count_textview)!!
+
+        waitFor("Bob's profile") { profile.window.decorView.textView("Bob") != null && followers.text == "0" }
+        val follow = profile.findViewById<View>(R.id.other_profile_follow_button)!!
+        assertTrue(follow.isShown)
+        follow.performClick()
+
+        waitFor("the raised follower count") { followers.text == "1" }
+        assertTrue(profile.findViewById<View>(R.id.other_profile_unfollow_button)!!.isShown)
+        assertTrue((server.state.users.keys.first() to bob.seq) in server.state.follows)
+    }
+}
