@@ -30,6 +30,9 @@ import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity_Gene
 import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.ProfileStickerEditActivity_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -104,6 +107,9 @@ public final class CalsazoApplication_HiltComponents {
       DiscoverDetailActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
       OnboardingCurationActivity_GeneratedInjector,
+      OtherProfileActivity_GeneratedInjector,
+      ProfileFrameEditActivity_GeneratedInjector,
+      ProfileStickerEditActivity_GeneratedInjector,
       TaskCreateActivity_GeneratedInjector,
       DaysHabitCreateActivity_GeneratedInjector,
       FrequencyHabitCreateActivity_GeneratedInjector {
@@ -161,6 +167,18 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectCustomChannelListActivity() {
+    }
+
+    @Override
+    public void injectOtherProfileActivity() {
+    }
+
+    @Override
+    public void injectProfileFrameEditActivity() {
+    }
+
+    @Override
+    public void injectProfileStickerEditActivity() {
     }
 
     public abstract void injectAlpha();
