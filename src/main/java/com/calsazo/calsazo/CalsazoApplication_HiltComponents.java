@@ -7,6 +7,8 @@ import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity_GeneratedInjecto
 import com.calsazo.calsazo.feature.onboarding.view.OnboardingCurationActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.dream.view.list.DreamListEditActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.discover.view.DiscoverActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.discover.view.DiscoverDetailActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.chat.view.CustomChannelListActivity_GeneratedInjector;
@@ -23,6 +25,10 @@ import com.calsazo.calsazo.feature.reward.view.RewardFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.dialog.CreateTodoBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.detail.TaskActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.detail.DaysHabitDetailActivity_GeneratedInjector;
@@ -30,6 +36,9 @@ import com.calsazo.calsazo.feature.todo.view.detail.FrequencyHabitDetailActivity
 import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.sort.SortTodoActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.sort.SortGoalActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.ProfileStickerEditActivity_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -100,6 +109,8 @@ public final class CalsazoApplication_HiltComponents {
       NewPostMainActivity_GeneratedInjector,
       EditPostMainActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
+      DiscoverActivity_GeneratedInjector,
+      DiscoverDetailActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
       OnboardingCurationActivity_GeneratedInjector,
       TaskActivity_GeneratedInjector,
@@ -107,7 +118,25 @@ public final class CalsazoApplication_HiltComponents {
       FrequencyHabitDetailActivity_GeneratedInjector,
       StreakMonthlyActivity_GeneratedInjector,
       SortTodoActivity_GeneratedInjector,
-      SortGoalActivity_GeneratedInjector {
+      SortGoalActivity_GeneratedInjector,
+      OtherProfileActivity_GeneratedInjector,
+      ProfileFrameEditActivity_GeneratedInjector,
+      ProfileStickerEditActivity_GeneratedInjector,
+      TaskCreateActivity_GeneratedInjector,
+      DaysHabitCreateActivity_GeneratedInjector,
+      FrequencyHabitCreateActivity_GeneratedInjector {
+    @Override
+    public void injectTaskCreateActivity() {
+    }
+
+    @Override
+    public void injectDaysHabitCreateActivity() {
+    }
+
+    @Override
+    public void injectFrequencyHabitCreateActivity() {
+    }
+
     @Override
     public void injectLootBoxSelectionActivity() {
     }
@@ -130,6 +159,14 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectDreamListEditActivity() {
+    }
+
+    @Override
+    public void injectDiscoverActivity() {
+    }
+
+    @Override
+    public void injectDiscoverDetailActivity() {
     }
 
     @Override
@@ -166,6 +203,18 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectSortGoalActivity() {
+    }
+
+    @Override
+    public void injectOtherProfileActivity() {
+    }
+
+    @Override
+    public void injectProfileFrameEditActivity() {
+    }
+
+    @Override
+    public void injectProfileStickerEditActivity() {
     }
 
     public abstract void injectAlpha();
@@ -265,9 +314,14 @@ public final class CalsazoApplication_HiltComponents {
       FeedClappedByBottomSheetDialog_GeneratedInjector,
       StickerDetailDialog_GeneratedInjector,
       ProfileFrameDetailDialog_GeneratedInjector,
-      RewardPremiumBottomSheet_GeneratedInjector {
+      RewardPremiumBottomSheet_GeneratedInjector,
+      CreateTodoBottomSheet_GeneratedInjector {
     @Override
     public void injectTodoFragment() {
+    }
+
+    @Override
+    public void injectCreateTodoBottomSheet() {
     }
 
     @Override

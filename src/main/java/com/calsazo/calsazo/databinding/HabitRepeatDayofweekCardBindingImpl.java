@@ -7,11 +7,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.calsazo.calsazo.feature.todo.dialog.DayOfWeekCardClickListener;
-import com.calsazo.calsazo.feature.todo.view.StreakCalendarBindingAdaptersKt;
+import com.calsazo.calsazo.R;
+import com.calsazo.calsazo.generated.callback.OnClickListener;
+import com.calsazo.calsazo.global.customview.OnThrottleClickListenerKt;
 
-public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCardBinding {
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCardBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,16 +32,17 @@ public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCar
     this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
   }
 
+  @NonNull
+  private final TextView mboundView0;
+  @Nullable
+  private final View.OnClickListener mCallback1;
+
   private HabitRepeatDayofweekCardBindingImpl(View root, Object[] bindings) {
     super(null, root);
+    this.mboundView0 = (TextView) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
-    // A click tells the card's day to whichever view model is set that hears day clicks.
-    root.setOnClickListener(v -> {
-      Object listener = mViewModel != null ? mViewModel : mVm;
-      if (listener instanceof DayOfWeekCardClickListener && mDayOfWeek != null) {
-        ((DayOfWeekCardClickListener) listener).onDayOfWeekCardClick(mDayOfWeek);
-      }
-    });
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -119,14 +125,32 @@ public class HabitRepeatDayofweekCardBindingImpl extends HabitRepeatDayofweekCar
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    TextView root = (TextView) getRoot();
-    if ((dirtyFlags & 0x21L) != 0 && mDayOfWeek != null) {
-      root.setText(StreakCalendarBindingAdaptersKt.formatShortDayOfWeek(mDayOfWeek));
+    java.time.DayOfWeek dayOfWeek = mDayOfWeek;
+    boolean isSelected = mIsSelected;
+    Integer themeColor = mThemeColor;
+    if ((dirtyFlags & 0x21L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView0, dayOfWeek != null ? dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()) : null);
     }
     if ((dirtyFlags & 0x26L) != 0) {
-      root.setSelected(mIsSelected);
-      int themeColor = mThemeColor != null && mThemeColor != 0 ? mThemeColor : root.getContext().getColor(com.calsazo.calsazo.R.color.primary400);
-      root.setBackgroundColor(mIsSelected ? themeColor : 0);
+      this.mboundView0.setSelected(isSelected);
+      this.mboundView0.setTextColor(isSelected && themeColor != null ? themeColor : getColorFromResource(this.mboundView0, R.color.textSub));
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      OnThrottleClickListenerKt.setOnThrottleClickListener(this.mboundView0, mCallback1);
+    }
+  }
+
+  /** A click on the card toggles its day in whichever view model the card was given. */
+  @Override
+  public final void _internalCallbackOnClick(int sourceId) {
+    java.time.DayOfWeek dayOfWeek = mDayOfWeek;
+    if (dayOfWeek == null) {
+      return;
+    }
+    if (mVm != null) {
+      mVm.onDayOfWeekCardClick(dayOfWeek);
+    } else if (mViewModel != null) {
+      mViewModel.onDayOfWeekCardClick(dayOfWeek);
     }
   }
 

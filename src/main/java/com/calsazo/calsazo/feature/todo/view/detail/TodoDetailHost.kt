@@ -1,11 +1,7 @@
 package com.calsazo.calsazo.feature.todo.view.detail
 
-import android.app.TimePickerDialog
-import android.content.Context
 import android.os.Bundle
-import android.widget.EditText
 import androidx.activity.addCallback
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -19,6 +15,7 @@ import com.calsazo.calsazo.feature.premium.view.ManageSubscriptionActivity
 import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
 import com.calsazo.calsazo.feature.todo.dialog.ColorSelectBottomSheet
 import com.calsazo.calsazo.feature.todo.view.ReminderListAdapter
+import com.calsazo.calsazo.feature.todo.view.create.CreatePickers
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoSettingsClickEvent
 import com.calsazo.calsazo.global.dialog.BasicDialog
@@ -78,7 +75,7 @@ internal fun Fragment.joinReminderList(list: RecyclerView, viewModel: TodoDetail
         override fun onDeleteClicked(item: LocalTime) = viewModel.onIntervalReminderTimeSelected(item)
 
         override fun onItemClicked(item: LocalTime) =
-            showTimePicker(requireContext(), item) { viewModel.onIntervalReminderChanged(item, it) }
+            CreatePickers.pickTime(requireContext(), item) { viewModel.onIntervalReminderChanged(item, it) }
     }
     list.layoutManager = LinearLayoutManager(requireContext())
     list.adapter = adapter
@@ -86,9 +83,6 @@ internal fun Fragment.joinReminderList(list: RecyclerView, viewModel: TodoDetail
         viewModel.getTodo().collect { adapter.submitList(it?.intervalReminderTimes.orEmpty().sorted()) }
     }
 }
-
-internal fun showTimePicker(context: Context, initial: LocalTime, onPicked: (LocalTime) -> Unit) =
-    TimePickerDialog(context, { _, hour, minute -> onPicked(LocalTime.of(hour, minute)) }, initial.hour, initial.minute, false).show()
 
 /** Does what each detail-screen click names; the picked answer goes back to the view model's member for it. */
 internal class TodoDetailClickEventCollector(
@@ -106,12 +100,10 @@ internal class TodoDetailClickEventCollector(
             TodoSettingsClickEvent.DreamButtonClick -> pickDream()
             TodoSettingsClickEvent.ColorButtonClick -> ColorSelectBottomSheet.show(fragmentManager) { viewModel.onColorSelected(it) }
             TodoSettingsClickEvent.ReminderButtonClick -> pickTime { viewModel.onIntervalReminderAdded(it) }
-            TodoSettingsClickEvent.NoteButtonClick -> editNote()
-            TodoSettingsClickEvent.FrequencyPerDayButtonClick -> BasicDialog.show(
-                fragmentManager,
-                OptionItems.fromTexts((1..MAX_FREQUENCY_PER_DAY).map { it.toString() }),
-                { position, _ -> viewModel.onFrequencyPerDaySelected(position + 1) },
-            )
+            TodoSettingsClickEvent.NoteButtonClick ->
+                CreatePickers.editText(activity, viewModel.getTodo().value?.note.orEmpty()) { viewModel.updateNote(it) }
+            TodoSettingsClickEvent.FrequencyPerDayButtonClick ->
+                CreatePickers.pickCount(fragmentManager) { viewModel.onFrequencyPerDaySelected(it) }
             TodoSettingsClickEvent.SaveButtonClick -> activity.finish()
             TodoSettingsClickEvent.DeleteButtonClick -> BasicDialog.show(
                 activity,
@@ -143,7 +135,7 @@ internal class TodoDetailClickEventCollector(
     private fun pickDate(date: LocalDate?, onPicked: (LocalDate) -> Unit) =
         CalendarPickerBottomSheet.show(fragmentManager, date ?: LocalDate.now(), null, "") { onPicked(it) }
 
-    private fun pickTime(onPicked: (LocalTime) -> Unit) = showTimePicker(activity, LocalTime.now(), onPicked)
+    private fun pickTime(onPicked: (LocalTime) -> Unit) = CreatePickers.pickTime(activity, LocalTime.now(), onPicked)
 
     /** The user's dreams as a plain list, with "No dream" last. */
     private suspend fun pickDream() {
@@ -152,18 +144,5 @@ internal class TodoDetailClickEventCollector(
         BasicDialog.show(fragmentManager, OptionItems.fromTexts(texts), { position, _ ->
             goals.getOrNull(position)?.let { viewModel.updateParentDream(it.goalId, it.description) } ?: viewModel.deleteParentDream()
         })
-    }
-
-    private fun editNote() {
-        val field = EditText(activity).apply { setText(viewModel.getTodo().value?.note) }
-        AlertDialog.Builder(activity)
-            .setTitle(R.string.detail_note)
-            .setView(field)
-            .setPositiveButton(R.string.detail_save) { _, _ -> viewModel.updateNote(field.text.toString()) }
-            .show()
-    }
-
-    private companion object {
-        const val MAX_FREQUENCY_PER_DAY = 10
     }
 }
