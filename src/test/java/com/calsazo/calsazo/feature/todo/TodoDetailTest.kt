@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -15,6 +16,7 @@ import com.calsazo.calsazo.R
 import com.calsazo.calsazo.TodayAppWidgetProvider
 import com.calsazo.calsazo.TodayAppWidgetProvider_GeneratedInjector
 import com.calsazo.calsazo.databinding.ActivityStreakMonthlyBinding
+import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
 import com.calsazo.calsazo.feature.todo.dialog.SkipListBottomSheet
 import com.calsazo.calsazo.feature.todo.view.TodoFragment
 import com.calsazo.calsazo.feature.todo.view.detail.DaysHabitDetailActivity
@@ -41,6 +43,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -108,11 +111,16 @@ class TodoDetailTest {
 
         page.texts().first { it.text.toString() == "Water the plants" }.text = "Water the roses"
         page.texts().first { it.text == tomorrow.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }.performClick()
-        detail.supportFragmentManager.fragments.filterIsInstance<DaysHabitSettingFragment>().single().binding.addReminderButton.performClick()
+        val settings = detail.supportFragmentManager.fragments.filterIsInstance<DaysHabitSettingFragment>().single()
+        settings.binding.addReminderButton.performClick()
         waitFor("the time picker") { ShadowDialog.getLatestDialog() is TimePickerDialog }
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(9, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val reminders = page.requireViewById<RecyclerView>(R.id.habit_page_reminder_recycler_view)
         waitFor("the reminder") { reminders.texts().any { it.text == "09:30 AM" } }
+        // A free user keeps one reminder: another one asks for premium.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settings.binding.addReminderButton.performClick()
+        waitFor("the free-user sheet") { detail.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog } }
 
         detail.onBackPressedDispatcher.onBackPressed()
         waitFor("the saved habit") { detail.isFinishing }
