@@ -36,6 +36,7 @@ class BackendServer(port: Int = 0) {
         PointRoutes.register(router, state)
         TodoRoutes.register(router, state)
         DeviceRoutes.register(router, state)
+        NotificationRoutes.register(router, state)
         server.createContext("/") { exchange -> try { handle(exchange) } finally { exchange.close() } }
         server.executor = executor
     }

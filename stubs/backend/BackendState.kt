@@ -24,6 +24,7 @@ class BackendState {
     /** The app versions the backend publishes (newest, oldest allowed); none until set. */
     var publishedVersions: Pair<String, String>? = null
     val readNotifications = mutableMapOf<Long, MutableSet<String>>()
+    val notifications = mutableListOf<NotificationRecord>()
     val images = mutableMapOf<String, Pair<String, ByteArray>>()
     val chestWinners = ArrayDeque<String>()
     private var nextSeq = 1L

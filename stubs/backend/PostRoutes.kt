@@ -71,7 +71,7 @@ object PostRoutes {
             posts[postSeq]?.takeIf { visible(it, call.me) } ?: throw ApiError(404, "no such post")
             parentSeq?.let { parent -> comments[parent]?.takeIf { it.postSeq == postSeq } ?: throw ApiError(404, "no such comment") }
             val text = call.string("comment")?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "comment is empty")
-            return CommentRecord(seq(), postSeq, parentSeq, call.me, now(), now(), text).also { comments[it.seq] = it }
+            return CommentRecord(seq(), postSeq, parentSeq, call.me, now(), now(), text).also { comments[it.seq] = it; notifyComment(it) }
         }
 
         fun comments(call: Call, viewer: Long?): Counted {
@@ -116,6 +116,7 @@ object PostRoutes {
                 images = call.list("files").map { it.toString() }, isPrivate = call.bool("isPrivate"),
             )
             posts[post.seq] = post
+            if (!post.isPrivate) follows.filter { it.second == call.me }.forEach { notify(it.first, call.me, "CREATE_FEED", post.seq, " posted a new feed", "feed?feedSeq=${post.seq}") }
             postJson(post, call.me) - "user" - "commentCount" - "likeCount" - "isLikedByMe"
         }
         router.put("feeds") { call ->
@@ -129,7 +130,8 @@ object PostRoutes {
             }.seq
         }
         router.delete("feeds") { call -> ownPost(call).apply { deleted = true }.seq }
-        router.post("feeds/{postSeq}/like") { call -> detail(call, call.me).let { posts[call.need("postSeq")]!!.likes.add(call.me) } }
+        router.post("feeds/{postSeq}/like") { call -> detail(call, call.me).let { posts[call.need("postSeq")]!!.let { post ->
+            post.likes.add(call.me).also { if (it) notify(post.writer, call.me, "LIKE", post.seq, " clapped for your post", "feed?feedSeq=${post.seq}") } } } }
         router.post("feeds/{postSeq}/neutral") { call -> detail(call, call.me).let { posts[call.need("postSeq")]!!.likes.remove(call.me) } }
         router.get("feeds/{postSeq}/likes") { call -> likers(posts[call.need("postSeq")]?.likes.orEmpty(), call, call.me) }
         router.get("guest/feeds/{postSeq}/likes") { call -> likers(posts[call.need("postSeq")]?.likes.orEmpty(), call, null) }
@@ -155,7 +157,8 @@ object PostRoutes {
         router.post("comments/{commentSeq}/neutral") { call -> comment(call).likes.remove(call.me) }
         router.get("comments/{commentSeq}/likes") { call -> likers(comment(call).likes, call, call.me) }
         router.get("guest/comments/{commentSeq}/likes") { call -> likers(comment(call).likes, call, null) }
-        router.post("follows/{userSeq}") { call -> follows.add(call.me to target(call, "userSeq")) }
+        router.post("follows/{userSeq}") { call -> target(call, "userSeq").let { user ->
+            follows.add(call.me to user).also { if (it) notify(user, call.me, "FOLLOW", call.me, " started following you", "profile?userSeq=${call.me}") } } }
         router.delete("follows/{userSeq}") { call -> follows.remove(call.me to target(call, "userSeq")) }
         router.get("follows/recent-posts") { call ->
             followList(follows.filter { it.first == call.me }.map { it.second }, call)

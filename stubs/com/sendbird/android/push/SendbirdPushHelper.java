@@ -1,5 +1,5 @@
 // Stand-in for Sendbird Chat's SendbirdPushHelper (no registry here serves the Sendbird SDK): registerHandler keeps
-// the app's push handler; no push service runs on the host, so it is never called from here.
+// the app's push handler, which SendbirdPushService hands the tokens and messages that Firebase delivers.
 package com.sendbird.android.push;
 
 import sh.c_2;
@@ -9,5 +9,9 @@ public final class SendbirdPushHelper {
 
     public static void registerHandler(c_2 pushHandler) {
         handler = pushHandler;
+    }
+
+    static c_2 getHandler() {
+        return handler;
     }
 }

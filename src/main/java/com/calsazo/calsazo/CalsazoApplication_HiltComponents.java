@@ -24,6 +24,8 @@ import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivi
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.settings.view.SettingsActivity_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -95,7 +97,17 @@ public final class CalsazoApplication_HiltComponents {
       EditPostMainActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
-      OnboardingCurationActivity_GeneratedInjector {
+      OnboardingCurationActivity_GeneratedInjector,
+      ForceUpdateActivity_GeneratedInjector,
+      SettingsActivity_GeneratedInjector {
+    @Override
+    public void injectSettingsActivity() {
+    }
+
+    @Override
+    public void injectForceUpdateActivity() {
+    }
+
     @Override
     public void injectLootBoxSelectionActivity() {
     }

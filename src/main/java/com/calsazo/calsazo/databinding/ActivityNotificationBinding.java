@@ -8,11 +8,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
-  protected ActivityNotificationBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final SwipeRefreshLayout notificationSwipeRefreshLayout;
+
+  @NonNull
+  public final RecyclerView notificationRecyclerview;
+
+  protected ActivityNotificationBinding(Object _bindingComponent, View _root,
+      SwipeRefreshLayout notificationSwipeRefreshLayout,
+      RecyclerView notificationRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.notificationSwipeRefreshLayout = notificationSwipeRefreshLayout;
+    this.notificationRecyclerview = notificationRecyclerview;
   }
 
   @NonNull

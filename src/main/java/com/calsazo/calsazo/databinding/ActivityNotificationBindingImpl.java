@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsazo.calsazo.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding {
 
   @Nullable
@@ -15,16 +19,18 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.notification_swipe_refresh_layout, 1);
+    sViewsWithIds.put(R.id.notification_recyclerview, 2);
   }
 
 
   public ActivityNotificationBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityNotificationBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (SwipeRefreshLayout) bindings[1], (RecyclerView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

@@ -48,11 +48,12 @@ suspend fun observe7(activity: FeedDetailActivity) {
 
 /**
  * The comments fill their rows. A screen opened from a comment's link scrolls once to that comment,
- * as soon as it is among the rows.
+ * as soon as it is among the rows; a reply's link (parentCommentSeq) scrolls to the comment it
+ * answers, which its replies follow. Pages are loaded until the comment is among them.
  */
 suspend fun observe8(activity: FeedDetailActivity) {
-    val linkedCommentSeq = activity.intent
-        .getStringExtra(activity.getString(R.string.deeplink_param_feed_comment_seq))?.toLongOrNull()
+    val linkedCommentSeq = listOf(R.string.deeplink_param_parent_comment_seq, R.string.deeplink_param_feed_comment_seq)
+        .firstNotNullOfOrNull { activity.intent.getStringExtra(activity.getString(it))?.toLongOrNull() }
     activity.commentViewModel.comments.collect { comments ->
         activity.postCommentRecyclerViewAdapter.submitList(comments) {
             if (activity.isCommentDeepLinkScrollWorked || linkedCommentSeq == null) return@submitList
@@ -60,6 +61,8 @@ suspend fun observe8(activity: FeedDetailActivity) {
             if (index >= 0) {
                 activity.isCommentDeepLinkScrollWorked = true
                 activity.binding.feedDetailRecyclerview.scrollToPosition(FIRST_COMMENT_POSITION + index)
+            } else if (comments.isNotEmpty()) {
+                activity.postSeq?.let { activity.commentViewModel.fetchMoreComments(it) }
             }
         }
     }

@@ -3,10 +3,14 @@ package com.calsazo.calsazo.feature.settings.dialog
 import android.app.AlarmManager
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 import android.provider.Settings
+import android.view.View
 import androidx.core.net.toUri
 import androidx.fragment.app.FragmentManager
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.feature.onboarding.view.MultiScreenClickListener
+import com.calsazo.calsazo.feature.reward.view.sticker.DispatchingClickListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -15,6 +19,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 class AlertAllowNotificationBottomSheetDialog : BottomSheetDialogFragment(R.layout.alert_allow_notification_bottomsheet) {
     private var onAllow: (() -> Unit)? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val alarmManager = requireContext().getSystemService(AlarmManager::class.java)
+        view.findViewById<View>(R.id.alert_allow_notification_allow_button)!!.setOnClickListener(DispatchingClickListener(this, 2, alarmManager))
+        view.findViewById<View>(R.id.alert_allow_notification_close_button)!!.setOnClickListener(MultiScreenClickListener(this, 13))
+    }
 
     companion object {
         private const val TAG = "AlertAllowNotificationBottomSheetDialog"

@@ -23,7 +23,7 @@ class RingtoneSelectListAdapter : ListAdapter<SelectableRingtone, RingtoneSelect
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ImagePickerViewHolder(TextView(parent.context))
 
     override fun onBindViewHolder(holder: ImagePickerViewHolder, position: Int) {
-        holder.textView.text = getItem(position).let { it.sound }
+        holder.textView.text = getItem(position).let { if (it.isSelected) "✓ ${it.sound}" else it.sound }
     }
 
     class DiffCallback : DiffUtil.ItemCallback<SelectableRingtone>() {

@@ -5,6 +5,7 @@ import com.calsazo.data.feature.notification.remote.NotificationRemoteDataSource
 import com.calsazo.data.feature.notification.remote.request.ReadNotificationsRequestDto
 import com.calsazo.data.feature.notification.remote.request.UpdatePushTokenRequestDto
 import com.calsazo.domain.feature.auth.repository.AuthRepository
+import com.calsazo.domain.feature.notification.model.CalsazoNotification
 import com.calsazo.domain.feature.notification.repository.NotificationRepository
 
 class NotificationRepositoryImpl(
@@ -28,4 +29,16 @@ class NotificationRepositoryImpl(
             notificationRemoteDataSource.readNotifications(ReadNotificationsRequestDto(notificationIds))
             Unit
         }.onFailure { log.logError("Failed to read notifications", it) }
+
+    override suspend fun fetchNotifications(): Result<List<CalsazoNotification>> =
+        runCatching {
+            notificationRemoteDataSource.fetchNotifications().data?.map { it.toCalsazoNotification() }
+                ?: throw Exception("data is null")
+        }.onFailure { log.logError("Failed to fetch notifications", it) }
+
+    override suspend fun deleteNotification(notificationId: String): Result<Unit> =
+        runCatching {
+            notificationRemoteDataSource.deleteNotification(notificationId)
+            Unit
+        }.onFailure { log.logError("Failed to delete notification", it) }
 }

@@ -1,0 +1,49 @@
+package com.calsazo.calsazo.feature.settings
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import com.calsazo.calsazo.CalsazoApplication
+import com.calsazo.calsazo.R
+import com.calsazo.calsazo.feature.settings.view.SettingsActivity
+import com.google.firebase.messaging.RemoteMessage
+import com.sendbird.android.push.SendbirdPushService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings screen's switches, as the profile's settings button opens it, and what reads them. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
+
+    private fun openSettings() = Robolectric.buildActivity(
+        SettingsActivity::class.java, Intent(app, SettingsActivity::class.java).putExtra("currentIsPrivate", false)
+    ).setup().get()
+
+    @Test
+    fun withNewFeedNotificationsSwitchedOffAFeedPushPostsNoNotification() {
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)!!)
+        val push = Robolectric.buildService(SendbirdPushService::class.java).create().get()
+        val feedPush = RemoteMessage.Builder("server").setData(mapOf("notificationType" to "CREATE_FEED", "title" to "Bob posted")).build()
+        push.onMessageReceived(feedPush)
+        assertEquals(1, notifications.size())
+
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        openSettings().findViewById<View>(R.id.settings_new_feed_notification_switch)!!.performClick()
+        push.onMessageReceived(feedPush)
+        assertEquals(0, notifications.size())
+    }
+
+    @Test
+    fun theDarkModeSwitchTurnsOnTheNightMode() {
+        openSettings().findViewById<View>(R.id.settings_dark_mode_switch)!!.performClick()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals("DARK", CalsazoApplication.getPreference("", "dark_mode"))
+    }
+}
