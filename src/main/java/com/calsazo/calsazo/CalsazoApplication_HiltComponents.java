@@ -23,9 +23,16 @@ import com.calsazo.calsazo.feature.reward.view.RewardFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.dialog.CreateTodoBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
 import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.settings.view.SettingsActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.profile.view.ProfileStickerEditActivity_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -99,7 +106,25 @@ public final class CalsazoApplication_HiltComponents {
       TodoAssignDreamActivity_GeneratedInjector,
       OnboardingCurationActivity_GeneratedInjector,
       ForceUpdateActivity_GeneratedInjector,
-      SettingsActivity_GeneratedInjector {
+      SettingsActivity_GeneratedInjector,
+      OtherProfileActivity_GeneratedInjector,
+      ProfileFrameEditActivity_GeneratedInjector,
+      ProfileStickerEditActivity_GeneratedInjector,
+      TaskCreateActivity_GeneratedInjector,
+      DaysHabitCreateActivity_GeneratedInjector,
+      FrequencyHabitCreateActivity_GeneratedInjector {
+    @Override
+    public void injectTaskCreateActivity() {
+    }
+
+    @Override
+    public void injectDaysHabitCreateActivity() {
+    }
+
+    @Override
+    public void injectFrequencyHabitCreateActivity() {
+    }
+
     @Override
     public void injectSettingsActivity() {
     }
@@ -142,6 +167,18 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectCustomChannelListActivity() {
+    }
+
+    @Override
+    public void injectOtherProfileActivity() {
+    }
+
+    @Override
+    public void injectProfileFrameEditActivity() {
+    }
+
+    @Override
+    public void injectProfileStickerEditActivity() {
     }
 
     public abstract void injectAlpha();
@@ -241,9 +278,14 @@ public final class CalsazoApplication_HiltComponents {
       FeedClappedByBottomSheetDialog_GeneratedInjector,
       StickerDetailDialog_GeneratedInjector,
       ProfileFrameDetailDialog_GeneratedInjector,
-      RewardPremiumBottomSheet_GeneratedInjector {
+      RewardPremiumBottomSheet_GeneratedInjector,
+      CreateTodoBottomSheet_GeneratedInjector {
     @Override
     public void injectTodoFragment() {
+    }
+
+    @Override
+    public void injectCreateTodoBottomSheet() {
     }
 
     @Override
