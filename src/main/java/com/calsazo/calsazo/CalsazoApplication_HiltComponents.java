@@ -36,6 +36,8 @@ import com.calsazo.calsazo.feature.todo.view.detail.FrequencyHabitDetailActivity
 import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.sort.SortTodoActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.sort.SortGoalActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.settings.view.SettingsActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.profile.view.ProfileStickerEditActivity_GeneratedInjector;
@@ -119,6 +121,8 @@ public final class CalsazoApplication_HiltComponents {
       StreakMonthlyActivity_GeneratedInjector,
       SortTodoActivity_GeneratedInjector,
       SortGoalActivity_GeneratedInjector,
+      ForceUpdateActivity_GeneratedInjector,
+      SettingsActivity_GeneratedInjector,
       OtherProfileActivity_GeneratedInjector,
       ProfileFrameEditActivity_GeneratedInjector,
       ProfileStickerEditActivity_GeneratedInjector,
@@ -135,6 +139,14 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectFrequencyHabitCreateActivity() {
+    }
+
+    @Override
+    public void injectSettingsActivity() {
+    }
+
+    @Override
+    public void injectForceUpdateActivity() {
     }
 
     @Override
