@@ -23,25 +23,27 @@ class NotificationViewModel @Inject constructor(
     private val _notifications = MutableStateFlow<List<CalsazoNotification>?>(null)
     val notifications = _notifications.asStateFlow()
 
+    private fun show(list: List<CalsazoNotification>) {
+        _notifications.value = list
+        CalsazoApplication.getMutableIsReadNotification().value = list.all { it.isRead }
+    }
+
     fun fetchNotifications() {
         viewModelScope.launch {
-            notificationRepository.fetchNotifications().onSuccess { list ->
-                _notifications.value = list
-                CalsazoApplication.getMutableIsReadNotification().value = list.all { it.isRead }
-            }
+            notificationRepository.fetchNotifications().onSuccess { show(it) }
         }
     }
 
     fun readNotifications(vararg notifications: CalsazoNotification) {
         val ids = notifications.map { it.id }
-        _notifications.value = _notifications.value?.map { if (it.id in ids) it.copy(isRead = true) else it }
+        _notifications.value?.let { list -> show(list.map { if (it.id in ids) it.copy(isRead = true) else it }) }
         viewModelScope.launch {
             notificationRepository.readNotifications(ids)
         }
     }
 
     fun deleteNotification(notification: CalsazoNotification) {
-        _notifications.value = _notifications.value?.filter { it.id != notification.id }
+        _notifications.value?.let { list -> show(list.filter { it.id != notification.id }) }
         viewModelScope.launch {
             notificationRepository.deleteNotification(notification.id)
         }
