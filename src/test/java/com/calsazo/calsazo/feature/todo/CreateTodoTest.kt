@@ -62,10 +62,12 @@ class CreateTodoTest {
 
     private inline fun <reified T : Fragment> FragmentManager.shown(): T? = fragments.filterIsInstance<T>().firstOrNull { it.view != null }
 
-    /** Taps the control showing text (or hint): clicks go half a second apart, as the throttled views take them. */
+    /** Taps the control showing text (or hint) once it is laid out: clicks go half a second apart, as the throttled views take them. */
     private fun View.tap(text: String) {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        var view: View = texts().first { it.text.toString() == text || it.hint?.toString() == text }
+        val shows = { it: TextView -> it.text.toString() == text || it.hint?.toString() == text }
+        waitFor(text) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); texts().any(shows) }
+        var view: View = texts().first(shows)
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
