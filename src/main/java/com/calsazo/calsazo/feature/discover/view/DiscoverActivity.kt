@@ -44,7 +44,10 @@ class DiscoverActivity : Hilt_DiscoverActivity() {
         })
         lifecycleScope.launch {
             viewModel.preMadeGoals.collect { goals ->
-                popularAdapter.submitList(goals.sortedByDescending { it.referenceCount }) { showPopularColor(popularPager.currentItem) }
+                popularAdapter.submitList(goals.sortedByDescending { it.referenceCount }) {
+                    popularAdapter.notifyDataSetChanged() // the page bound while the list was empty shows nothing
+                    showPopularColor(popularPager.currentItem)
+                }
             }
         }
     }
