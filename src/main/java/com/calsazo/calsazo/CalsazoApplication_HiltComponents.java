@@ -30,6 +30,8 @@ import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity_Gene
 import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.settings.view.SettingsActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.profile.view.ProfileStickerEditActivity_GeneratedInjector;
@@ -107,6 +109,8 @@ public final class CalsazoApplication_HiltComponents {
       DiscoverDetailActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
       OnboardingCurationActivity_GeneratedInjector,
+      ForceUpdateActivity_GeneratedInjector,
+      SettingsActivity_GeneratedInjector,
       OtherProfileActivity_GeneratedInjector,
       ProfileFrameEditActivity_GeneratedInjector,
       ProfileStickerEditActivity_GeneratedInjector,
@@ -123,6 +127,14 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectFrequencyHabitCreateActivity() {
+    }
+
+    @Override
+    public void injectSettingsActivity() {
+    }
+
+    @Override
+    public void injectForceUpdateActivity() {
     }
 
     @Override
