@@ -26,6 +26,7 @@ import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment
 import com.calsazo.calsazo.feature.diary.viewmodel.DiaryViewModel
 import com.calsazo.calsazo.feature.feed.view.FeedFragment
 import com.calsazo.calsazo.feature.login.viewmodel.LoginViewModel
+import com.calsazo.calsazo.feature.onboarding.view.OnboardingNewActivity
 import com.calsazo.calsazo.feature.premium.viewmodel.BillingViewModel
 import com.calsazo.calsazo.feature.profile.view.MyProfileFragment
 import com.calsazo.calsazo.feature.profile.viewmodel.ProfileFeedViewModel
@@ -63,7 +64,11 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
     companion object {
         const val BILLING_TIME_ZONE = "UTC"
 
+        /** Every end of the onboarding starts the main screen through start(), which marks it done. */
+        const val ONBOARDING_COMPLETED = "is_onboarding_completed"
+
         fun start(context: Context) {
+            CalsazoApplication.savePreference(true, ONBOARDING_COMPLETED)
             val intent = Intent(context, MainActivity::class.java).apply {
                 // CLEAR_TASK with CLEAR_TOP and SINGLE_TOP clears the whole task, so this activity
                 // becomes its only screen.
@@ -131,6 +136,11 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!CalsazoApplication.getPreference(false, ONBOARDING_COMPLETED)) {
+            startActivity(Intent(this, OnboardingNewActivity::class.java))
+            finish()
+            return
+        }
 
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
 

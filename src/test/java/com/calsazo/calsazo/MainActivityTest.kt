@@ -37,6 +37,7 @@ class MainActivityTest {
     }.todoRepository
 
     private fun launch(): MainActivity {
+        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
     }

@@ -39,6 +39,7 @@ class StartApp {
             val app = RuntimeEnvironment.getApplication() as CalsazoApplication
             runBlocking { app.authRepository.signIn("GOOGLE", "start-app", "start@example.com", "Starter").getOrThrow() }
             println("StartApp: signed in through AuthRepository.signIn as Starter")
+            CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val activity = Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
             println("StartApp: launcher started ${launcher.component?.className}")

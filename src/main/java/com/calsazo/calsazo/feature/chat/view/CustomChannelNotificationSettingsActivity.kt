@@ -1,6 +1,10 @@
 package com.calsazo.calsazo.feature.chat.view
 
+import android.os.Bundle
 import android.view.View
+import app.dispatch2.CallbackDispatcher
+import com.calsazo.calsazo.ClickDispatcher
+import com.calsazo.calsazo.R
 import com.calsazo.domain.feature.notification.repository.NotificationRepository
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -9,6 +13,13 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CustomChannelNotificationSettingsActivity : Hilt_CustomChannelNotificationSettingsActivity() {
     @Inject lateinit var notificationRepository: NotificationRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_custom_channel_notification_settings)
+        val module = CallbackDispatcher(this, 0).createNotificationSettingsView(this, intent.extras ?: Bundle())
+        findViewById<View>(R.id.back_button)!!.setOnClickListener(ClickDispatcher(module.headerComponent, 3))
+    }
 
     /** The settings screen's header; its button runs the back action the screen gives it. */
     class CustomChannelPushSettingHeaderComponent {

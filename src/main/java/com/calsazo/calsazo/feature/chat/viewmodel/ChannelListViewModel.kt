@@ -1,16 +1,16 @@
 package com.calsazo.calsazo.feature.chat.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.calsazo.domain.feature.sendbird.model.DFSBGroupChannel
 import com.calsazo.domain.feature.sendbird.repository.SendbirdRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
-/**
- * The user's chat channels. Chat (Sendbird) is a stand-in here that holds no channel, so a refresh lists none.
- */
+/** The user's chat channels, as chat (a stand-in for Sendbird) holds them. */
 @HiltViewModel
 class ChannelListViewModel @Inject constructor(
     private val sendbirdRepository: SendbirdRepository,
@@ -18,8 +18,8 @@ class ChannelListViewModel @Inject constructor(
     private val _channels = MutableStateFlow<List<DFSBGroupChannel>>(emptyList())
     val channels = _channels.asStateFlow()
 
-    /** Asks chat for the channels again: it answers with none. */
+    /** Asks chat for the user's channels again. */
     fun refresh() {
-        _channels.value = emptyList()
+        viewModelScope.launch { _channels.value = sendbirdRepository.getMyGroupChannels() }
     }
 }

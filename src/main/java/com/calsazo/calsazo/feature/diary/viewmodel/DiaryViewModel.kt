@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The diary. todayMoodIconResource is the drawable of today's diary emoji, in the diary's emoji
- * skin, or 0 while today has no diary.
+ * The diary. todayMoodIconResource is the drawable of today's diary emoji, in the emoji skin chosen
+ * in the diary settings (read at each emission), or 0 while today has no diary.
  */
 @HiltViewModel
 class DiaryViewModel @Inject constructor(
@@ -22,6 +22,6 @@ class DiaryViewModel @Inject constructor(
 ) : ViewModel() {
 
     val todayMoodIconResource: Flow<Int> = diaryRepository.getMoodOfDateFlow(LocalDate.now()).map { emoji ->
-        emoji?.let { (skinName, mood) -> BindingAdapters.getEmojiResourceId(CalsazoApplication.getAppContext(), skinName, mood) } ?: 0
+        emoji?.let { (_, mood) -> BindingAdapters.getEmojiResourceId(CalsazoApplication.getAppContext(), DiarySettingsViewModel.savedEmojiSkin(), mood) } ?: 0
     }
 }
