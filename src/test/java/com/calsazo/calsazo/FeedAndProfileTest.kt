@@ -33,6 +33,7 @@ class FeedAndProfileTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
     private fun launch(tab: Int): MainActivity {
+        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
             .also { it.findViewById<View>(tab)!!.performClick() }

@@ -56,6 +56,7 @@ class CreateTodoTest {
     }.todoRepository
 
     private fun launch(): MainActivity {
+        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
     }
