@@ -45,6 +45,8 @@ class NotificationInboxTest {
         val bob = call(server, "auth/sign-in", """{"type":"GOOGLE","ssoId":"sso-bob","email":"bob@example.com","nickname":"Bob"}""")["accessToken"]
         call(server, "comments", """{"postSeq":$postSeq,"comment":"Nice run"}""", bob)
 
+        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
+
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.feed)!!.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // throttled buttons ignore taps within 500 ms

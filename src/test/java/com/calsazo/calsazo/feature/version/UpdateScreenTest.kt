@@ -26,6 +26,7 @@ class UpdateScreenTest {
     @Test
     fun aNewerVersionShowsTheUpdateScreenWhoseButtonOpensTheStore() = withSignedInServer(app) { server ->
         server.state.publishedVersions = "9.0.0" to "1.0.0"
+        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var started: Intent? = null
         waitFor("the update screen") { started = shadowOf(main).nextStartedActivity; started?.component?.className == ForceSelectUpdateActivity::class.java.name }
