@@ -62,6 +62,7 @@ class TodoDetailTest {
     private val today = LocalDate.now()
 
     private fun launch(): ActivityController<MainActivity> {
+        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup()
     }
