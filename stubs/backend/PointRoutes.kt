@@ -6,6 +6,7 @@
 package backend
 
 import java.time.LocalDate
+import java.time.LocalDateTime
 
 object PointRoutes {
     private const val ATTENDANCE_SEEDS = 10
@@ -93,7 +94,14 @@ object PointRoutes {
         }
         router.post("rewards/attendance") { call ->
             val record = rewardsOf(call.me)
-            if (record.lastAttendance == today()) throw ApiError(409, "already checked in today")
+            // after today's check-in, the bonus alone (once a day)
+            if (record.lastAttendance == today()) {
+                if (!call.bool("withAd") || record.bonusDate == today()) throw ApiError(409, "already checked in today")
+                record.bonusDate = today()
+                reward(record, ATTENDANCE_SEEDS, 0, 0, 0, "Check-in bonus")
+                return@post mapOf("attendanceStreak" to record.attendanceStreak,
+                    "silverKeyCount" to record.silverKeys, "goldKeyCount" to record.goldKeys)
+            }
             record.attendanceStreak = if (record.lastAttendance == today().minusDays(1)) record.attendanceStreak + 1 else 1
             record.lastAttendance = today()
             val withAd = call.bool("withAd")
@@ -154,7 +162,14 @@ object PointRoutes {
                 .filter { (it["amount"] as Int > 0) == (call.string("historyType") != "USE") }
                 .drop((call.int("page") ?: 0) * size).take(size)
         }
-        router.get("points/expiring/{type}") { mapOf("expiringPoint" to 0) }
+        // Points last a year; spending uses the oldest first, so what is still held of the points earned
+        // over 335 days ago expires within 30 days.
+        router.get("points/expiring/{type}") { call ->
+            val histories = rewardsOf(call.me).histories.filter { it["pointType"] == call.string("type") }
+            val old = LocalDateTime.now().minusDays(335).format(BackendState.DATE_TIME)
+            val earnedLongAgo = histories.filter { (it["amount"] as Int) > 0 && (it["createdAt"] as String) < old }.sumOf { it["amount"] as Int }
+            mapOf("expiringPoint" to maxOf(0, earnedLongAgo + histories.filter { (it["amount"] as Int) < 0 }.sumOf { it["amount"] as Int }))
+        }
         router.get("profile-frames") { call ->
             frames.filter { it.first > (call.long("id") ?: 0L) }.map { frameJson(it.first, it.second, rewardsOf(call.me)) }
         }

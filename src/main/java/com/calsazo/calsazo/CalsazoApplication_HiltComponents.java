@@ -22,6 +22,11 @@ import com.calsazo.calsazo.feature.reward.view.LootBoxSelectionActivity_Generate
 import com.calsazo.calsazo.feature.reward.view.RewardFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.history.point.RewardPointHistoryActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.shop.PurchasePointItemActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.history.shop.PointShopHistoryActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.sticker.StickerShopActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.sticker.StickerSeasonActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
@@ -95,7 +100,32 @@ public final class CalsazoApplication_HiltComponents {
       EditPostMainActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
-      OnboardingCurationActivity_GeneratedInjector {
+      OnboardingCurationActivity_GeneratedInjector,
+      RewardPointHistoryActivity_GeneratedInjector,
+      PurchasePointItemActivity_GeneratedInjector,
+      PointShopHistoryActivity_GeneratedInjector,
+      StickerShopActivity_GeneratedInjector,
+      StickerSeasonActivity_GeneratedInjector {
+    @Override
+    public void injectRewardPointHistoryActivity() {
+    }
+
+    @Override
+    public void injectPurchasePointItemActivity() {
+    }
+
+    @Override
+    public void injectPointShopHistoryActivity() {
+    }
+
+    @Override
+    public void injectStickerShopActivity() {
+    }
+
+    @Override
+    public void injectStickerSeasonActivity() {
+    }
+
     @Override
     public void injectLootBoxSelectionActivity() {
     }

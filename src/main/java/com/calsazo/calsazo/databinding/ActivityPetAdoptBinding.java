@@ -3,6 +3,7 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityPetAdoptBinding extends ViewDataBinding {
-  protected ActivityPetAdoptBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView petAdoptTextview;
+
+  protected ActivityPetAdoptBinding(Object _bindingComponent, View _root, TextView petAdoptTextview) {
     super(_bindingComponent, _root, 0);
+    this.petAdoptTextview = petAdoptTextview;
   }
 
   @NonNull

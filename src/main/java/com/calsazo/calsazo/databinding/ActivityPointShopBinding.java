@@ -3,6 +3,9 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityPointShopBinding extends ViewDataBinding {
-  protected ActivityPointShopBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView pointShopBackButton;
+
+  @NonNull
+  public final SwipeRefreshLayout pointShopSwipeRefreshLayout;
+
+  @NonNull
+  public final RecyclerView pointShopRecyclerview;
+
+  protected ActivityPointShopBinding(Object _bindingComponent, View _root, ImageView pointShopBackButton, SwipeRefreshLayout pointShopSwipeRefreshLayout, RecyclerView pointShopRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.pointShopBackButton = pointShopBackButton;
+    this.pointShopSwipeRefreshLayout = pointShopSwipeRefreshLayout;
+    this.pointShopRecyclerview = pointShopRecyclerview;
   }
 
   @NonNull

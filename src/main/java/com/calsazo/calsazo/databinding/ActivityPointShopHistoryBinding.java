@@ -3,6 +3,9 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityPointShopHistoryBinding extends ViewDataBinding {
-  protected ActivityPointShopHistoryBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView pointShopHistoryBackButton;
+
+  @NonNull
+  public final SwipeRefreshLayout pointShopHistorySwipeRefreshLayout;
+
+  @NonNull
+  public final RecyclerView pointShopHistoryRecyclerview;
+
+  protected ActivityPointShopHistoryBinding(Object _bindingComponent, View _root, ImageView pointShopHistoryBackButton, SwipeRefreshLayout pointShopHistorySwipeRefreshLayout, RecyclerView pointShopHistoryRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.pointShopHistoryBackButton = pointShopHistoryBackButton;
+    this.pointShopHistorySwipeRefreshLayout = pointShopHistorySwipeRefreshLayout;
+    this.pointShopHistoryRecyclerview = pointShopHistoryRecyclerview;
   }
 
   @NonNull

@@ -2,10 +2,15 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityPointShopHistoryBindingImpl extends ActivityPointShopHistoryBinding {
 
@@ -15,16 +20,19 @@ public class ActivityPointShopHistoryBindingImpl extends ActivityPointShopHistor
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.point_shop_history_back_button, 1);
+    sViewsWithIds.put(R.id.point_shop_history_swipe_refresh_layout, 2);
+    sViewsWithIds.put(R.id.point_shop_history_recyclerview, 3);
   }
 
 
   public ActivityPointShopHistoryBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityPointShopHistoryBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (ImageView) bindings[1], (SwipeRefreshLayout) bindings[2], (RecyclerView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,6 +3,9 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityPurchasePointItemBinding extends ViewDataBinding {
-  protected ActivityPurchasePointItemBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView purchaseBackButton;
+
+  @NonNull
+  public final TextView purchaseItemTextview;
+
+  @NonNull
+  public final EditText purchaseNameEdittext;
+
+  @NonNull
+  public final TextView purchaseAmazonWebsiteButton;
+
+  @NonNull
+  public final TextView purchaseButton;
+
+  protected ActivityPurchasePointItemBinding(Object _bindingComponent, View _root, ImageView purchaseBackButton, TextView purchaseItemTextview, EditText purchaseNameEdittext, TextView purchaseAmazonWebsiteButton, TextView purchaseButton) {
     super(_bindingComponent, _root, 0);
+    this.purchaseBackButton = purchaseBackButton;
+    this.purchaseItemTextview = purchaseItemTextview;
+    this.purchaseNameEdittext = purchaseNameEdittext;
+    this.purchaseAmazonWebsiteButton = purchaseAmazonWebsiteButton;
+    this.purchaseButton = purchaseButton;
   }
 
   @NonNull

@@ -2,10 +2,15 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityPurchasePointItemBindingImpl extends ActivityPurchasePointItemBinding {
 
@@ -15,16 +20,21 @@ public class ActivityPurchasePointItemBindingImpl extends ActivityPurchasePointI
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.purchase_back_button, 1);
+    sViewsWithIds.put(R.id.purchase_item_textview, 2);
+    sViewsWithIds.put(R.id.purchase_name_edittext, 3);
+    sViewsWithIds.put(R.id.purchase_amazon_website_button, 4);
+    sViewsWithIds.put(R.id.purchase_button, 5);
   }
 
 
   public ActivityPurchasePointItemBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityPurchasePointItemBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (ImageView) bindings[1], (TextView) bindings[2], (EditText) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,6 +3,8 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityPurchasedPointItemBinding extends ViewDataBinding {
-  protected ActivityPurchasedPointItemBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView purchasedBackButton;
+
+  @NonNull
+  public final TextView purchasedItemTextview;
+
+  protected ActivityPurchasedPointItemBinding(Object _bindingComponent, View _root, ImageView purchasedBackButton, TextView purchasedItemTextview) {
     super(_bindingComponent, _root, 0);
+    this.purchasedBackButton = purchasedBackButton;
+    this.purchasedItemTextview = purchasedItemTextview;
   }
 
   @NonNull

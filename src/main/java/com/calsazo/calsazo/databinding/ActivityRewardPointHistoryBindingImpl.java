@@ -2,10 +2,16 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityRewardPointHistoryBindingImpl extends ActivityRewardPointHistoryBinding {
 
@@ -15,16 +21,20 @@ public class ActivityRewardPointHistoryBindingImpl extends ActivityRewardPointHi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.point_history_back_button, 1);
+    sViewsWithIds.put(R.id.point_history_expiring_textview, 2);
+    sViewsWithIds.put(R.id.point_history_tablayout, 3);
+    sViewsWithIds.put(R.id.point_history_viewpager, 4);
   }
 
 
   public ActivityRewardPointHistoryBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityRewardPointHistoryBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (ImageView) bindings[1], (TextView) bindings[2], (TabLayout) bindings[3], (ViewPager2) bindings[4]);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,6 +3,8 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityStickerSeasonBinding extends ViewDataBinding {
-  protected ActivityStickerSeasonBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView stickerSeasonBackButton;
+
+  @NonNull
+  public final TextView stickerSeasonTextview;
+
+  protected ActivityStickerSeasonBinding(Object _bindingComponent, View _root, ImageView stickerSeasonBackButton, TextView stickerSeasonTextview) {
     super(_bindingComponent, _root, 0);
+    this.stickerSeasonBackButton = stickerSeasonBackButton;
+    this.stickerSeasonTextview = stickerSeasonTextview;
   }
 
   @NonNull

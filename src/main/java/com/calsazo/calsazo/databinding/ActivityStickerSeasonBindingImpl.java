@@ -2,10 +2,14 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityStickerSeasonBindingImpl extends ActivityStickerSeasonBinding {
 
@@ -15,16 +19,18 @@ public class ActivityStickerSeasonBindingImpl extends ActivityStickerSeasonBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sticker_season_back_button, 1);
+    sViewsWithIds.put(R.id.sticker_season_textview, 2);
   }
 
 
   public ActivityStickerSeasonBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityStickerSeasonBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (ImageView) bindings[1], (TextView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

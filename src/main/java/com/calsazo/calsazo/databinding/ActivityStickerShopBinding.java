@@ -3,6 +3,9 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityStickerShopBinding extends ViewDataBinding {
-  protected ActivityStickerShopBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView stickerShopBackButton;
+
+  @NonNull
+  public final TabLayout stickerShopTablayout;
+
+  @NonNull
+  public final ViewPager2 stickerShopViewpager;
+
+  protected ActivityStickerShopBinding(Object _bindingComponent, View _root, ImageView stickerShopBackButton, TabLayout stickerShopTablayout, ViewPager2 stickerShopViewpager) {
     super(_bindingComponent, _root, 0);
+    this.stickerShopBackButton = stickerShopBackButton;
+    this.stickerShopTablayout = stickerShopTablayout;
+    this.stickerShopViewpager = stickerShopViewpager;
   }
 
   @NonNull

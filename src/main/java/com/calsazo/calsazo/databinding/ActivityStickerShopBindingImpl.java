@@ -2,10 +2,15 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityStickerShopBindingImpl extends ActivityStickerShopBinding {
 
@@ -15,16 +20,19 @@ public class ActivityStickerShopBindingImpl extends ActivityStickerShopBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sticker_shop_back_button, 1);
+    sViewsWithIds.put(R.id.sticker_shop_tablayout, 2);
+    sViewsWithIds.put(R.id.sticker_shop_viewpager, 3);
   }
 
 
   public ActivityStickerShopBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityStickerShopBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (ImageView) bindings[1], (TabLayout) bindings[2], (ViewPager2) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,6 +3,7 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class AlertUnlockPremiumBottomsheetBinding extends ViewDataBinding {
-  protected AlertUnlockPremiumBottomsheetBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView unlockPremiumActionButton;
+
+  @NonNull
+  public final TextView unlockPremiumCloseButton;
+
+  protected AlertUnlockPremiumBottomsheetBinding(Object _bindingComponent, View _root, TextView unlockPremiumActionButton, TextView unlockPremiumCloseButton) {
     super(_bindingComponent, _root, 0);
+    this.unlockPremiumActionButton = unlockPremiumActionButton;
+    this.unlockPremiumCloseButton = unlockPremiumCloseButton;
   }
 
   @NonNull

@@ -2,10 +2,13 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class AlertUnlockPremiumBottomsheetBindingImpl extends AlertUnlockPremiumBottomsheetBinding {
 
@@ -15,16 +18,18 @@ public class AlertUnlockPremiumBottomsheetBindingImpl extends AlertUnlockPremium
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.unlock_premium_action_button, 1);
+    sViewsWithIds.put(R.id.unlock_premium_close_button, 2);
   }
 
 
   public AlertUnlockPremiumBottomsheetBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
   }
 
   private AlertUnlockPremiumBottomsheetBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

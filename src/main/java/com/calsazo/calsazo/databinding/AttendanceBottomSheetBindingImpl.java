@@ -2,10 +2,13 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class AttendanceBottomSheetBindingImpl extends AttendanceBottomSheetBinding {
 
@@ -15,16 +18,23 @@ public class AttendanceBottomSheetBindingImpl extends AttendanceBottomSheetBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.attendance_streak_textview, 1);
+    sViewsWithIds.put(R.id.attendance_silver_key_textview, 2);
+    sViewsWithIds.put(R.id.attendance_gold_key_textview, 3);
+    sViewsWithIds.put(R.id.attendance_bonus_button, 4);
+    sViewsWithIds.put(R.id.attendance_ad_bonus_button, 5);
+    sViewsWithIds.put(R.id.attendance_info_button, 6);
+    sViewsWithIds.put(R.id.attendance_close_button, 7);
   }
 
 
   public AttendanceBottomSheetBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 8, sIncludes, sViewsWithIds));
   }
 
   private AttendanceBottomSheetBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
     setRootTag(root);
     invalidateAll();
   }

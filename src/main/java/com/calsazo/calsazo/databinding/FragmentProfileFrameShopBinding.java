@@ -3,6 +3,7 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class FragmentProfileFrameShopBinding extends ViewDataBinding {
-  protected FragmentProfileFrameShopBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final RecyclerView profileFrameShopRecyclerview;
+
+  protected FragmentProfileFrameShopBinding(Object _bindingComponent, View _root, RecyclerView profileFrameShopRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.profileFrameShopRecyclerview = profileFrameShopRecyclerview;
   }
 
   @NonNull

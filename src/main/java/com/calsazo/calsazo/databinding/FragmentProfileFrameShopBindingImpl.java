@@ -2,10 +2,13 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class FragmentProfileFrameShopBindingImpl extends FragmentProfileFrameShopBinding {
 
@@ -15,16 +18,17 @@ public class FragmentProfileFrameShopBindingImpl extends FragmentProfileFrameSho
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.profile_frame_shop_recyclerview, 1);
   }
 
 
   public FragmentProfileFrameShopBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentProfileFrameShopBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (RecyclerView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,6 +3,8 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class FragmentStickerShopBinding extends ViewDataBinding {
-  protected FragmentStickerShopBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView stickerShopSeasonButton;
+
+  @NonNull
+  public final RecyclerView stickerShopPackRecyclerview;
+
+  @NonNull
+  public final RecyclerView stickerShopDrawnRecyclerview;
+
+  protected FragmentStickerShopBinding(Object _bindingComponent, View _root, TextView stickerShopSeasonButton, RecyclerView stickerShopPackRecyclerview, RecyclerView stickerShopDrawnRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.stickerShopSeasonButton = stickerShopSeasonButton;
+    this.stickerShopPackRecyclerview = stickerShopPackRecyclerview;
+    this.stickerShopDrawnRecyclerview = stickerShopDrawnRecyclerview;
   }
 
   @NonNull

@@ -2,10 +2,14 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class FragmentStickerShopBindingImpl extends FragmentStickerShopBinding {
 
@@ -15,16 +19,19 @@ public class FragmentStickerShopBindingImpl extends FragmentStickerShopBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sticker_shop_season_button, 1);
+    sViewsWithIds.put(R.id.sticker_shop_pack_recyclerview, 2);
+    sViewsWithIds.put(R.id.sticker_shop_drawn_recyclerview, 3);
   }
 
 
   public FragmentStickerShopBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentStickerShopBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

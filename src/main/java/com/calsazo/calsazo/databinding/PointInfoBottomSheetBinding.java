@@ -3,6 +3,7 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class PointInfoBottomSheetBinding extends ViewDataBinding {
-  protected PointInfoBottomSheetBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView pointInfoTextview;
+
+  @NonNull
+  public final TextView pointInfoCloseButton;
+
+  protected PointInfoBottomSheetBinding(Object _bindingComponent, View _root, TextView pointInfoTextview, TextView pointInfoCloseButton) {
     super(_bindingComponent, _root, 0);
+    this.pointInfoTextview = pointInfoTextview;
+    this.pointInfoCloseButton = pointInfoCloseButton;
   }
 
   @NonNull

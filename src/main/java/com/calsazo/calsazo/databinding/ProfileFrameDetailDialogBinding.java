@@ -3,6 +3,8 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class ProfileFrameDetailDialogBinding extends ViewDataBinding {
-  protected ProfileFrameDetailDialogBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final ImageView profileFrameDetailCloseImageview;
+
+  @NonNull
+  public final TextView profileFrameDetailNameTextview;
+
+  @NonNull
+  public final TextView profileFrameDetailPriceTextview;
+
+  @NonNull
+  public final TextView profileFrameDetailActionButton;
+
+  @NonNull
+  public final TextView profileFrameDetailCloseButton;
+
+  protected ProfileFrameDetailDialogBinding(Object _bindingComponent, View _root, ImageView profileFrameDetailCloseImageview, TextView profileFrameDetailNameTextview, TextView profileFrameDetailPriceTextview, TextView profileFrameDetailActionButton, TextView profileFrameDetailCloseButton) {
     super(_bindingComponent, _root, 0);
+    this.profileFrameDetailCloseImageview = profileFrameDetailCloseImageview;
+    this.profileFrameDetailNameTextview = profileFrameDetailNameTextview;
+    this.profileFrameDetailPriceTextview = profileFrameDetailPriceTextview;
+    this.profileFrameDetailActionButton = profileFrameDetailActionButton;
+    this.profileFrameDetailCloseButton = profileFrameDetailCloseButton;
   }
 
   @NonNull

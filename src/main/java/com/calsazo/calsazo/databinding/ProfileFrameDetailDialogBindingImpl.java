@@ -2,10 +2,14 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class ProfileFrameDetailDialogBindingImpl extends ProfileFrameDetailDialogBinding {
 
@@ -15,16 +19,21 @@ public class ProfileFrameDetailDialogBindingImpl extends ProfileFrameDetailDialo
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.profile_frame_detail_close_imageview, 1);
+    sViewsWithIds.put(R.id.profile_frame_detail_name_textview, 2);
+    sViewsWithIds.put(R.id.profile_frame_detail_price_textview, 3);
+    sViewsWithIds.put(R.id.profile_frame_detail_action_button, 4);
+    sViewsWithIds.put(R.id.profile_frame_detail_close_button, 5);
   }
 
 
   public ProfileFrameDetailDialogBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 6, sIncludes, sViewsWithIds));
   }
 
   private ProfileFrameDetailDialogBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,9 +1,19 @@
 package com.calsazo.calsazo.feature.reward.dialog
 
+import android.os.Bundle
+import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.databinding.PointInfoBottomSheetBinding
 
 /** Explains the attendance rewards (DialogClickListener case 2). */
 class AttendanceInfoBottomSheet : BottomSheetDialogFragment(R.layout.point_info_bottom_sheet) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = PointInfoBottomSheetBinding.bind(view)
+        binding.pointInfoTextview.setText(R.string.attendance_info)
+        binding.pointInfoCloseButton.setOnClickListener(DialogClickListener(this, 2))
+    }
+
     companion object
 }

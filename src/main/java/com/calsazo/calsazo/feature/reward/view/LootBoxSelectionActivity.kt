@@ -302,7 +302,7 @@ class LootBoxSelectionActivity : Hilt_LootBoxSelectionActivity() {
 
         CalsazoApplication.vibrateShort()
         isAnimating = true
-        lifecycleScope.launch { viewModel.openChestWithKey(lootBoxType) }
+        lifecycleScope.launch { viewModel.openChestWithKey(lootBoxType).onFailure { onOpenChestFailed() } }
 
         val centerX = (binding.animationContainer.width - selectedBox.width) / 2f
         val centerY = (binding.animationContainer.height - selectedBox.height) / 2f
@@ -522,6 +522,16 @@ class LootBoxSelectionActivity : Hilt_LootBoxSelectionActivity() {
         binding.lootBoxResultCardView.setOnClickListener {
             runPendingResultHandler()
         }
+    }
+
+    /** The server refused the chest (no key): the user is told, and back works again. */
+    private fun onOpenChestFailed() {
+        CalsazoApplication.showToast(this, getString(R.string.reward_chest_open_failed))
+        isBackButtonEnabled = true
+        binding.backButton.setOnThrottleClickListener { onBackPressedRun() }
+        binding.backButton.animate().cancel()
+        binding.backButton.alpha = 1f
+        binding.backButton.visibility = View.VISIBLE
     }
 
     private fun resetAnimating() {

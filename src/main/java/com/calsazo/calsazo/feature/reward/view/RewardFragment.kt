@@ -21,9 +21,11 @@ import com.calsazo.calsazo.feature.login.viewmodel.LoginViewModel
 import com.calsazo.calsazo.feature.pet.view.PetAdoptActivity
 import com.calsazo.calsazo.feature.premium.viewmodel.BillingViewModel
 import com.calsazo.calsazo.feature.reward.dialog.AttendanceBottomSheet
+import com.calsazo.calsazo.feature.reward.dialog.ChestInfoBottomSheet
 import com.calsazo.calsazo.feature.reward.dialog.onboarding.RewardOnboardingDialog
 import com.calsazo.calsazo.feature.reward.view.history.point.RewardPointHistoryActivity
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity
+import com.calsazo.calsazo.feature.reward.view.sticker.StickerShopActivity
 import com.calsazo.calsazo.feature.reward.viewmodel.RewardViewModel
 import com.calsazo.calsazo.global.BindingAdapters
 import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
@@ -104,6 +106,9 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
                     RewardClickEvent.OnOpenChestWithGoldKeyClick -> openGoldChestWithKey()
                     RewardClickEvent.OnOpenChestWithSilverKeyClick -> openSilverChestWithKey()
                     is RewardClickEvent.ShowMissionPresentReward -> showMissionReward(event.reward)
+                    RewardClickEvent.OnCheckInBonusClick -> showCheckInBonus()
+                    RewardClickEvent.OnChestInfoClick -> ChestInfoBottomSheet().show(parentFragmentManager, "ChestInfoBottomSheet")
+                    RewardClickEvent.OnStickerShopClick -> startStickerShopPage()
                     else -> Unit
                 }
             }
@@ -234,6 +239,24 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
         if (!BasicDialog.checkNetwork(context)) return
         if (!loginViewModel.isLoggedIn()) { LoginActivity.start(this) }
         else { PointShopActivity.startActivity(activity) }
+    }
+
+    /** The bonus card: the attendance sheet with today's keys, whose buttons claim the bonus. */
+    private fun showCheckInBonus() {
+        if (parentFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null) return
+        val keys = rewardViewModel.rewardStatuses.value?.keyStatuses ?: return
+        AttendanceBottomSheet().apply {
+            arguments = Bundle().apply {
+                putInt("silverKeyCount", keys.silverKeyCount)
+                putInt("goldKeyCount", keys.goldKeyCount)
+            }
+        }.show(parentFragmentManager, "AttendanceBottomSheet")
+    }
+
+    private suspend fun startStickerShopPage() {
+        if (!BasicDialog.checkNetwork(context)) return
+        if (!loginViewModel.isLoggedIn()) LoginActivity.start(this)
+        else StickerShopActivity.start(activity)
     }
 
     private suspend fun startPetPage() {

@@ -5,12 +5,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.chat.view.MultiTypeClickListener
 import com.calsazo.domain.feature.point.model.reward.RewardShopData
 
 /**
  * The reward shop's rows: items, keys and the subscription each go to their own listener method
- * (MultiTypeClickListener ids 25, 26 and 27); the header and history-button rows take no click.
+ * (MultiTypeClickListener ids 25, 26 and 27); the history-button row opens the claim history, the header takes no click.
  */
 class PointShopListAdapter : ListAdapter<RewardShopData, RecyclerView.ViewHolder>(DiffCallback()) {
 
@@ -18,6 +19,7 @@ class PointShopListAdapter : ListAdapter<RewardShopData, RecyclerView.ViewHolder
         fun onRewardItemClick(item: RewardShopData.RewardShopItem)
         fun onKeyItemClick(item: RewardShopData.KeyShopItem)
         fun onSubscriptionClick(item: RewardShopData.SubscriptionItem)
+        fun onHistoryClick()
     }
 
     var listener: OnItemClickListener? = null
@@ -45,17 +47,26 @@ class PointShopListAdapter : ListAdapter<RewardShopData, RecyclerView.ViewHolder
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
-        VIEW_TYPE_ITEM -> PointShopItemViewHolder(TextView(parent.context))
-        VIEW_TYPE_SUBSCRIPTION -> PointShopSubscriptionViewHolder(TextView(parent.context))
-        else -> PointShopRowViewHolder(TextView(parent.context))
+        VIEW_TYPE_ITEM -> PointShopItemViewHolder(row(parent))
+        VIEW_TYPE_SUBSCRIPTION -> PointShopSubscriptionViewHolder(row(parent))
+        else -> PointShopRowViewHolder(row(parent))
     }
+
+    private fun row(parent: ViewGroup) = TextView(parent.context).apply { minHeight = 120; setPadding(32, 24, 32, 24) }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = getItem(position)) {
             is RewardShopData.RewardShopItem -> (holder as PointShopItemViewHolder).textView.text = "${item.name} ${item.price}"
             is RewardShopData.SubscriptionItem -> (holder as PointShopSubscriptionViewHolder).textView.text = "${item.name} ${item.price}"
-            is RewardShopData.KeyShopItem -> holder.itemView.setOnClickListener(MultiTypeClickListener(this, 26, item))
-            else -> Unit
+            is RewardShopData.KeyShopItem -> (holder as PointShopRowViewHolder).textView.apply {
+                setText(R.string.point_shop_key)
+                setOnClickListener(MultiTypeClickListener(this@PointShopListAdapter, 26, item))
+            }
+            is RewardShopData.HistoryButtonItem -> (holder as PointShopRowViewHolder).textView.apply {
+                setText(R.string.point_shop_history)
+                setOnClickListener { listener?.onHistoryClick() }
+            }
+            is RewardShopData.HeaderItem -> (holder as PointShopRowViewHolder).textView.setText(R.string.point_shop_header)
         }
     }
 

@@ -22,7 +22,7 @@ class ProfileFrameShopListAdapter : ListAdapter<ProfileFrame, ProfileFrameShopLi
     public override fun getItem(position: Int): ProfileFrame = super.getItem(position)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ProfileFrameShopItemViewHolder(TextView(parent.context)).also { it.textView.setOnClickListener(ItemClickListener(this, it, 1)) }
+        ProfileFrameShopItemViewHolder(TextView(parent.context).apply { minHeight = 120; setPadding(32, 24, 32, 24) }).also { it.textView.setOnClickListener(ItemClickListener(this, it, 1)) }
 
     override fun onBindViewHolder(holder: ProfileFrameShopItemViewHolder, position: Int) {
         val frame = getItem(position)

@@ -24,7 +24,7 @@ class StickerDrawResultListAdapter : ListAdapter<Sticker, StickerDrawResultListA
 
     public override fun getItem(position: Int): Sticker = super.getItem(position)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = StickerDrawResultViewHolder(TextView(parent.context))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = StickerDrawResultViewHolder(TextView(parent.context).apply { minHeight = 120; setPadding(32, 24, 32, 24) })
 
     override fun onBindViewHolder(holder: StickerDrawResultViewHolder, position: Int) {
         holder.textView.text = getItem(position).name
