@@ -28,6 +28,10 @@ import com.calsazo.calsazo.feature.reward.view.history.shop.PointShopHistoryActi
 import com.calsazo.calsazo.feature.reward.view.sticker.StickerShopActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.sticker.StickerSeasonActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.dialog.CreateTodoBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
 import com.google.common.collect.ImmutableMap;
 
@@ -101,11 +105,26 @@ public final class CalsazoApplication_HiltComponents {
       DreamListEditActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
       OnboardingCurationActivity_GeneratedInjector,
+      TaskCreateActivity_GeneratedInjector,
+      DaysHabitCreateActivity_GeneratedInjector,
+      FrequencyHabitCreateActivity_GeneratedInjector,
       RewardPointHistoryActivity_GeneratedInjector,
       PurchasePointItemActivity_GeneratedInjector,
       PointShopHistoryActivity_GeneratedInjector,
       StickerShopActivity_GeneratedInjector,
       StickerSeasonActivity_GeneratedInjector {
+    @Override
+    public void injectTaskCreateActivity() {
+    }
+
+    @Override
+    public void injectDaysHabitCreateActivity() {
+    }
+
+    @Override
+    public void injectFrequencyHabitCreateActivity() {
+    }
+
     @Override
     public void injectRewardPointHistoryActivity() {
     }
@@ -259,9 +278,14 @@ public final class CalsazoApplication_HiltComponents {
       FeedClappedByBottomSheetDialog_GeneratedInjector,
       StickerDetailDialog_GeneratedInjector,
       ProfileFrameDetailDialog_GeneratedInjector,
-      RewardPremiumBottomSheet_GeneratedInjector {
+      RewardPremiumBottomSheet_GeneratedInjector,
+      CreateTodoBottomSheet_GeneratedInjector {
     @Override
     public void injectTodoFragment() {
+    }
+
+    @Override
+    public void injectCreateTodoBottomSheet() {
     }
 
     @Override
