@@ -8,11 +8,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.databinding.ActivityManageSubscriptionBinding
 import com.calsazo.calsazo.feature.premium.SubscriptionPeriod
+import com.calsazo.calsazo.feature.profile.viewmodel.ProfileStickerViewModel
 import com.calsazo.calsazo.feature.premium.view.ManageSubscriptionActivity
 import com.calsazo.calsazo.feature.reward.view.LootBoxSelectionActivity
 import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivity
@@ -73,7 +75,7 @@ class RewardScreensTest {
     }
 
     @Test
-    fun checkInBonusAKeyBoughtWithPointsAndADrawnStickerShowOnTheTabTheSeasonsAndTheHistory() = withSignedInServer(app) { server ->
+    fun checkInBonusAKeyBoughtWithPointsAndADrawnStickerShowOnTheTabTheProfileTheSeasonsAndTheHistory() = withSignedInServer(app) { server ->
         val main = launchRewardTab()
         val activity = main.get()
         val record = server.state.rewardsOf(server.state.users.keys.single())
@@ -104,6 +106,12 @@ class RewardScreensTest {
         waitFor("the drawn sticker") { record.stickers.isNotEmpty() }
         val sticker = "Sticker ${record.stickers.keys.single()}"
         waitFor("the drawn row") { stickerShop.window.decorView.row(sticker) != null }
+        activity.findViewById<View>(R.id.profile)!!.performClick()
+        waitFor("the profile's pages") { activity.findViewById<ViewPager2>(R.id.profile_viewpager) != null }
+        activity.findViewById<ViewPager2>(R.id.profile_viewpager)!!.currentItem = 1
+        waitFor("the sticker on the profile") {
+            ViewModelProvider(activity)[ProfileStickerViewModel::class.java].stickers.value.any { it.seq == record.stickers.keys.single() }
+        }
         stickerShop.tapRow(app.getString(R.string.sticker_seasons))
         val seasons = started(stickerShop, StickerSeasonActivity::class.java)
         waitFor("the season's sticker") { seasons.window.decorView.texts().any { "$sticker x1" in it.text } }
