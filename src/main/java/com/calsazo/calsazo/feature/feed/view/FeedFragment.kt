@@ -4,9 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +25,9 @@ import com.calsazo.calsazo.feature.feed.viewmodel.EpPostViewModel
 import com.calsazo.calsazo.feature.feed.viewmodel.HotPostViewModel
 import com.calsazo.calsazo.feature.feed.viewmodel.MyFollowingPagingViewModel
 import com.calsazo.calsazo.feature.feed.viewmodel.RecentPostViewModel
+import com.calsazo.calsazo.feature.notification.view.NotificationActivity
 import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity
+import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
 import com.calsazo.domain.feature.ad.model.CalsazoAd
 import com.calsazo.domain.feature.post.model.BoardType
 import com.calsazo.domain.feature.post.model.Post
@@ -32,7 +37,7 @@ import kotlinx.coroutines.launch
 /**
  * The feed tab: editors' picks, trending posts, the followed users' latest posts (with the users
  * who wrote them) and the latest posts of every board or of the chosen one. A post opens its
- * detail; "Write" opens the new-post screen. The app-wide feed events (refresh, refresh and scroll
+ * detail; "Write" opens the new-post screen, the inbox button the notifications (with a dot while one is unread). The app-wide feed events (refresh, refresh and scroll
  * to the top, following refresh, board change) are followed while the tab's view exists.
  */
 class FeedFragment : Fragment(R.layout.fragment_feed) {
@@ -99,6 +104,8 @@ class FeedFragment : Fragment(R.layout.fragment_feed) {
         view.requireViewById<View>(R.id.feed_write_button).setOnClickListener {
             startActivity(Intent(requireContext(), NewPostMainActivity::class.java))
         }
+        // The inbox button, with a dot while a notification is unread.
+        view.requireViewById<View>(R.id.feed_notification_button).setOnThrottleClickListener { NotificationActivity.start(requireContext()) }
 
         val scope = viewLifecycleOwner.lifecycleScope
         scope.launch { epPostViewModel.posts.collect { epAdapter.submitList(it) } }
@@ -118,6 +125,11 @@ class FeedFragment : Fragment(R.layout.fragment_feed) {
             CalsazoApplication.refreshAndScrollToTopState.collect {
                 refresh()
                 recyclerView.scrollToPosition(0)
+            }
+        }
+        scope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                CalsazoApplication.isReadNotification.collect { view.requireViewById<View>(R.id.feed_notification_dot).isVisible = !it }
             }
         }
         refresh()
