@@ -49,11 +49,11 @@ import java.util.concurrent.TimeUnit
 class RewardScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
-    private fun launchRewardTab() = Robolectric.buildActivity(MainActivity::class.java,
+    private fun launchRewardTab() = CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED).let { Robolectric.buildActivity(MainActivity::class.java,
         app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().also {
         it.get().findViewById<View>(R.id.reward)!!.performClick()
         waitFor("the key count") { it.get().tab()?.texts()?.any { text -> text.text == "x0" } == true }
-    }
+    } }
 
     private fun FragmentActivity.tab() = supportFragmentManager.findFragmentByTag("reward")?.view
 
