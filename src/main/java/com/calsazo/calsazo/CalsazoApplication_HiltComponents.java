@@ -24,6 +24,11 @@ import com.calsazo.calsazo.feature.reward.view.LootBoxSelectionActivity_Generate
 import com.calsazo.calsazo.feature.reward.view.RewardFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.amazonwebsite.AmazonWebsiteActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.reward.view.shop.PointShopActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.history.point.RewardPointHistoryActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.shop.PurchasePointItemActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.history.shop.PointShopHistoryActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.sticker.StickerShopActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.reward.view.sticker.StickerSeasonActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.TodoFragment_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.dialog.CreateTodoBottomSheet_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity_GeneratedInjector;
@@ -128,7 +133,12 @@ public final class CalsazoApplication_HiltComponents {
       ProfileStickerEditActivity_GeneratedInjector,
       TaskCreateActivity_GeneratedInjector,
       DaysHabitCreateActivity_GeneratedInjector,
-      FrequencyHabitCreateActivity_GeneratedInjector {
+      FrequencyHabitCreateActivity_GeneratedInjector,
+      RewardPointHistoryActivity_GeneratedInjector,
+      PurchasePointItemActivity_GeneratedInjector,
+      PointShopHistoryActivity_GeneratedInjector,
+      StickerShopActivity_GeneratedInjector,
+      StickerSeasonActivity_GeneratedInjector {
     @Override
     public void injectTaskCreateActivity() {
     }
@@ -139,6 +149,26 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectFrequencyHabitCreateActivity() {
+    }
+
+    @Override
+    public void injectRewardPointHistoryActivity() {
+    }
+
+    @Override
+    public void injectPurchasePointItemActivity() {
+    }
+
+    @Override
+    public void injectPointShopHistoryActivity() {
+    }
+
+    @Override
+    public void injectStickerShopActivity() {
+    }
+
+    @Override
+    public void injectStickerSeasonActivity() {
     }
 
     @Override
