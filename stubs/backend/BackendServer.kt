@@ -37,6 +37,7 @@ class BackendServer(port: Int = 0) {
         TodoRoutes.register(router, state)
         DeviceRoutes.register(router, state)
         NotificationRoutes.register(router, state)
+        AiRoutes.register(router, state)
         server.createContext("/") { exchange -> try { handle(exchange) } finally { exchange.close() } }
         server.executor = executor
     }

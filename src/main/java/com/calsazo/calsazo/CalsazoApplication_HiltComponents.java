@@ -30,6 +30,14 @@ import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity_Gene
 import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.dialog.ManageDreamBottomSheet_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.list.DreamListActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.create.GoalCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.detail.GoalDetailActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.unassigned.view.UnassignedActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.ai.AiDreamResultActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.discover.view.SelectDiscoverImageActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.settings.view.SettingsActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity_GeneratedInjector;
@@ -109,6 +117,14 @@ public final class CalsazoApplication_HiltComponents {
       DiscoverDetailActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
       OnboardingCurationActivity_GeneratedInjector,
+      DreamListActivity_GeneratedInjector,
+      GoalCreateActivity_GeneratedInjector,
+      GoalDetailActivity_GeneratedInjector,
+      UnassignedActivity_GeneratedInjector,
+      SelectRelatedDreamActivity_GeneratedInjector,
+      AiDreamLoadingActivity_GeneratedInjector,
+      AiDreamResultActivity_GeneratedInjector,
+      SelectDiscoverImageActivity_GeneratedInjector,
       ForceUpdateActivity_GeneratedInjector,
       SettingsActivity_GeneratedInjector,
       OtherProfileActivity_GeneratedInjector,
@@ -179,6 +195,38 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectCustomChannelListActivity() {
+    }
+
+    @Override
+    public void injectDreamListActivity() {
+    }
+
+    @Override
+    public void injectGoalCreateActivity() {
+    }
+
+    @Override
+    public void injectGoalDetailActivity() {
+    }
+
+    @Override
+    public void injectUnassignedActivity() {
+    }
+
+    @Override
+    public void injectSelectRelatedDreamActivity() {
+    }
+
+    @Override
+    public void injectAiDreamLoadingActivity() {
+    }
+
+    @Override
+    public void injectAiDreamResultActivity() {
+    }
+
+    @Override
+    public void injectSelectDiscoverImageActivity() {
     }
 
     @Override

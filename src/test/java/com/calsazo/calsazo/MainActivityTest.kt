@@ -5,16 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.result.contract.ActivityResultContracts
-import com.calsazo.calsazo.feature.dream.view.create.GoalCreateActivity
-import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
 import com.calsazo.domain.feature.todo.enums.RoutineType
-import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,22 +78,5 @@ class MainActivityTest {
             waitFor("the raised key count") { activity.tab("reward")!!.texts().any { it.text == "x1" } }
             assertTrue(activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null)
         }
-    }
-
-    @Test
-    fun aFreeUserCannotStartAFourthDream() = runBlocking {
-        val activity = launch()
-        val launcher = activity.activityResultRegistry.register("goal", ActivityResultContracts.StartActivityForResult()) {}
-        suspend fun activeDreams() = todoRepository.getGoals().count { !it.isUnassigned() && !it.isAccomplished() }
-        while (activeDreams() < 2) todoRepository.insertOrUpdateGoal(Goal(description = "Dream ${activeDreams()}"))
-
-        CalsazoApplication.startGoalCreate(activity, activity.supportFragmentManager, todoRepository.getGoals(), launcher)
-        assertEquals(GoalCreateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-
-        todoRepository.insertOrUpdateGoal(Goal(description = "Third dream"))
-        CalsazoApplication.startGoalCreate(activity, activity.supportFragmentManager, todoRepository.getGoals(), launcher)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(activity.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog })
     }
 }

@@ -3,16 +3,30 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityDreamListBinding extends ViewDataBinding {
-  protected ActivityDreamListBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView dreamListAddButton;
+
+  @NonNull
+  public final TextView dreamListEditButton;
+
+  @NonNull
+  public final RecyclerView dreamListRecyclerview;
+
+  protected ActivityDreamListBinding(Object _bindingComponent, View _root, TextView dreamListAddButton, TextView dreamListEditButton, RecyclerView dreamListRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.dreamListAddButton = dreamListAddButton;
+    this.dreamListEditButton = dreamListEditButton;
+    this.dreamListRecyclerview = dreamListRecyclerview;
   }
 
   @NonNull

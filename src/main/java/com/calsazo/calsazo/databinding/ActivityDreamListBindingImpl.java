@@ -2,10 +2,14 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityDreamListBindingImpl extends ActivityDreamListBinding {
 
@@ -15,16 +19,19 @@ public class ActivityDreamListBindingImpl extends ActivityDreamListBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.dream_list_add_button, 1);
+    sViewsWithIds.put(R.id.dream_list_edit_button, 2);
+    sViewsWithIds.put(R.id.dream_list_recyclerview, 3);
   }
 
 
   public ActivityDreamListBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityDreamListBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

@@ -2,10 +2,16 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityGoalDetailBindingImpl extends ActivityGoalDetailBinding {
 
@@ -15,16 +21,29 @@ public class ActivityGoalDetailBindingImpl extends ActivityGoalDetailBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.goal_detail_back_button, 1);
+    sViewsWithIds.put(R.id.goal_detail_edit_button, 2);
+    sViewsWithIds.put(R.id.goal_detail_save_button, 3);
+    sViewsWithIds.put(R.id.goal_detail_share_button, 4);
+    sViewsWithIds.put(R.id.goal_detail_delete_button, 5);
+    sViewsWithIds.put(R.id.goal_detail_description, 6);
+    sViewsWithIds.put(R.id.goal_detail_image, 7);
+    sViewsWithIds.put(R.id.goal_detail_note, 8);
+    sViewsWithIds.put(R.id.goal_detail_achieve_button, 9);
+    sViewsWithIds.put(R.id.goal_detail_image_button, 10);
+    sViewsWithIds.put(R.id.goal_detail_note_button, 11);
+    sViewsWithIds.put(R.id.goal_detail_habit_recyclerview, 12);
+    sViewsWithIds.put(R.id.goal_detail_task_recyclerview, 13);
   }
 
 
   public ActivityGoalDetailBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 14, sIncludes, sViewsWithIds));
   }
 
   private ActivityGoalDetailBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (EditText) bindings[6], (ImageView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (RecyclerView) bindings[12], (RecyclerView) bindings[13]);
     setRootTag(root);
     invalidateAll();
   }

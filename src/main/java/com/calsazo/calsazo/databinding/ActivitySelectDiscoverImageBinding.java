@@ -3,16 +3,38 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsazo.calsazo.R;
 
 public abstract class ActivitySelectDiscoverImageBinding extends ViewDataBinding {
-  protected ActivitySelectDiscoverImageBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView selectImageBackButton;
+
+  @NonNull
+  public final TextView selectImageDefaultButton;
+
+  @NonNull
+  public final TextView selectImageGalleryButton;
+
+  @NonNull
+  public final TextView selectImageDoneButton;
+
+  @NonNull
+  public final RecyclerView selectImageRecyclerview;
+
+  protected ActivitySelectDiscoverImageBinding(Object _bindingComponent, View _root, TextView selectImageBackButton, TextView selectImageDefaultButton, TextView selectImageGalleryButton, TextView selectImageDoneButton, RecyclerView selectImageRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.selectImageBackButton = selectImageBackButton;
+    this.selectImageDefaultButton = selectImageDefaultButton;
+    this.selectImageGalleryButton = selectImageGalleryButton;
+    this.selectImageDoneButton = selectImageDoneButton;
+    this.selectImageRecyclerview = selectImageRecyclerview;
   }
 
   @NonNull

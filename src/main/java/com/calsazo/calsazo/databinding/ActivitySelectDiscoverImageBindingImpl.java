@@ -2,10 +2,14 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsazo.calsazo.R;
 
 public class ActivitySelectDiscoverImageBindingImpl extends ActivitySelectDiscoverImageBinding {
 
@@ -15,16 +19,21 @@ public class ActivitySelectDiscoverImageBindingImpl extends ActivitySelectDiscov
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.select_image_back_button, 1);
+    sViewsWithIds.put(R.id.select_image_default_button, 2);
+    sViewsWithIds.put(R.id.select_image_gallery_button, 3);
+    sViewsWithIds.put(R.id.select_image_done_button, 4);
+    sViewsWithIds.put(R.id.select_image_recyclerview, 5);
   }
 
 
   public ActivitySelectDiscoverImageBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivitySelectDiscoverImageBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (RecyclerView) bindings[5]);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,16 +3,30 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsazo.calsazo.R;
 
 public abstract class ActivitySelectRelatedDreamBinding extends ViewDataBinding {
-  protected ActivitySelectRelatedDreamBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView selectDreamBackButton;
+
+  @NonNull
+  public final TextView selectDreamDoneButton;
+
+  @NonNull
+  public final RecyclerView selectDreamRecyclerview;
+
+  protected ActivitySelectRelatedDreamBinding(Object _bindingComponent, View _root, TextView selectDreamBackButton, TextView selectDreamDoneButton, RecyclerView selectDreamRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.selectDreamBackButton = selectDreamBackButton;
+    this.selectDreamDoneButton = selectDreamDoneButton;
+    this.selectDreamRecyclerview = selectDreamRecyclerview;
   }
 
   @NonNull

@@ -3,16 +3,30 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsazo.calsazo.R;
 
 public abstract class ActivitySortTodoInTempGoalBinding extends ViewDataBinding {
-  protected ActivitySortTodoInTempGoalBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView sortTodoBackButton;
+
+  @NonNull
+  public final TextView sortTodoSaveButton;
+
+  @NonNull
+  public final RecyclerView sortTodoRecyclerview;
+
+  protected ActivitySortTodoInTempGoalBinding(Object _bindingComponent, View _root, TextView sortTodoBackButton, TextView sortTodoSaveButton, RecyclerView sortTodoRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.sortTodoBackButton = sortTodoBackButton;
+    this.sortTodoSaveButton = sortTodoSaveButton;
+    this.sortTodoRecyclerview = sortTodoRecyclerview;
   }
 
   @NonNull

@@ -2,10 +2,14 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsazo.calsazo.R;
 
 public class ActivitySortTodoInTempGoalBindingImpl extends ActivitySortTodoInTempGoalBinding {
 
@@ -15,16 +19,19 @@ public class ActivitySortTodoInTempGoalBindingImpl extends ActivitySortTodoInTem
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sort_todo_back_button, 1);
+    sViewsWithIds.put(R.id.sort_todo_save_button, 2);
+    sViewsWithIds.put(R.id.sort_todo_recyclerview, 3);
   }
 
 
   public ActivitySortTodoInTempGoalBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivitySortTodoInTempGoalBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (TextView) bindings[2], (RecyclerView) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

@@ -3,16 +3,26 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calsazo.calsazo.R;
 
 public abstract class ActivityUnassignedBinding extends ViewDataBinding {
-  protected ActivityUnassignedBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView unassignedBackButton;
+
+  @NonNull
+  public final RecyclerView unassignedRecyclerview;
+
+  protected ActivityUnassignedBinding(Object _bindingComponent, View _root, TextView unassignedBackButton, RecyclerView unassignedRecyclerview) {
     super(_bindingComponent, _root, 0);
+    this.unassignedBackButton = unassignedBackButton;
+    this.unassignedRecyclerview = unassignedRecyclerview;
   }
 
   @NonNull

@@ -2,10 +2,14 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calsazo.calsazo.R;
 
 public class ActivityUnassignedBindingImpl extends ActivityUnassignedBinding {
 
@@ -15,16 +19,18 @@ public class ActivityUnassignedBindingImpl extends ActivityUnassignedBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.unassigned_back_button, 1);
+    sViewsWithIds.put(R.id.unassigned_recyclerview, 2);
   }
 
 
   public ActivityUnassignedBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityUnassignedBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1], (RecyclerView) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

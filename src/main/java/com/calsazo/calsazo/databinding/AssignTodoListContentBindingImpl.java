@@ -104,6 +104,10 @@ public class AssignTodoListContentBindingImpl extends AssignTodoListContentBindi
     if ((dirtyFlags & 0xaL) != 0) {
       this.assignTodoCheck.setImageResource(safeUnbox(mIsSelected) ? R.drawable.ic_check_done : R.drawable.ic_check);
     }
+    AssignTodoViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0xdL) != 0) {
+      this.getRoot().setOnClickListener(viewModel != null && todo != null ? v -> viewModel.toggleTodo(todo) : null);
+    }
   }
 
   private long mDirtyFlags = -1L;

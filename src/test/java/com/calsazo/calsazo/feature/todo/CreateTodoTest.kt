@@ -147,6 +147,8 @@ class CreateTodoTest {
 
     @Test
     fun theDreamPickedOnTheFrequencyHabitScreenShowsAndGoesBackWithTheHabit() = runBlocking {
+        // The repository clears the local data once, when it writes its sample dream: the dream is added after that.
+        waitFor("the sample dream") { runBlocking { todoRepository.getGoals().any { it.description == "Test Goal" } } }
         todoRepository.insertOrUpdateGoal(Goal(description = "Run a marathon"))
         val activity = Robolectric.buildActivity(
             FrequencyHabitCreateActivity::class.java, CreatingTodo.intent(app, Todo.create(RoutineType.FREQUENCY)),

@@ -60,4 +60,8 @@ class DiscoverViewModel @Inject constructor(
         )
         todoRepository.insertOrUpdateGoal(CalsazoApplication.createGoalWithOrder(goal, todoRepository.getGoals()))
     }
+
+    /** The images a dream can take: the default dream image and those of the pre-made dreams. */
+    suspend fun getDreamImages(): List<String> =
+        (listOf(Goal().image) + discoverRepository.getPreMadeGoals().map { it.image }).filter { it.isNotBlank() }.distinct()
 }

@@ -1,6 +1,7 @@
 package com.calsazo.calsazo.feature.dream.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.model.Todos
@@ -47,5 +48,15 @@ class GoalCreateViewModel @Inject constructor(
 
     fun deleteTodo(todo: Todo) {
         _goal.value = _goal.value.removeChildTodo(todo)
+    }
+
+    /** The user's todos with the ones made for this dream, as the free-user limits count them. */
+    suspend fun allTodos(): Todos = Todos(todoRepository.getGoals().allTodos() + _goal.value.childTodos)
+
+    /** Writes the dream and its todos, ordered after the user's current ones. */
+    suspend fun save(description: String): Goal {
+        val goal = CalsazoApplication.createGoalWithOrder(_goal.value.copy(description = description), todoRepository.getGoals())
+        todoRepository.insertOrUpdateGoal(goal)
+        return goal
     }
 }

@@ -1,6 +1,11 @@
 package com.calsazo.domain.feature.ai.repository
 
+import com.calsazo.domain.feature.todo.model.Goal
+
 /**
- * No built code calls a member yet.
+ * Dreams made by the AI.
  */
-interface AiRepository
+interface AiRepository {
+    /** A new dream, with habits and tasks, for what the user typed; null when the AI finds none. */
+    suspend fun generateDream(input: String): Result<Goal?>
+}

@@ -1,11 +1,34 @@
 package com.calsazo.calsazo.feature.dream.view.ai
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
+import app.dispatch2.CallbackDispatcher
+import com.calsazo.calsazo.R
 
-/** Closes the AI dream creation. */
-class AiDreamOutroActivity : AppCompatActivity() {
+/** Closes the AI dream creation: done, or another dream searched on the search screen (CallbackDispatcher 14). */
+class AiDreamOutroActivity : AppCompatActivity(R.layout.ai_dream_message) {
+    private val searchLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(this, 14))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        findViewById<TextView>(R.id.ai_dream_message)!!.setText(R.string.ai_dream_outro)
+        findViewById<TextView>(R.id.ai_dream_button)!!.apply {
+            setText(R.string.ai_dream_another)
+            setOnClickListener { searchLauncher.launch(Intent(this@AiDreamOutroActivity, AiDreamSearchLandingActivity::class.java)) }
+        }
+        findViewById<TextView>(R.id.ai_dream_second_button)!!.apply {
+            isVisible = true
+            setText(R.string.dreams_done)
+            setOnClickListener { finish() }
+        }
+    }
+
     companion object {
         /** The screen opened from here finished its work (RESULT_OK): the outro closes with that result (CallbackDispatcher tag 14). */
         @JvmStatic
