@@ -41,6 +41,14 @@ import com.calsazo.calsazo.feature.todo.view.detail.FrequencyHabitDetailActivity
 import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.sort.SortTodoActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.todo.view.sort.SortGoalActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.list.DreamListActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.create.GoalCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.detail.GoalDetailActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.unassigned.view.UnassignedActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.ai.AiDreamResultActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.discover.view.SelectDiscoverImageActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.settings.view.SettingsActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity_GeneratedInjector;
@@ -126,6 +134,14 @@ public final class CalsazoApplication_HiltComponents {
       StreakMonthlyActivity_GeneratedInjector,
       SortTodoActivity_GeneratedInjector,
       SortGoalActivity_GeneratedInjector,
+      DreamListActivity_GeneratedInjector,
+      GoalCreateActivity_GeneratedInjector,
+      GoalDetailActivity_GeneratedInjector,
+      UnassignedActivity_GeneratedInjector,
+      SelectRelatedDreamActivity_GeneratedInjector,
+      AiDreamLoadingActivity_GeneratedInjector,
+      AiDreamResultActivity_GeneratedInjector,
+      SelectDiscoverImageActivity_GeneratedInjector,
       ForceUpdateActivity_GeneratedInjector,
       SettingsActivity_GeneratedInjector,
       OtherProfileActivity_GeneratedInjector,
@@ -245,6 +261,38 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectSortGoalActivity() {
+    }
+
+    @Override
+    public void injectDreamListActivity() {
+    }
+
+    @Override
+    public void injectGoalCreateActivity() {
+    }
+
+    @Override
+    public void injectGoalDetailActivity() {
+    }
+
+    @Override
+    public void injectUnassignedActivity() {
+    }
+
+    @Override
+    public void injectSelectRelatedDreamActivity() {
+    }
+
+    @Override
+    public void injectAiDreamLoadingActivity() {
+    }
+
+    @Override
+    public void injectAiDreamResultActivity() {
+    }
+
+    @Override
+    public void injectSelectDiscoverImageActivity() {
     }
 
     @Override
