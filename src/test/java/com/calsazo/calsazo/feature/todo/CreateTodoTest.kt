@@ -31,7 +31,6 @@ import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,7 +110,7 @@ class CreateTodoTest {
         assertEquals(sheet, activity.supportFragmentManager.shown<CreateTodoBottomSheet>())
         activity.saveSheet(sheet, "Read a book")
         waitFor("the task on the tab") { activity.todoTabShows(LocalDate.now(), "Read a book") }
-        assertFalse(activity.todoTabShows(LocalDate.now().minusDays(1), "Read a book"))
+        waitFor("the task off yesterday") { !activity.todoTabShows(LocalDate.now().minusDays(1), "Read a book") }
 
         sheet = activity.openSheet()
         sheet.requireView().tap("Habit")
@@ -125,7 +124,7 @@ class CreateTodoTest {
         assertEquals(listOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY), (habit.routines!!.single() as Routine.DaysRoutine).daysOfWeek)
         val monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
         waitFor("the habit on a Monday") { activity.todoTabShows(monday, "Stretch") }
-        assertFalse(activity.todoTabShows(monday.plusDays(1), "Stretch"))
+        waitFor("the habit off a Tuesday") { !activity.todoTabShows(monday.plusDays(1), "Stretch") }
     }
 
     @Test
