@@ -77,6 +77,7 @@ class DreamsTest {
     private fun Activity.shown(): List<String> = window.decorView.shown()
 
     private fun Activity.tap(id: Int) {
+        waitFor("view $id") { findViewById<View>(id)?.isShown == true }
         findViewById<View>(id)!!.performClick()
     }
 

@@ -106,6 +106,8 @@ class TodoDetailTest {
         val detail = main.get().open("Water the plants", DaysHabitDetailActivity::class.java)
         val page = detail.requireViewById<View>(R.id.todo_detail_settings_container)
         waitFor("the loaded habit") { page.texts().any { it.text.toString() == "Water the plants" } }
+        // The screen saves on back only when the habit's update time differs from the loaded one in whole seconds.
+        Thread.sleep(1000)
         // The progress page marks today's check in this month's calendar.
         val progress = detail.requireViewById<View>(R.id.todo_detail_progress_container)
         waitFor("today's check") { progress.cellOf(today)?.currentTextColor == detail.getColor(R.color.primaryContainer) }
