@@ -11,6 +11,8 @@ import com.calsazo.calsazo.feature.discover.view.DiscoverActivity_GeneratedInjec
 import com.calsazo.calsazo.feature.discover.view.DiscoverDetailActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.feed.view.create.NewPostBoardTypeSelectActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.feed.view.edit.EditPostBoardTypeSelectActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.chat.view.CustomChannelListActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.search.FeedSearchActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.search.SearchUserIdFragment_GeneratedInjector;
@@ -123,6 +125,8 @@ public final class CalsazoApplication_HiltComponents {
       CustomChannelListActivity_GeneratedInjector,
       NewPostMainActivity_GeneratedInjector,
       EditPostMainActivity_GeneratedInjector,
+      NewPostBoardTypeSelectActivity_GeneratedInjector,
+      EditPostBoardTypeSelectActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
       DiscoverActivity_GeneratedInjector,
       DiscoverDetailActivity_GeneratedInjector,
@@ -233,6 +237,14 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectNewPostMainActivity() {
+    }
+
+    @Override
+    public void injectNewPostBoardTypeSelectActivity() {
+    }
+
+    @Override
+    public void injectEditPostBoardTypeSelectActivity() {
     }
 
     @Override

@@ -9,8 +9,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.PostRecord
 import backend.UserRecord
+import com.calsazo.calsazo.feature.discover.view.SelectDiscoverImageActivity
 import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity
+import com.calsazo.calsazo.feature.feed.view.create.NewPostBoardTypeSelectActivity
 import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity
+import com.calsazo.calsazo.feature.feed.view.edit.EditPostBoardTypeSelectActivity
+import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity
 import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity
 import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity
 import com.calsazo.domain.feature.post.model.Post
@@ -47,29 +51,69 @@ class FeedAndProfileTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
+    /** Hands the result the finished screen set to the screen that started it for that result. */
+    private fun Activity.receive(from: Activity) {
+        waitFor("${from.javaClass.simpleName} finished") { from.isFinishing }
+        shadowOf(this).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+    }
+
+    private fun Activity.tapRow(list: Int, position: Int) {
+        val rows = findViewById<RecyclerView>(list)!!
+        waitFor("the rows") { rows.childCount > position }
+        rows.getChildAt(position).performClick()
+    }
+
     @Test
-    fun twoPostsWrittenShowOnTheFeedTabAndOneOpens() = withSignedInServer(app) { server ->
+    fun twoPostsWrittenShowOnTheFeedTabAndOneOpensAndIsEdited() = withSignedInServer(app) { server ->
         val main = launch(R.id.feed)
+        var image = ""
         for (title in listOf("First post", "Second post")) {
             waitFor("the feed tab") { main.findViewById<View>(R.id.feed_write_button) != null }
             main.findViewById<View>(R.id.feed_write_button)!!.performClick()
-            val write = main.opened<NewPostMainActivity>()
-            val boards = write.findViewById<RecyclerView>(R.id.new_post_board_recyclerview)!!
-            waitFor("the boards") { boards.childCount > 0 }
-            boards.getChildAt(0).performClick()
+            val boardScreen = main.opened<NewPostBoardTypeSelectActivity>()
+            boardScreen.tapRow(R.id.new_post_board_recyclerview, 0)
+            val write = boardScreen.opened<NewPostMainActivity>()
+            if (image.isEmpty()) { // the first post takes an image through the picker (CallbackDispatcher 16)
+                write.findViewById<View>(R.id.new_post_image_button)!!.performClick()
+                val picker = write.opened<SelectDiscoverImageActivity>()
+                picker.tapRow(R.id.select_image_recyclerview, 0)
+                waitFor("the image marked") { picker.findViewById<RecyclerView>(R.id.select_image_recyclerview)!!.getChildAt(0).isSelected }
+                picker.findViewById<View>(R.id.select_image_done_button)!!.performClick()
+                write.receive(picker)
+                image = write.viewModel().imageUri.value.toString()
+            }
             write.findViewById<EditText>(R.id.new_post_title_edittext)!!.setText(title)
             write.findViewById<EditText>(R.id.new_post_main_text_edittext)!!.setText("About $title")
             write.findViewById<View>(R.id.new_post_complete_button)!!.performClick()
-            waitFor("the post to be sent") { write.isFinishing }
+            boardScreen.receive(write)
+            assertTrue(boardScreen.isFinishing)
+            assertEquals(title, (shadowOf(boardScreen).resultIntent.getSerializableExtra("post") as Post).title)
         }
         assertEquals(listOf("First post", "Second post"), server.state.posts.values.map { it.title })
+        assertEquals(listOf(listOf(image), emptyList()), server.state.posts.values.map { it.images })
 
         val feed = main.findViewById<View>(R.id.feed_recyclerview)!!
         waitFor("both posts on the feed tab") { feed.textView("First post") != null && feed.textView("Second post") != null }
         feed.textView("Second post")!!.performClick()
-        val detail = shadowOf(main).nextStartedActivity
-        assertEquals(FeedDetailActivity::class.java.name, detail.component?.className)
-        assertEquals("Second post", (detail.getSerializableExtra(FeedDetailActivity.KEY_POST_DATA) as Post).title)
+        val detail = main.opened<FeedDetailActivity>()
+        waitFor("the post") { detail.window.decorView.textView("About Second post") != null }
+        waitFor("the options") { // the more button answers once the post is fetched, and ignores taps within 500 ms
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+            detail.findViewById<View>(R.id.more_button)!!.performClick()
+            detail.supportFragmentManager.fragments.any { it.view?.textView("Edit") != null }
+        }
+        (detail.supportFragmentManager.fragments.firstNotNullOf { it.view?.textView("Edit") }.parent.parent as View).performClick()
+        val boardScreen = detail.opened<EditPostBoardTypeSelectActivity>()
+        boardScreen.tapRow(R.id.new_post_board_recyclerview, 3)
+        val edit = boardScreen.opened<EditPostMainActivity>()
+        val title = edit.findViewById<EditText>(R.id.new_post_title_edittext)!!
+        waitFor("the loaded post") { title.text.toString() == "Second post" }
+        title.setText("Second post, edited")
+        edit.findViewById<View>(R.id.new_post_complete_button)!!.performClick()
+        boardScreen.receive(edit)
+        detail.receive(boardScreen)
+        waitFor("the edited post") { detail.window.decorView.textView("Second post, edited") != null }
+        assertEquals(listOf("DREAM", "FREE"), server.state.posts.values.map { it.boardType })
     }
 
     @Test

@@ -20,7 +20,7 @@ import com.calsazo.domain.feature.post.model.PostEmotionType
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.databinding.ActivityFeedDetailBinding
-import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity
+import com.calsazo.calsazo.feature.feed.view.edit.EditPostBoardTypeSelectActivity
 import com.calsazo.calsazo.feature.feed.viewmodel.CommentViewModel
 import com.calsazo.calsazo.feature.feed.viewmodel.PostDetailViewModel
 import com.calsazo.calsazo.feature.login.view.LoginActivity
@@ -371,7 +371,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
             BasicDialog.show(supportFragmentManager, OptionItems.fromTexts(texts), listener = { position, _ ->
                 when {
                     !isMine -> lifecycleScope.launch { if (!isGuest()) postDetailViewModel.blockUser(post.user) }
-                    position == 0 -> ActivityTransition.startWithTransition(this@FeedDetailActivity, EditPostMainActivity::class.java,
+                    position == 0 -> ActivityTransition.startWithTransition(this@FeedDetailActivity, EditPostBoardTypeSelectActivity::class.java,
                         mapOf("editing_post_seq" to post.seq, "editing_post_boardtype" to post.boardType), postEditResultLauncher)
                     else -> BasicDialog.show(this@FeedDetailActivity, R.string.delete_post_dialog_title, R.string.delete_post_dialog_message,
                         R.string.delete_post_dialog_confirm, negativeResId = R.string.delete_post_dialog_cancel, onPositive = { postDetailViewModel.deletePost(post) })

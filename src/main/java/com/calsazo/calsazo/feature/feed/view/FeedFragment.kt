@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
-import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity
+import com.calsazo.calsazo.feature.feed.view.create.NewPostBoardTypeSelectActivity
 import com.calsazo.calsazo.feature.feed.view.home.EpViewPagerAdapter
 import com.calsazo.calsazo.feature.feed.view.home.FollowingUpdateHeaderAdapter
 import com.calsazo.calsazo.feature.feed.view.home.FollowingUpdateRecyclerViewAdapter
@@ -102,7 +102,7 @@ class FeedFragment : Fragment(R.layout.fragment_feed) {
             }
         }
         view.requireViewById<View>(R.id.feed_write_button).setOnClickListener {
-            startActivity(Intent(requireContext(), NewPostMainActivity::class.java))
+            startActivity(Intent(requireContext(), NewPostBoardTypeSelectActivity::class.java))
         }
         // The inbox button, with a dot while a notification is unread.
         view.requireViewById<View>(R.id.feed_notification_button).setOnThrottleClickListener { NotificationActivity.start(requireContext()) }

@@ -34,7 +34,8 @@ class CreatePostViewModel @Inject constructor(
         _selectedBoard.value = boardType
     }
 
-    /** Posts without images: nothing here picks one (imageUri stays null). */
+    /** The post with the picked image (imageUri), if any. */
     suspend fun insertPost(boardType: BoardType, title: String, mainText: String, isPrivate: Boolean): Result<Post> =
-        postRepository.insertPost(Post().copy(boardType = boardType, title = title, mainText = mainText, isPrivate = isPrivate))
+        postRepository.insertPost(Post().copy(boardType = boardType, title = title, mainText = mainText, isPrivate = isPrivate,
+            images = listOfNotNull(imageUri.value?.toString())))
 }

@@ -37,11 +37,16 @@ class EditPostViewModel @Inject constructor(
     var post: Post? = null
         private set
 
-    suspend fun fetchPost(postSeq: Long): Result<Post> = postRepository.fetchPostDetailByPostSeq(postSeq).onSuccess { post = it }
+    /** Loads the post; its first image becomes imageUri. */
+    suspend fun fetchPost(postSeq: Long): Result<Post> = postRepository.fetchPostDetailByPostSeq(postSeq).onSuccess {
+        post = it
+        _imageUri.value = it.images.firstOrNull()?.let(Uri::parse)
+    }
 
-    /** The loaded post with its board, title and text changed; its images stay. */
-    suspend fun updatePost(boardType: BoardType, title: String, mainText: String): Result<Unit> {
+    /** The loaded post with its board, title, text and image (imageUri) changed; the edited post on success. */
+    suspend fun updatePost(boardType: BoardType, title: String, mainText: String): Result<Post> {
         val post = post ?: return Result.failure(IllegalStateException("no post loaded"))
-        return postRepository.updatePost(post.copy(boardType = boardType, title = title, mainText = mainText))
+        val edited = post.copy(boardType = boardType, title = title, mainText = mainText, images = listOfNotNull(imageUri.value?.toString()))
+        return postRepository.updatePost(edited).map { edited }
     }
 }

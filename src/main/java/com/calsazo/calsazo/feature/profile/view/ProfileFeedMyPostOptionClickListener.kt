@@ -5,7 +5,7 @@ import com.calsazo.domain.feature.post.model.Post
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.feed.dialog.FeedEditMyPostBottomSheetDialog
-import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity
+import com.calsazo.calsazo.feature.feed.view.edit.EditPostBoardTypeSelectActivity
 import com.calsazo.calsazo.global.ActivityTransition
 import com.calsazo.calsazo.global.dialog.BasicDialog
 import com.calsazo.calsazo.global.event.CalsazoEvents
@@ -76,7 +76,7 @@ class ProfileFeedMyPostOptionClickListener(
             return
         ActivityTransition.startWithExtras(
             fragment,
-            EditPostMainActivity::class.java,
+            EditPostBoardTypeSelectActivity::class.java,
             mapOf(
                 "editing_post_seq" to postData.seq,
                 "editing_post_boardtype" to postData.boardType

@@ -1,27 +1,32 @@
 package com.calsazo.calsazo.feature.feed.view.create
 
-import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import android.widget.ImageView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.calsazo.calsazo.R
-import com.calsazo.domain.feature.post.model.BoardType
+import com.calsazo.calsazo.feature.discover.view.SelectDiscoverImageActivity
+import com.calsazo.calsazo.global.BindingAdapters
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
-/** The board choice, title and text of the new-post and edit-post screens; a chosen board goes to onBoardSelected. */
-class PostForm(activity: Activity, onBoardSelected: (BoardType) -> Unit) {
-    private val boardAdapter = BoardTypeSelectRecyclerViewAdapter()
+/**
+ * The title, text and image of the new-post and edit-post screens; the image button picks one on
+ * SelectDiscoverImageActivity through imageLauncher, and the view model's imageUri is shown.
+ */
+class PostForm(activity: AppCompatActivity, imageUri: StateFlow<Uri?>, imageLauncher: ActivityResultLauncher<Intent>) {
     val title: EditText = activity.requireViewById(R.id.new_post_title_edittext)
     val mainText: EditText = activity.requireViewById(R.id.new_post_main_text_edittext)
 
     init {
-        activity.requireViewById<RecyclerView>(R.id.new_post_board_recyclerview).apply {
-            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-            adapter = boardAdapter
+        activity.requireViewById<View>(R.id.new_post_image_button).setOnClickListener {
+            imageLauncher.launch(Intent(activity, SelectDiscoverImageActivity::class.java))
         }
-        boardAdapter.itemClickListener = object : BoardTypeSelectRecyclerViewAdapter.OnItemClickListener {
-            override fun onItemClick(item: SelectableBoardType) = onBoardSelected(item.boardType)
-        }
+        val image = activity.requireViewById<ImageView>(R.id.new_post_imageview)
+        activity.lifecycleScope.launch { imageUri.collect { BindingAdapters.loadImage(image, it?.toString()) } }
     }
-
-    fun showBoards(selected: BoardType?) = boardAdapter.submitList(BoardType.entries.map { SelectableBoardType(it, it == selected) })
 }
