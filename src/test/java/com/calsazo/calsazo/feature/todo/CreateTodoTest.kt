@@ -15,13 +15,13 @@ import com.calsazo.calsazo.TodayAppWidgetProvider
 import com.calsazo.calsazo.TodayAppWidgetProvider_GeneratedInjector
 import com.calsazo.calsazo.databinding.ActivityFrequencyHabitCreateBinding
 import com.calsazo.calsazo.databinding.CreateTodoBottomSheetBinding
+import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity
 import com.calsazo.calsazo.feature.onboarding.dialog.OnboardingTodoCreateBottomSheetDialog
 import com.calsazo.calsazo.feature.todo.dialog.CreateTodoBottomSheet
 import com.calsazo.calsazo.feature.todo.dialog.CreateTodoEditHabitRepeatBottomSheet
 import com.calsazo.calsazo.feature.todo.view.create.CreatingTodo
 import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoViewModel
-import com.calsazo.calsazo.global.dialog.OptionsBottomSheetDialog
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.waitFor
 import com.calsazo.domain.feature.todo.enums.RoutineType
@@ -154,8 +154,11 @@ class CreateTodoTest {
         ).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         root.tap("Dream")
-        waitFor("the dreams") { activity.supportFragmentManager.shown<OptionsBottomSheetDialog>() != null }
-        activity.supportFragmentManager.shown<OptionsBottomSheetDialog>()!!.requireView().tap("Run a marathon")
+        val started = shadowOf(activity).nextStartedActivity
+        val select = Robolectric.buildActivity(SelectRelatedDreamActivity::class.java, started).setup().get()
+        select.window.decorView.tap("Run a marathon")
+        select.requireViewById<View>(R.id.select_dream_done_button).performClick()
+        shadowOf(activity).receiveResult(started, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         waitFor("the dream on the screen") { root.texts().any { it.text == "Run a marathon" } }
 
         root.tap("3")

@@ -16,6 +16,7 @@ import com.calsazo.calsazo.R
 import com.calsazo.calsazo.TodayAppWidgetProvider
 import com.calsazo.calsazo.TodayAppWidgetProvider_GeneratedInjector
 import com.calsazo.calsazo.databinding.ActivityStreakMonthlyBinding
+import com.calsazo.calsazo.feature.note.NoteActivity
 import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
 import com.calsazo.calsazo.feature.todo.dialog.SkipListBottomSheet
 import com.calsazo.calsazo.feature.todo.view.TodoFragment
@@ -136,12 +137,20 @@ class TodoDetailTest {
     }
 
     @Test
-    fun deletingATaskFromItsDetailRemovesItFromTheTab() {
+    fun aTaskDetailTakesTheNoteScreensNoteAndDeletingTheTaskRemovesItFromTheTab() {
         runBlocking { todoRepository.insertTodo(Todo.create(RoutineType.TASK).withDescription("Post the letter")) }
         val main = launch()
 
         val detail = main.get().open("Post the letter", TaskActivity::class.java)
         waitFor("the loaded task") { detail.requireViewById<TextView>(R.id.task_description_edittext).text.toString() == "Post the letter" }
+        detail.requireViewById<View>(R.id.task_note_button).performClick()
+        waitFor("the note screen") { shadowOf(detail).peekNextStartedActivity() != null }
+        val started = shadowOf(detail).nextStartedActivity
+        val note = Robolectric.buildActivity(NoteActivity::class.java, started).setup().get()
+        note.requireViewById<TextView>(R.id.note_edittext).text = "Stamps in the drawer"
+        note.requireViewById<View>(R.id.note_save_button).performClick()
+        shadowOf(detail).receiveResult(started, shadowOf(note).resultCode, shadowOf(note).resultIntent)
+        waitFor("the note") { detail.requireViewById<TextView>(R.id.task_note_button).text == "Stamps in the drawer" }
         detail.requireViewById<View>(R.id.task_delete_button).performClick()
         waitFor("the confirmation") { detail.supportFragmentManager.findFragmentByTag("DFAlertDialog")?.view != null }
         detail.supportFragmentManager.findFragmentByTag("DFAlertDialog")!!.requireView().requireViewById<View>(R.id.alert_dialog_positive_button).performClick()

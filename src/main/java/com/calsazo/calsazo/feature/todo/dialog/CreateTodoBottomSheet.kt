@@ -1,9 +1,11 @@
 package com.calsazo.calsazo.feature.todo.dialog
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
@@ -11,10 +13,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calsazo.calsazo.databinding.CreateTodoBottomSheetBinding
+import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity
+import com.calsazo.calsazo.feature.note.NoteActivity
 import com.calsazo.calsazo.feature.todo.view.create.CreatePickers
 import com.calsazo.calsazo.feature.todo.viewmodel.CreateTodoClickEvent
 import com.calsazo.calsazo.feature.todo.viewmodel.CreateTodoViewModel
 import com.calsazo.calsazo.global.dialog.CalendarPickerBottomSheet
+import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Routine
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -29,6 +34,12 @@ import java.time.LocalTime
 class CreateTodoBottomSheet : Hilt_CreateTodoBottomSheet() {
     private val viewModel: CreateTodoViewModel by viewModels()
     private var onTodoCreated: (() -> Unit)? = null
+    private val dreamLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) (result.data?.getSerializableExtra("selected_dream") as? Goal)?.let { viewModel.setParentGoal(it) }
+    }
+    private val noteLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) viewModel.setNote(result.data?.getStringExtra("note").orEmpty())
+    }
 
     fun setOnTodoCreatedListener(listener: () -> Unit) {
         onTodoCreated = listener
@@ -62,17 +73,16 @@ class CreateTodoBottomSheet : Hilt_CreateTodoBottomSheet() {
         val date = (todo.routines?.firstOrNull() as? Routine.TaskRoutine)?.date ?: LocalDate.now()
         when (event) {
             CreateTodoClickEvent.LabelClick -> CreatePickers.editText(requireContext(), viewModel.label.value.orEmpty()) { viewModel.setLabel(it) }
-            CreateTodoClickEvent.CategoryClick -> CreatePickers.pickColor(childFragmentManager) { viewModel.setColor(it) }
+            CreateTodoClickEvent.CategoryClick -> ColorSelectBottomSheet.show(childFragmentManager) { viewModel.setColor(it) }
             CreateTodoClickEvent.DateClick ->
                 CalendarPickerBottomSheet.show(childFragmentManager, date, viewModel.themeColor.value, "") { viewModel.setDate(it) }
             CreateTodoClickEvent.DateTimeClick ->
                 CalendarPickerBottomSheet.show(childFragmentManager, date, viewModel.themeColor.value, "") { day ->
                     CreatePickers.pickTime(requireContext(), LocalTime.now()) { viewModel.setDateTime(day.atTime(it)) }
                 }
-            CreateTodoClickEvent.ParentGoalClick -> lifecycleScope.launch {
-                CreatePickers.pickDream(childFragmentManager, viewModel.dreams()) { viewModel.setParentGoal(it) }
-            }
-            CreateTodoClickEvent.NoteClick -> CreatePickers.editText(requireContext(), todo.note) { viewModel.setNote(it) }
+            CreateTodoClickEvent.ParentGoalClick ->
+                dreamLauncher.launch(SelectRelatedDreamActivity.intent(requireContext(), todo.parentGoalInfo?.goalId))
+            CreateTodoClickEvent.NoteClick -> noteLauncher.launch(NoteActivity.intent(requireContext(), todo.note))
             CreateTodoClickEvent.RepeatClick -> if (childFragmentManager.findFragmentByTag(REPEAT_TAG) == null) {
                 CreateTodoEditHabitRepeatBottomSheet().show(childFragmentManager, REPEAT_TAG)
             }

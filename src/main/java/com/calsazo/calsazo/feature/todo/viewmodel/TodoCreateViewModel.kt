@@ -4,7 +4,6 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calsazo.domain.feature.todo.enums.RoutineType
-import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.feature.todo.repository.TodoRepository
@@ -56,9 +55,6 @@ class TodoCreateViewModel @Inject constructor(
         _todo.value = todo
         _title.value = todo.parentGoalInfo?.description.orEmpty()
     }
-
-    /** The user's dreams a todo can belong to. */
-    suspend fun dreams(): List<Goal> = todoRepository.getGoals().filter { !it.isUnassigned() && !it.isAccomplished() }
 
     fun setColor(colorHex: String) {
         _todo.value = _todo.value.withColorHex(colorHex)

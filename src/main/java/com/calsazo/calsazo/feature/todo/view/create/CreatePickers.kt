@@ -5,25 +5,15 @@ import android.content.Context
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentManager
-import com.calsazo.calsazo.feature.todo.viewmodel.FilterColors
 import com.calsazo.calsazo.global.dialog.BasicDialog
 import com.calsazo.calsazo.global.dialog.OptionItems
-import com.calsazo.domain.feature.todo.model.Goal
 import java.time.LocalTime
 
 /** The small pickers the create-todo sheet and screens open. */
 internal object CreatePickers {
-    /** A plain list of the user's dreams (the select-a-dream screen of the dreams issue is not there yet). */
-    fun pickDream(fragmentManager: FragmentManager, dreams: List<Goal>, onPicked: (Goal) -> Unit) =
-        BasicDialog.show(fragmentManager, OptionItems.fromTexts(dreams.map { it.description }), { position, _ -> onPicked(dreams[position]) })
-
     /** Times a day, 1 to 10. */
     fun pickCount(fragmentManager: FragmentManager, onPicked: (Int) -> Unit) =
         BasicDialog.show(fragmentManager, OptionItems.fromTexts((1..10).map { it.toString() }), { position, _ -> onPicked(position + 1) })
-
-    /** One of the todo colours the colour filter knows. */
-    fun pickColor(fragmentManager: FragmentManager, onPicked: (String) -> Unit) =
-        BasicDialog.show(fragmentManager, OptionItems.fromTexts(FilterColors), { position, _ -> onPicked(FilterColors[position]) })
 
     /** Android's time picker. */
     fun pickTime(context: Context, time: LocalTime, onPicked: (LocalTime) -> Unit) =

@@ -5,13 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity
+import com.calsazo.calsazo.feature.note.NoteActivity
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoCreateViewModel
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.Todo
@@ -49,20 +50,13 @@ object CreatingTodo {
         activity.finish()
     }
 
-    /** The dream picked goes to the screen's goal callback the way the select-a-dream screen's result would. */
-    internal fun pickGoal(activity: AppCompatActivity, viewModel: TodoCreateViewModel, callback: ActivityResultCallback<ActivityResult>) {
-        activity.lifecycleScope.launch {
-            CreatePickers.pickDream(activity.supportFragmentManager, viewModel.dreams()) {
-                callback.onActivityResult(ActivityResult(Activity.RESULT_OK, Intent().putExtra("selected_dream", it)))
-            }
-        }
-    }
+    /** The select-a-dream screen, with the todo's dream selected; its answer goes to the screen's goal callback. */
+    internal fun pickGoal(activity: Activity, viewModel: TodoCreateViewModel, launcher: ActivityResultLauncher<Intent>) =
+        launcher.launch(SelectRelatedDreamActivity.intent(activity, viewModel.todo.value.parentGoalInfo?.goalId))
 
-    /** The note written goes to the screen's note callback the way a note screen's result would. */
-    internal fun editNote(activity: Activity, viewModel: TodoCreateViewModel, callback: ActivityResultCallback<ActivityResult>) =
-        CreatePickers.editText(activity, viewModel.todo.value.note) {
-            callback.onActivityResult(ActivityResult(Activity.RESULT_OK, Intent().putExtra("note", it)))
-        }
+    /** The note screen; its answer goes to the screen's note callback. */
+    internal fun editNote(activity: Activity, viewModel: TodoCreateViewModel, launcher: ActivityResultLauncher<Intent>) =
+        launcher.launch(NoteActivity.intent(activity, viewModel.todo.value.note))
 
     /** The task and days-habit screens' views: back, description, dream, note and delete. */
     internal fun join(
@@ -73,13 +67,13 @@ object CreatingTodo {
         note: TextView,
         delete: View,
         back: View,
-        goalCallback: ActivityResultCallback<ActivityResult>,
-        noteCallback: ActivityResultCallback<ActivityResult>,
+        goalLauncher: ActivityResultLauncher<Intent>,
+        noteLauncher: ActivityResultLauncher<Intent>,
     ) {
         description.setText(viewModel.todo.value.description)
         description.doAfterTextChanged { viewModel.onDescriptionChanged(it ?: "") }
-        goal.setOnClickListener { pickGoal(activity, viewModel, goalCallback) }
-        note.setOnClickListener { editNote(activity, viewModel, noteCallback) }
+        goal.setOnClickListener { pickGoal(activity, viewModel, goalLauncher) }
+        note.setOnClickListener { editNote(activity, viewModel, noteLauncher) }
         delete.setOnClickListener { finishDeleted(activity, viewModel.todo.value) }
         back.setOnClickListener { finish(activity, viewModel.todo.value) }
         activity.lifecycleScope.launch {

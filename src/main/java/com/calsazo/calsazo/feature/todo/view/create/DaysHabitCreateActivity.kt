@@ -17,11 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DaysHabitCreateActivity : Hilt_DaysHabitCreateActivity() {
     private val todoCreateViewModel: TodoCreateViewModel by viewModels()
-    private val goalResult = DaysHabitCreateResultCallback(this, 0)
-    private val noteResult = DaysHabitCreateResultCallback(this, 1)
-    /** For the select-a-dream and note screens (the dreams issue); until they exist, CreatingTodo's pickers feed the same callbacks. */
-    val goalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), goalResult)
-    val noteLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), noteResult)
+    private val goalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DaysHabitCreateResultCallback(this, 0))
+    private val noteLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), DaysHabitCreateResultCallback(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +32,7 @@ class DaysHabitCreateActivity : Hilt_DaysHabitCreateActivity() {
             this, todoCreateViewModel,
             binding.todoCreateDescriptionEdittext, binding.todoCreateGoalText, binding.todoCreateNoteText,
             binding.todoCreateDeleteText, binding.todoCreateBackButton,
-            goalResult, noteResult,
+            goalLauncher, noteLauncher,
         )
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.calsazo.calsazo.databinding.ActivityFrequencyHabitCreateBinding
 import com.calsazo.calsazo.feature.dream.view.ai.EditorActionDispatcher
 import com.calsazo.calsazo.feature.dream.view.ai.OnFocusChangeDispatcher
+import com.calsazo.calsazo.feature.todo.dialog.ColorSelectBottomSheet
 import com.calsazo.calsazo.feature.todo.view.ReminderListAdapter
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoCreateClickEvent
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoCreateViewModel
@@ -24,11 +25,8 @@ import java.time.LocalTime
 @AndroidEntryPoint
 class FrequencyHabitCreateActivity : Hilt_FrequencyHabitCreateActivity() {
     private val todoCreateViewModel: TodoCreateViewModel by viewModels()
-    private val goalResult = FrequencyHabitCreateResultCallback(this, 0)
-    private val noteResult = FrequencyHabitCreateResultCallback(this, 1)
-    /** For the select-a-dream and note screens (the dreams issue); until they exist, CreatingTodo's pickers feed the same callbacks. */
-    val goalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), goalResult)
-    val noteLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), noteResult)
+    private val goalLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FrequencyHabitCreateResultCallback(this, 0))
+    private val noteLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FrequencyHabitCreateResultCallback(this, 1))
     private val reminderAdapter = ReminderListAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,11 +58,11 @@ class FrequencyHabitCreateActivity : Hilt_FrequencyHabitCreateActivity() {
     private fun onClickEvent(event: TodoCreateClickEvent) {
         when (event) {
             TodoCreateClickEvent.BackClick -> CreatingTodo.finish(this, todoCreateViewModel.todo.value)
-            TodoCreateClickEvent.TitleClick -> CreatingTodo.pickGoal(this, todoCreateViewModel, goalResult)
-            TodoCreateClickEvent.NoteClick -> CreatingTodo.editNote(this, todoCreateViewModel, noteResult)
+            TodoCreateClickEvent.TitleClick -> CreatingTodo.pickGoal(this, todoCreateViewModel, goalLauncher)
+            TodoCreateClickEvent.NoteClick -> CreatingTodo.editNote(this, todoCreateViewModel, noteLauncher)
             TodoCreateClickEvent.FrequencyNumClick -> CreatePickers.pickCount(supportFragmentManager) { todoCreateViewModel.setFrequencyNum(it) }
             TodoCreateClickEvent.AddReminderClick -> CreatePickers.pickTime(this, LocalTime.now()) { todoCreateViewModel.addReminder(it) }
-            TodoCreateClickEvent.OptionRowClick -> CreatePickers.pickColor(supportFragmentManager) { todoCreateViewModel.setColor(it) }
+            TodoCreateClickEvent.OptionRowClick -> ColorSelectBottomSheet.show(supportFragmentManager) { todoCreateViewModel.setColor(it) }
             // The footer is drawn in the error colour: it deletes the todo from the dream being created.
             TodoCreateClickEvent.FooterTextClick -> CreatingTodo.finishDeleted(this, todoCreateViewModel.todo.value)
         }

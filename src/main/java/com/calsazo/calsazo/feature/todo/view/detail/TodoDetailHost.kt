@@ -1,7 +1,11 @@
 package com.calsazo.calsazo.feature.todo.view.detail
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -11,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.databinding.ActivityTodoDetailBinding
+import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity
+import com.calsazo.calsazo.feature.note.NoteActivity
 import com.calsazo.calsazo.feature.premium.view.ManageSubscriptionActivity
 import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
 import com.calsazo.calsazo.feature.todo.dialog.ColorSelectBottomSheet
@@ -20,7 +26,7 @@ import com.calsazo.calsazo.feature.todo.viewmodel.TodoDetailViewModel
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoSettingsClickEvent
 import com.calsazo.calsazo.global.dialog.BasicDialog
 import com.calsazo.calsazo.global.dialog.CalendarPickerBottomSheet
-import com.calsazo.calsazo.global.dialog.OptionItems
+import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Todo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -34,10 +40,18 @@ import java.time.LocalTime
  * todo before the screen closes.
  */
 internal fun AppCompatActivity.joinTodoDetail(viewModel: TodoDetailViewModel, onLoaded: (Todo) -> Unit = {}) {
+    val dreamLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
+        val goal = result.data?.getSerializableExtra("selected_dream") as? Goal
+        if (goal != null) viewModel.updateParentDream(goal.goalId, goal.description) else viewModel.deleteParentDream()
+    }
+    val noteLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) viewModel.updateNote(result.data?.getStringExtra("note"))
+    }
     lifecycleScope.launch { viewModel.loadTodo(intent.getStringExtra(TaskActivity.EXTRA_TODO_ID))?.let(onLoaded) }
     lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            viewModel.getTodoDetailClickEvent().collect(TodoDetailClickEventCollector(this@joinTodoDetail, viewModel))
+            viewModel.getTodoDetailClickEvent().collect(TodoDetailClickEventCollector(this@joinTodoDetail, viewModel, dreamLauncher, noteLauncher))
         }
     }
     onBackPressedDispatcher.addCallback(this) {
@@ -88,6 +102,8 @@ internal fun Fragment.joinReminderList(list: RecyclerView, viewModel: TodoDetail
 internal class TodoDetailClickEventCollector(
     private val activity: AppCompatActivity,
     private val viewModel: TodoDetailViewModel,
+    private val dreamLauncher: ActivityResultLauncher<Intent>,
+    private val noteLauncher: ActivityResultLauncher<Intent>,
 ) : FlowCollector<TodoSettingsClickEvent> {
     private val fragmentManager get() = activity.supportFragmentManager
 
@@ -97,11 +113,11 @@ internal class TodoDetailClickEventCollector(
                 viewModel.onTaskRoutineDateSelected(date)
                 pickTime { viewModel.onDueDateTimeSelected(LocalDateTime.of(date, it)) }
             }
-            TodoSettingsClickEvent.DreamButtonClick -> pickDream()
+            TodoSettingsClickEvent.DreamButtonClick ->
+                dreamLauncher.launch(SelectRelatedDreamActivity.intent(activity, viewModel.getTodo().value?.parentGoalInfo?.goalId))
             TodoSettingsClickEvent.ColorButtonClick -> ColorSelectBottomSheet.show(fragmentManager) { viewModel.onColorSelected(it) }
             TodoSettingsClickEvent.ReminderButtonClick -> pickTime { viewModel.onIntervalReminderAdded(it) }
-            TodoSettingsClickEvent.NoteButtonClick ->
-                CreatePickers.editText(activity, viewModel.getTodo().value?.note.orEmpty()) { viewModel.updateNote(it) }
+            TodoSettingsClickEvent.NoteButtonClick -> noteLauncher.launch(NoteActivity.intent(activity, viewModel.getTodo().value?.note))
             TodoSettingsClickEvent.FrequencyPerDayButtonClick ->
                 CreatePickers.pickCount(fragmentManager) { viewModel.onFrequencyPerDaySelected(it) }
             TodoSettingsClickEvent.SaveButtonClick -> activity.finish()
@@ -136,13 +152,4 @@ internal class TodoDetailClickEventCollector(
         CalendarPickerBottomSheet.show(fragmentManager, date ?: LocalDate.now(), null, "") { onPicked(it) }
 
     private fun pickTime(onPicked: (LocalTime) -> Unit) = CreatePickers.pickTime(activity, LocalTime.now(), onPicked)
-
-    /** The user's dreams as a plain list, with "No dream" last. */
-    private suspend fun pickDream() {
-        val goals = viewModel.getGoals().filter { !it.isUnassigned() && !it.isOfflineDeleted() }
-        val texts = goals.map { it.description } + activity.getString(R.string.detail_no_dream)
-        BasicDialog.show(fragmentManager, OptionItems.fromTexts(texts), { position, _ ->
-            goals.getOrNull(position)?.let { viewModel.updateParentDream(it.goalId, it.description) } ?: viewModel.deleteParentDream()
-        })
-    }
 }
