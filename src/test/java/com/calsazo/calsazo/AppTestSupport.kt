@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
 import com.calsazo.data.global.di.NetworkModule
+import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +21,11 @@ fun waitFor(what: String, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** The graph's TodoRepository, through the injector Hilt gives the widget receiver. */
+fun CalsazoApplication.todoRepository(): TodoRepository = TodayAppWidgetProvider().also {
+    (generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
+}.todoRepository
 
 fun View.texts(): List<TextView> = when (this) {
     is TextView -> listOf(this)

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.Todo
-import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,10 +25,7 @@ import java.time.LocalDate
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
-    /** The graph's TodoRepository, through the injector Hilt gives the widget receiver. */
-    private val todoRepository: TodoRepository = TodayAppWidgetProvider().also {
-        (app.generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
-    }.todoRepository
+    private val todoRepository = app.todoRepository()
 
     private fun launch(): MainActivity {
         CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user

@@ -5,12 +5,11 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
-import com.calsazo.calsazo.TodayAppWidgetProvider
-import com.calsazo.calsazo.TodayAppWidgetProvider_GeneratedInjector
 import com.calsazo.calsazo.feature.discover.view.DiscoverActivity
 import com.calsazo.calsazo.feature.discover.view.DiscoverDetailActivity
 import com.calsazo.calsazo.feature.dream.view.list.DreamListActivity
 import com.calsazo.calsazo.texts
+import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
 import com.calsazo.domain.feature.todo.enums.GoalOriginType
 import com.calsazo.common.LimitCountConstants
@@ -32,9 +31,7 @@ import java.util.concurrent.TimeUnit
 @Config(qualifiers = "w360dp-h1600dp")
 class DiscoverTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
-    private val todoRepository = TodayAppWidgetProvider().also {
-        (app.generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
-    }.todoRepository
+    private val todoRepository = app.todoRepository()
 
     @Test
     fun discoverListsThePreMadeDreamsAndTakingOneAddsItWithItsTodosToTheDreams() = runBlocking {

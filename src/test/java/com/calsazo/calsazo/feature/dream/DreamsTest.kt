@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
-import com.calsazo.calsazo.TodayAppWidgetProvider
-import com.calsazo.calsazo.TodayAppWidgetProvider_GeneratedInjector
 import com.calsazo.calsazo.feature.dream.dialog.AiNoResultBottomSheetDialog
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamOnboardingActivity
@@ -25,13 +23,13 @@ import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity
 import com.calsazo.calsazo.texts
+import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
 import com.calsazo.calsazo.withSignedInServer
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
-import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -51,9 +49,7 @@ import java.time.LocalDate
 @Config(qualifiers = "w360dp-h1600dp")
 class DreamsTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
-    private val todoRepository: TodoRepository = TodayAppWidgetProvider().also {
-        (app.generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
-    }.todoRepository
+    private val todoRepository = app.todoRepository()
     private lateinit var main: ActivityController<MainActivity>
 
     /** A returning user; the repository writes its sample dream once it is built, and it is deleted: no dream yet. */

@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
-import com.calsazo.calsazo.TodayAppWidgetProvider
-import com.calsazo.calsazo.TodayAppWidgetProvider_GeneratedInjector
 import com.calsazo.calsazo.databinding.ActivityFrequencyHabitCreateBinding
 import com.calsazo.calsazo.databinding.CreateTodoBottomSheetBinding
 import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity
@@ -23,12 +21,12 @@ import com.calsazo.calsazo.feature.todo.view.create.CreatingTodo
 import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoViewModel
 import com.calsazo.calsazo.texts
+import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
-import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,9 +48,7 @@ import java.util.concurrent.TimeUnit
 class CreateTodoTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
-    private val todoRepository: TodoRepository = TodayAppWidgetProvider().also {
-        (app.generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
-    }.todoRepository
+    private val todoRepository = app.todoRepository()
 
     private fun launch(): MainActivity {
         CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user

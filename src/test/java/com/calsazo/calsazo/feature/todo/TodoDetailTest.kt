@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
-import com.calsazo.calsazo.TodayAppWidgetProvider
-import com.calsazo.calsazo.TodayAppWidgetProvider_GeneratedInjector
 import com.calsazo.calsazo.databinding.ActivityStreakMonthlyBinding
 import com.calsazo.calsazo.feature.note.NoteActivity
 import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
@@ -27,11 +25,11 @@ import com.calsazo.calsazo.feature.todo.view.sort.SortListAdapter
 import com.calsazo.calsazo.feature.todo.view.sort.SortTodoActivity
 import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity
 import com.calsazo.calsazo.texts
+import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
-import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,9 +55,7 @@ import java.util.Locale
 @Config(qualifiers = "w360dp-h1600dp")
 class TodoDetailTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
-    private val todoRepository: TodoRepository = TodayAppWidgetProvider().also {
-        (app.generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
-    }.todoRepository
+    private val todoRepository = app.todoRepository()
     private val today = LocalDate.now()
 
     private fun launch(): ActivityController<MainActivity> {
