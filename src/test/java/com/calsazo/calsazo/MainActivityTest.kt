@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.calsazo.calsazo.feature.todo.view.TodoFragment
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.Todo
 import kotlinx.coroutines.runBlocking
@@ -52,12 +54,36 @@ class MainActivityTest {
     }
 
     @Test
+    fun theTodoTabsOneTimeSheetsShowTheirTextAndATapClosesThem() = runBlocking {
+        todoRepository.insertTodo(Todo.create(RoutineType.DAYS).withDescription("Water the plants"))
+        val activity = launch()
+        val fm = activity.supportFragmentManager
+        fun sheet(tag: String) = fm.findFragmentByTag(tag)?.view
+        fun checkBox() = (activity.tab("todo")!!.texts().first { it.text == "Water the plants" }.parent as View).findViewById<View>(R.id.todo_content_check)!!
+
+        // Notifications are not allowed here, so the allow sheet is offered.
+        waitFor("the notification sheet") { sheet("OnboardingNotificationBottomSheetDialog")?.findViewById<View>(R.id.alert_allow_notification_allow_button) != null }
+        sheet("OnboardingNotificationBottomSheetDialog")!!.findViewById<View>(R.id.alert_allow_notification_close_button)!!.performClick()
+        waitFor("the habit row") { activity.tab("todo")?.texts()?.any { it.text == "Water the plants" } == true }
+        checkBox().performClick()
+        waitFor("the first-check sheet") { sheet("OnboardingTodoFirstCheckBottomSheetDialog")?.texts()?.any { it.text == activity.getString(R.string.todo_first_check) } == true }
+        sheet("OnboardingTodoFirstCheckBottomSheetDialog")!!.performClick()
+
+        (fm.findFragmentByTag("todo") as TodoFragment).todoViewModel.setSelectedDate(LocalDate.now().plusDays(1))
+        waitFor("tomorrow's row") { activity.tab("todo")!!.texts().any { it.text == "Water the plants" } && fm.findFragmentByTag("OnboardingTodoFirstCheckBottomSheetDialog") == null }
+        checkBox().performClick()
+        waitFor("the future-check sheet") { sheet("AlertCannotCheckFutureBottomSheetDialog")?.texts()?.any { it.text == activity.getString(R.string.todo_future_check) } == true }
+        sheet("AlertCannotCheckFutureBottomSheetDialog")!!.performClick()
+        waitFor("the closed sheet") { fm.findFragmentByTag("AlertCannotCheckFutureBottomSheetDialog") == null }
+    }
+
+    @Test
     fun eachBottomTabShowsItsFragment() {
         val activity = launch()
         for ((tag, id) in listOf("diary" to R.id.diary, "reward" to R.id.reward, "feed" to R.id.feed, "profile" to R.id.profile, "todo" to R.id.todo)) {
             activity.findViewById<View>(id)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            val shown = activity.supportFragmentManager.fragments.filter { it.isVisible }.map { it.tag }
+            val shown = activity.supportFragmentManager.fragments.filter { it.isVisible && it !is DialogFragment }.map { it.tag }
             assertEquals(listOf(tag), shown)
         }
     }

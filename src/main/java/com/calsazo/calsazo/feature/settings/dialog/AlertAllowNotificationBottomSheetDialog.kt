@@ -17,8 +17,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Asks to allow notifications; "allow" runs the caller's action, or, when exact alarms are not
  * yet allowed, opens the system's exact-alarm setting first.
  */
-class AlertAllowNotificationBottomSheetDialog : BottomSheetDialogFragment(R.layout.alert_allow_notification_bottomsheet) {
-    private var onAllow: (() -> Unit)? = null
+open class AlertAllowNotificationBottomSheetDialog : BottomSheetDialogFragment(R.layout.alert_allow_notification_bottomsheet) {
+    internal var onAllow: (() -> Unit)? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
