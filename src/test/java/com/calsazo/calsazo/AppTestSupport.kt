@@ -1,5 +1,6 @@
 package com.calsazo.calsazo
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,9 @@ import com.calsazo.data.global.di.NetworkModule
 import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.URI
 
 /** Runs the main looper (and lets the app's background work go on) until the condition holds, 10 s at most. */
@@ -26,6 +29,13 @@ fun waitFor(what: String, condition: () -> Boolean) {
 fun CalsazoApplication.todoRepository(): TodoRepository = TodayAppWidgetProvider().also {
     (generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
 }.todoRepository
+
+/** MainActivity from the launcher, with the manifest's Application and its DI graph, for a returning user (onboarding done). */
+fun CalsazoApplication.launchMain(): ActivityController<MainActivity> {
+    CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED)
+    val launcher = packageManager.getLaunchIntentForPackage(packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    return Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+}
 
 fun View.texts(): List<TextView> = when (this) {
     is TextView -> listOf(this)

@@ -36,12 +36,7 @@ import java.util.concurrent.TimeUnit
 class FeedAndProfileTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
-    private fun launch(tab: Int): MainActivity {
-        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
-            .also { it.findViewById<View>(tab)!!.performClick() }
-    }
+    private fun launch(tab: Int): MainActivity = app.launchMain().get().also { it.findViewById<View>(tab)!!.performClick() }
 
     private fun View.textView(text: String): View? = texts().firstOrNull { it.text == text }
 

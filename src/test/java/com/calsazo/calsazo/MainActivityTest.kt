@@ -1,6 +1,5 @@
 package com.calsazo.calsazo
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,11 +27,7 @@ class MainActivityTest {
 
     private val todoRepository = app.todoRepository()
 
-    private fun launch(): MainActivity {
-        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
-    }
+    private fun launch(): MainActivity = app.launchMain().get()
 
     private fun MainActivity.tab(tag: String): View? = supportFragmentManager.findFragmentByTag(tag)?.view
 

@@ -22,6 +22,7 @@ import com.calsazo.calsazo.feature.todo.view.ResultCode
 import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity
+import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -55,14 +56,12 @@ class DreamsTest {
     /** A returning user; the repository writes its sample dream once it is built, and it is deleted: no dream yet. */
     @Before
     fun removeSampleDream() = runBlocking {
-        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
         waitFor("the sample dream") { runBlocking { todoRepository.getGoals().any { it.description == "Test Goal" && it.childTodos.isNotEmpty() } } }
         todoRepository.deleteGoal(todoRepository.getGoals().filterNot { it.isUnassigned() }.toTypedArray())
     }
 
     private fun launchMain(): MainActivity {
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        main = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        main = app.launchMain()
         return main.get()
     }
 

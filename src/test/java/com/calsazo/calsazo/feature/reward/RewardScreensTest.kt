@@ -26,6 +26,7 @@ import com.calsazo.calsazo.feature.reward.view.shop.PurchasedPointItemActivity
 import com.calsazo.calsazo.feature.reward.view.sticker.StickerSeasonActivity
 import com.calsazo.calsazo.feature.reward.view.sticker.StickerShopActivity
 import com.calsazo.calsazo.feature.reward.viewmodel.RewardViewModel
+import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.waitFor
 import com.calsazo.calsazo.withSignedInServer
@@ -49,11 +50,10 @@ import java.util.concurrent.TimeUnit
 class RewardScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
-    private fun launchRewardTab() = CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED).let { Robolectric.buildActivity(MainActivity::class.java,
-        app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().also {
+    private fun launchRewardTab() = app.launchMain().also {
         it.get().findViewById<View>(R.id.reward)!!.performClick()
         waitFor("the key count") { it.get().tab()?.texts()?.any { text -> text.text == "x0" } == true }
-    } }
+    }
 
     private fun FragmentActivity.tab() = supportFragmentManager.findFragmentByTag("reward")?.view
 

@@ -1,7 +1,6 @@
 package com.calsazo.calsazo.feature.todo
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -20,6 +19,7 @@ import com.calsazo.calsazo.feature.todo.dialog.CreateTodoEditHabitRepeatBottomSh
 import com.calsazo.calsazo.feature.todo.view.create.CreatingTodo
 import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoViewModel
+import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -50,11 +50,7 @@ class CreateTodoTest {
 
     private val todoRepository = app.todoRepository()
 
-    private fun launch(): MainActivity {
-        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
-    }
+    private fun launch(): MainActivity = app.launchMain().get()
 
     private inline fun <reified T : Fragment> FragmentManager.shown(): T? = fragments.filterIsInstance<T>().firstOrNull { it.view != null }
 

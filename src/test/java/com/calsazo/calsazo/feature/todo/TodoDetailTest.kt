@@ -24,6 +24,7 @@ import com.calsazo.calsazo.feature.todo.view.detail.TaskActivity
 import com.calsazo.calsazo.feature.todo.view.sort.SortListAdapter
 import com.calsazo.calsazo.feature.todo.view.sort.SortTodoActivity
 import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity
+import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -58,11 +59,7 @@ class TodoDetailTest {
     private val todoRepository = app.todoRepository()
     private val today = LocalDate.now()
 
-    private fun launch(): ActivityController<MainActivity> {
-        CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup()
-    }
+    private fun launch(): ActivityController<MainActivity> = app.launchMain()
 
     private fun MainActivity.todoTab() = supportFragmentManager.findFragmentByTag("todo") as TodoFragment
 
