@@ -7,16 +7,21 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
 import backend.PostRecord
 import backend.UserRecord
+import com.calsazo.calsazo.feature.diary.view.list.DiaryImageAdapter
 import com.calsazo.calsazo.feature.discover.view.SelectDiscoverImageActivity
 import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity
 import com.calsazo.calsazo.feature.feed.view.create.NewPostBoardTypeSelectActivity
 import com.calsazo.calsazo.feature.feed.view.create.NewPostMainActivity
 import com.calsazo.calsazo.feature.feed.view.edit.EditPostBoardTypeSelectActivity
 import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity
+import com.calsazo.calsazo.feature.image.MultiPictureDetailActivity
 import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity
 import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity
+import com.calsazo.data.global.di.NetworkModule
 import com.calsazo.domain.feature.post.model.Post
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -40,7 +46,16 @@ class FeedAndProfileTest {
 
     private fun View.textView(text: String): View? = texts().firstOrNull { it.text == text }
 
+    private fun Activity.shown(id: Int): View {
+        waitFor("the view ${resources.getResourceEntryName(id)}") { findViewById<View>(id) != null }
+        return findViewById(id)!!
+    }
+
+    /** The row of the list that holds this view. */
+    private fun View.row(): View = (parent as View).let { if (it is RecyclerView) this else it.row() }
+
     private inline fun <reified T : Activity> Activity.opened(): T {
+        waitFor("${T::class.java.simpleName} started") { shadowOf(this).peekNextStartedActivity() != null }
         val intent = shadowOf(this).nextStartedActivity
         assertEquals(T::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
@@ -89,7 +104,7 @@ class FeedAndProfileTest {
 
         val feed = main.findViewById<View>(R.id.feed_recyclerview)!!
         waitFor("both posts on the feed tab") { feed.textView("First post") != null && feed.textView("Second post") != null }
-        feed.textView("Second post")!!.performClick()
+        feed.textView("Second post")!!.row().performClick()
         val detail = main.opened<FeedDetailActivity>()
         waitFor("the post") { detail.window.decorView.textView("About Second post") != null }
         waitFor("the options") { // the more button answers once the post is fetched, and ignores taps within 500 ms
@@ -109,6 +124,80 @@ class FeedAndProfileTest {
         detail.receive(boardScreen)
         waitFor("the edited post") { detail.window.decorView.textView("Second post, edited") != null }
         assertEquals(listOf("DREAM", "FREE"), server.state.posts.values.map { it.boardType })
+    }
+
+    /** Bob (the other user) and his post with a picture, then Ann's post. */
+    private fun twoPostsByTwoUsers(server: BackendServer): List<PostRecord> = with(server.state) {
+        val ann = users.keys.single()
+        val bob = UserRecord(seq(), "GOOGLE", "sso-bob", "bob@example.com", "bob", "Bob").also { users[it.seq] = it }
+        listOf(bob.seq to "Bob's post", ann to "Ann's post").map { (writer, title) ->
+            val images = if (writer == ann) emptyList() else listOf("${NetworkModule.DEFAULT_BASE_URL}images/bob.png")
+            PostRecord(seq(), writer, now(), now(), "FREE", title, "About $title", images, false).also { posts[it.seq] = it }
+        }
+    }
+
+    @Test
+    fun aFeedRowShowsThePostItsClapIsStoredAndItsAuthorOpensTheirProfile() = withSignedInServer(app) { server ->
+        val (bobsPost, _) = twoPostsByTwoUsers(server)
+        val main = launch(R.id.feed)
+        val feed = main.shown(R.id.feed_recyclerview)
+        fun row() = feed.textView("About Bob's post")?.row()
+        fun clapCount() = row()?.findViewById<TextView>(R.id.feed_new_with_image_content_clap_count_textview)?.text
+        waitFor("Bob's row") { row() != null }
+        assertEquals(listOf("Bob", "More", "#FREE", "Bob's post", "About Bob's post", "Clap", "0", "Comments 0"), row()!!.texts().map { it.text.toString() })
+
+        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_clap_button).performClick()
+        waitFor("the clap shown") { clapCount() == "1" && row()!!.textView("Clapped") != null }
+        assertEquals(setOf(server.state.users.keys.first()), bobsPost.likes)
+        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_clap_button).performClick() // takes it back
+        waitFor("the clap taken back") { clapCount() == "0" && bobsPost.likes.isEmpty() }
+
+        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_profile_layout).performClick()
+        val profile = main.opened<OtherProfileActivity>()
+        waitFor("Bob's profile") { profile.findViewById<TextView>(R.id.other_profile_nickname_textview)!!.text == "Bob" }
+    }
+
+    @Test
+    fun theOwnPostsOptionsInTheProfileListEditIt() = withSignedInServer(app) { server ->
+        val (_, annsPost) = twoPostsByTwoUsers(server)
+        val main = launch(R.id.profile)
+        val list = main.shown(R.id.my_profile_feed_container)
+        waitFor("Ann's row") { list.textView("About Ann's post") != null }
+        list.textView("About Ann's post")!!.row().requireViewById<View>(R.id.feed_new_with_image_content_option_button).performClick()
+        waitFor("the options") { ShadowDialog.getLatestDialog()?.window?.decorView?.textView("Edit") != null }
+        ShadowDialog.getLatestDialog().window!!.decorView.textView("Edit")!!.performClick()
+
+        val boardScreen = main.opened<EditPostBoardTypeSelectActivity>()
+        boardScreen.tapRow(R.id.new_post_board_recyclerview, 3)
+        val edit = boardScreen.opened<EditPostMainActivity>()
+        val title = edit.findViewById<EditText>(R.id.new_post_title_edittext)!!
+        waitFor("the loaded post") { title.text.toString() == "Ann's post" }
+        title.setText("Ann's post, edited")
+        edit.findViewById<View>(R.id.new_post_complete_button)!!.performClick()
+        boardScreen.receive(edit)
+        main.receive(boardScreen)
+        waitFor("the edited row") { list.textView("Ann's post, edited") != null }
+        assertEquals("Ann's post, edited", annsPost.title)
+    }
+
+    @Test
+    fun aPostsPictureOpensThePictureScreenShowingIt() = withSignedInServer(app) { server ->
+        val (bobsPost, _) = twoPostsByTwoUsers(server)
+        val main = launch(R.id.feed)
+        val feed = main.shown(R.id.feed_recyclerview)
+        waitFor("Bob's row") { feed.textView("About Bob's post") != null }
+        feed.textView("About Bob's post")!!.row().performClick()
+        val detail = main.opened<FeedDetailActivity>()
+        val pictures = detail.findViewById<ViewPager2>(R.id.feed_detail_image_viewpager)!!.getChildAt(0) as RecyclerView
+        waitFor("the post's picture") { pictures.childCount == 1 }
+        pictures.getChildAt(0).performClick()
+
+        val screen = detail.opened<MultiPictureDetailActivity>()
+        val pager = screen.findViewById<ViewPager2>(R.id.multi_picture_viewpager)!!
+        assertEquals(bobsPost.images, (pager.adapter as DiaryImageAdapter).currentList)
+        waitFor("the picture's page") { screen.findViewById<TextView>(R.id.multi_picture_page_textview)!!.text == "1 / 1" }
+        screen.findViewById<View>(R.id.multi_picture_back_button)!!.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.calsazo.calsazo.feature.feed.view
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -24,7 +25,10 @@ import com.calsazo.calsazo.feature.feed.view.home.TrendingRecyclerViewAdapter
 import com.calsazo.calsazo.feature.feed.viewmodel.EpPostViewModel
 import com.calsazo.calsazo.feature.feed.viewmodel.HotPostViewModel
 import com.calsazo.calsazo.feature.feed.viewmodel.MyFollowingPagingViewModel
+import com.calsazo.calsazo.feature.feed.viewmodel.PostMainViewModel
 import com.calsazo.calsazo.feature.feed.viewmodel.RecentPostViewModel
+import com.calsazo.calsazo.feature.login.view.LoginActivity
+import com.calsazo.calsazo.feature.login.viewmodel.LoginViewModel
 import com.calsazo.calsazo.feature.notification.view.NotificationActivity
 import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity
 import com.calsazo.calsazo.global.customview.setOnThrottleClickListener
@@ -37,7 +41,7 @@ import kotlinx.coroutines.launch
 /**
  * The feed tab: editors' picks, trending posts, the followed users' latest posts (with the users
  * who wrote them) and the latest posts of every board or of the chosen one. A post opens its
- * detail; "Write" opens the new-post screen, the inbox button the notifications (with a dot while one is unread). The app-wide feed events (refresh, refresh and scroll
+ * detail, and its row's controls open the author, the options, the board or the comments, or clap; "Write" opens the new-post screen, the inbox button the notifications (with a dot while one is unread). The app-wide feed events (refresh, refresh and scroll
  * to the top, following refresh, board change) are followed while the tab's view exists.
  */
 class FeedFragment : Fragment(R.layout.fragment_feed) {
@@ -45,6 +49,8 @@ class FeedFragment : Fragment(R.layout.fragment_feed) {
     private val hotPostViewModel: HotPostViewModel by activityViewModels()
     private val followingViewModel: MyFollowingPagingViewModel by activityViewModels()
     private val recentPostViewModel: RecentPostViewModel by activityViewModels()
+    private val loginViewModel: LoginViewModel by activityViewModels()
+    private val postMainViewModel: PostMainViewModel by activityViewModels()
 
     private val epAdapter = EpViewPagerAdapter()
     private val trendingAdapter = TrendingRecyclerViewAdapter()
@@ -57,7 +63,21 @@ class FeedFragment : Fragment(R.layout.fragment_feed) {
         if (it.resultCode == FeedDetailActivity.RESULT_UPDATE_DETAIL_PAGE) refresh()
     }
 
+    private val postEditLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) refresh()
+    }
+
     private fun openPost(post: Post) = FeedDetailActivity.navigate(activity, post, feedDetailLauncher)
+
+    private suspend fun isMine(post: Post) = loginViewModel.isLoggedIn() && loginViewModel.getUser().id == post.user.seq
+
+    /** A clap or its taking back; a guest is sent to sign in. The feeds reload once the server took it. */
+    private fun clap(change: suspend () -> Result<Unit>) {
+        lifecycleScope.launch {
+            if (!loginViewModel.isLoggedIn()) return@launch LoginActivity.start(this@FeedFragment)
+            if (change().isSuccess) CalsazoApplication.refreshFeed()
+        }
+    }
 
     private fun refresh() {
         epPostViewModel.fetchPosts()
@@ -76,16 +96,25 @@ class FeedFragment : Fragment(R.layout.fragment_feed) {
         followingUpdateAdapter.listener = object : FollowingUpdateRecyclerViewAdapter.OnItemClickListener {
             override fun onItemClick(user: PublicUser) = OtherProfileActivity.start(activity, user, false)
         }
-        // The rows of these lists offer only the post itself.
+        // A row's controls: the author's profile, the post's options, its board, its comments, the post, a clap.
         val recentListener = object : FeedRecentRecyclerViewAdapter.OnItemClickListener {
-            override fun onProfileClick(view: View, data: Post) = OtherProfileActivity.start(activity, data.user, false)
-            override fun onItemOptionClick(view: View, data: Post) = Unit
+            override fun onProfileClick(view: View, data: Post) {
+                lifecycleScope.launch { OtherProfileActivity.start(activity, data.user, isMine(data)) }
+            }
+            override fun onItemOptionClick(view: View, data: Post) {
+                lifecycleScope.launch {
+                    if (!loginViewModel.isLoggedIn()) return@launch LoginActivity.start(this@FeedFragment)
+                    showPostListOptions(this@FeedFragment, data, isMine(data), postMainViewModel, postEditLauncher)
+                }
+            }
             override fun onBoardTypeClick(view: View, boardType: BoardType) = recentPostViewModel.setBoardType(boardType)
             override fun onDetailClick(view: View, data: Post) = FeedDetailActivity.navigate(activity, data, feedDetailLauncher, true)
             override fun onPostClick(view: View, data: Post) = openPost(data)
-            override fun onLikeClicked(data: Post) = Unit
-            override fun onAdClick(ad: CalsazoAd) = Unit
-            override fun onNeutralizeClicked(data: Post) = Unit
+            override fun onLikeClicked(data: Post) = clap { postMainViewModel.likePost(data.seq) }
+            override fun onAdClick(ad: CalsazoAd) {
+                ad.url?.also { with(CalsazoApplication) { requireContext().openUrl(it) } }
+            }
+            override fun onNeutralizeClicked(data: Post) = clap { postMainViewModel.neutralizePost(data.seq) }
         }
         followingPostsAdapter.listener = recentListener
         recentAdapter.listener = recentListener

@@ -9,7 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Changes to a post made from a feed list: delete it, save it changed, like it, or take back a reaction.
+ * Changes to a post made from a feed list: delete it, save it changed, like it, take back a reaction, report it or
+ * block its author.
  */
 @HiltViewModel
 class PostMainViewModel @Inject constructor(
@@ -25,4 +26,12 @@ class PostMainViewModel @Inject constructor(
     suspend fun neutralizePost(postSeq: Long): Result<Unit> = postRepository.neutralizePost(postSeq)
 
     suspend fun likePost(postSeq: Long): Result<Unit> = postRepository.likePost(postSeq)
+
+    suspend fun reportPost(postSeq: Long): Result<Unit> = postRepository.reportPost(postSeq, REPORT_REASON, "")
+
+    suspend fun blockUser(userSeq: Long): Result<Unit> = postRepository.blockUser(userSeq)
+
+    companion object {
+        private const val REPORT_REASON = "POST"
+    }
 }

@@ -20,6 +20,7 @@ import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.feature.feed.dialog.FeedEditMyPostBottomSheetDialog
 import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity
 import com.calsazo.calsazo.feature.feed.view.FeedRecentRecyclerViewAdapter
+import com.calsazo.calsazo.feature.feed.view.showPostListOptions
 import com.calsazo.calsazo.feature.feed.viewmodel.PostMainViewModel
 import com.calsazo.calsazo.feature.login.view.LoginActivity
 import com.calsazo.calsazo.feature.login.viewmodel.LoginViewModel
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 /**
  * The profile's post list under its post count row, from the activity's ProfileFeedViewModel and
  * ProfileViewModel's counts (MainActivity reloads both when the profile tab is shown). Pulling down reloads the feeds, the posts and the profile; a post
- * opens its detail, and a detail or edit screen that changed something reloads the posts. A failed load shows a
+ * opens its detail, and a detail or edit screen that changed something, or a feed reload (a clap, a block), reloads the posts. A failed load shows a
  * retry row (ProfileFeedFailedToLoadAdapter).
  */
 class ProfileFeedFragment : Fragment() {
@@ -72,6 +73,7 @@ class ProfileFeedFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { profileFeedViewModel.posts.collect { feedAdapter.submitList(it) } }
+                launch { CalsazoApplication.refreshState.collect { refreshPosts() } }
                 launch { profileViewModel.profileStatistics.collect { numberOfPostsAdapter.updateCounts(it.feedCount, it.clapCount) } }
             }
         }
@@ -82,9 +84,12 @@ class ProfileFeedFragment : Fragment() {
     }
 }
 
-/** A post's options in the list: only the signed-in user's own posts have any (edit, delete, private). */
+/** A post's options in the list: the signed-in user's own (edit, delete, private), or another's (report, block). */
 suspend fun handleItemOptionClick(post: Post, fragment: ProfileFeedFragment) {
-    if (!fragment.loginViewModel.isLoggedIn() || fragment.loginViewModel.getUser().id != post.user.seq) return
+    if (!fragment.loginViewModel.isLoggedIn()) return
+    if (fragment.loginViewModel.getUser().id != post.user.seq) {
+        return showPostListOptions(fragment, post, false, fragment.postMainViewModel, fragment.postEditResultLauncher)
+    }
     FeedEditMyPostBottomSheetDialog.show(
         fragment.childFragmentManager,
         ProfileFeedMyPostOptionClickListener(fragment, post),
