@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import android.widget.FrameLayout;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.kizitonwose.calendar.view.CalendarView;
 
 import androidx.annotation.NonNull;
@@ -21,10 +23,14 @@ public abstract class FragmentDiaryBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout diarySwipeHintContainer;
 
-  protected FragmentDiaryBinding(Object _bindingComponent, View _root, FrameLayout diarySwipeHintContainer, CalendarView monthCalendar) {
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentDiaryBinding(Object _bindingComponent, View _root, FrameLayout diarySwipeHintContainer, CalendarView monthCalendar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, 0);
     this.monthCalendar = monthCalendar;
     this.diarySwipeHintContainer = diarySwipeHintContainer;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 
 import android.widget.FrameLayout;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.kizitonwose.calendar.view.CalendarView;
 
 import androidx.annotation.NonNull;
@@ -24,15 +26,16 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.diary_swipe_hint_container, 1);
     sViewsWithIds.put(R.id.month_calendar, 2);
+    sViewsWithIds.put(R.id.view_pager, 3);
   }
 
 
   public FragmentDiaryBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentDiaryBindingImpl(View root, Object[] bindings) {
-    super(null, root, (FrameLayout) bindings[1], (CalendarView) bindings[2]);
+    super(null, root, (FrameLayout) bindings[1], (CalendarView) bindings[2], (ViewPager2) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

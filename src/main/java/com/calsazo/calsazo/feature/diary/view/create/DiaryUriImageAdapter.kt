@@ -9,13 +9,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.calsazo.calsazo.ClickDispatcher
 
-/** The pictures picked for a diary; a click on one runs onItemClick (ClickDispatcher action 6). */
+/** The pictures picked for a diary; a click on one runs onItemClick (ClickDispatcher action 6): the create screen picks another. */
 class DiaryUriImageAdapter(private val onItemClick: () -> Unit) : ListAdapter<Uri, DiaryUriImageAdapter.ImageViewHolder>(DiffCallback()) {
 
     class ImageViewHolder(val imageView: ImageView) : RecyclerView.ViewHolder(imageView)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ImageViewHolder(ImageView(parent.context)).also { it.imageView.setOnClickListener(ClickDispatcher(this, 6)) }
+        ImageViewHolder(ImageView(parent.context).apply {
+            val size = (80 * parent.resources.displayMetrics.density).toInt()
+            layoutParams = ViewGroup.LayoutParams(size, size)
+            scaleType = ImageView.ScaleType.CENTER_CROP
+        }).also { it.imageView.setOnClickListener(ClickDispatcher(this, 6)) }
 
     override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
         Glide.with(holder.imageView).load(getItem(position)).into(holder.imageView)

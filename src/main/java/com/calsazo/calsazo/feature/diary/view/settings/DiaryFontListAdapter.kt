@@ -2,13 +2,15 @@ package com.calsazo.calsazo.feature.diary.view.settings
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.chat.view.MultiTypeClickListener
+import com.calsazo.calsazo.feature.diary.viewmodel.DiarySettingsViewModel
 
-/** Lists the diary's font choices by name; a click hands the item to the listener (MultiTypeClickListener id 7). */
+/** Lists the diary's font choices by name, each drawn in itself; a click hands the item to the listener (MultiTypeClickListener id 7). */
 class DiaryFontListAdapter : ListAdapter<SelectableDiaryFont, DiaryFontListAdapter.DiaryFontStyleViewHolder>(DiffCallback()) {
 
     interface OnItemClickListener {
@@ -30,7 +32,12 @@ class DiaryFontListAdapter : ListAdapter<SelectableDiaryFont, DiaryFontListAdapt
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = DiaryFontStyleViewHolder(parent)
 
     override fun onBindViewHolder(holder: DiaryFontStyleViewHolder, position: Int) {
-        holder.itemView.isSelected = getItem(position).isSelected
+        val item = getItem(position)
+        holder.itemView.isSelected = item.isSelected
+        holder.itemView.findViewById<TextView>(R.id.diary_setting_name)!!.apply {
+            text = item.name
+            typeface = DiarySettingsViewModel.typefaceOf(item.name)
+        }
     }
 
     class DiffCallback : DiffUtil.ItemCallback<SelectableDiaryFont>() {

@@ -2,13 +2,15 @@ package com.calsazo.calsazo.feature.diary.view.settings
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.chat.view.MultiTypeClickListener
+import com.calsazo.calsazo.feature.diary.viewmodel.DiarySettingsViewModel
 
-/** Lists the diary's paper choices by name; a click hands the item to the listener (MultiTypeClickListener id 8). */
+/** Lists the diary's paper choices by name, each on its colour; a click hands the item to the listener (MultiTypeClickListener id 8). */
 class DiaryPaperListAdapter : ListAdapter<SelectableDiaryPaperSkin, DiaryPaperListAdapter.DiaryPaperSkinViewHolder>(DiffCallback()) {
 
     interface OnItemClickListener {
@@ -30,7 +32,12 @@ class DiaryPaperListAdapter : ListAdapter<SelectableDiaryPaperSkin, DiaryPaperLi
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = DiaryPaperSkinViewHolder(parent)
 
     override fun onBindViewHolder(holder: DiaryPaperSkinViewHolder, position: Int) {
-        holder.itemView.isSelected = getItem(position).isSelected
+        val item = getItem(position)
+        holder.itemView.isSelected = item.isSelected
+        holder.itemView.findViewById<TextView>(R.id.diary_setting_name)!!.apply {
+            text = item.name
+            setBackgroundColor(DiarySettingsViewModel.paperColorOf(item.name))
+        }
     }
 
     class DiffCallback : DiffUtil.ItemCallback<SelectableDiaryPaperSkin>() {
