@@ -7,6 +7,7 @@ import com.calsazo.calsazo.feature.feed.view.FeedDetailActivity_GeneratedInjecto
 import com.calsazo.calsazo.feature.onboarding.view.OnboardingCurationActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.dream.view.list.DreamListEditActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.login.view.LoginActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.discover.view.DiscoverActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.discover.view.DiscoverDetailActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity_GeneratedInjector;
@@ -128,6 +129,7 @@ public final class CalsazoApplication_HiltComponents {
       NewPostBoardTypeSelectActivity_GeneratedInjector,
       EditPostBoardTypeSelectActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
+      LoginActivity_GeneratedInjector,
       DiscoverActivity_GeneratedInjector,
       DiscoverDetailActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
@@ -221,6 +223,10 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectDreamListEditActivity() {
+    }
+
+    @Override
+    public void injectLoginActivity() {
     }
 
     @Override

@@ -43,13 +43,18 @@ fun View.texts(): List<TextView> = when (this) {
     else -> emptyList()
 }
 
-/** The replacement server at the app's default backend address, with Ann signed in through the app; stopped afterwards. */
-fun withSignedInServer(app: CalsazoApplication, block: (BackendServer) -> Unit) {
+/** The replacement server at the app's default backend address; stopped afterwards. */
+fun withServer(block: (BackendServer) -> Unit) {
     val server = BackendServer(URI(NetworkModule.DEFAULT_BASE_URL).port).start()
     try {
-        runBlocking { app.authRepository.signIn("GOOGLE", "sso-ann", "ann@example.com", "Ann").getOrThrow() }
         block(server)
     } finally {
         server.stop()
     }
+}
+
+/** The replacement server, with Ann signed in through the app. */
+fun withSignedInServer(app: CalsazoApplication, block: (BackendServer) -> Unit) = withServer { server ->
+    runBlocking { app.authRepository.signIn("GOOGLE", "sso-ann", "ann@example.com", "Ann").getOrThrow() }
+    block(server)
 }

@@ -3,21 +3,28 @@ package com.calsazo.calsazo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.calsazo.calsazo.feature.login.view.LoginActivity
 import com.calsazo.calsazo.feature.todo.view.TodoFragment
 import com.calsazo.domain.feature.todo.enums.RoutineType
 import com.calsazo.domain.feature.todo.model.Todo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 /** MainActivity from the launcher, with the manifest's CalsazoApplication and its DI graph (a tall screen: every Todo row is laid out). */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +100,36 @@ class MainActivityTest {
             activity.tab("reward")!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).performClick()
             waitFor("the raised key count") { activity.tab("reward")!!.texts().any { it.text == "x1" } }
             assertTrue(activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null)
+        }
+    }
+
+    @Test
+    fun aGuestsCheckInOpensSignInAndTheNewMemberSeesTheirNicknameAndChecksIn() {
+        val activity = launch()
+        fun checkIn() { // the card ignores taps within 500 ms
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+            activity.tab("reward")!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).performClick()
+        }
+        activity.findViewById<View>(R.id.reward)!!.performClick()
+        waitFor("the reward tab") { activity.tab("reward") != null }
+        checkIn()
+        waitFor("the sign-in screen") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        login.findViewById<EditText>(R.id.login_nickname_edittext)!!.setText("Mira")
+        login.findViewById<EditText>(R.id.login_email_edittext)!!.setText("mira@example.com")
+
+        login.findViewById<View>(R.id.login_sign_in_button)!!.performClick() // no server yet: the sign-in fails, the screen stays
+        waitFor("the error toast") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.oops_something_went_wrong_please_try_again_later) }
+        assertFalse(login.isFinishing)
+        withServer { server ->
+            login.findViewById<View>(R.id.login_sign_in_button)!!.performClick()
+            waitFor("the sign-in") { login.isFinishing }
+            activity.findViewById<View>(R.id.profile)!!.performClick()
+            waitFor("the nickname on the profile tab") { activity.tab("profile")?.texts()?.any { it.text == "Mira" } == true }
+            activity.findViewById<View>(R.id.reward)!!.performClick()
+            checkIn()
+            waitFor("the check-in") { activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null }
+            assertEquals(1, server.state.rewardsOf(server.state.users.keys.single()).attendanceStreak)
         }
     }
 }

@@ -3,16 +3,32 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.calsazo.calsazo.R;
+import com.calsazo.calsazo.global.customview.EmailEditText;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
-  protected ActivityLoginBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final EmailEditText loginEmailEdittext;
+
+  @NonNull
+  public final EditText loginNicknameEdittext;
+
+  @NonNull
+  public final Button loginSignInButton;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, EmailEditText loginEmailEdittext,
+      EditText loginNicknameEdittext, Button loginSignInButton) {
     super(_bindingComponent, _root, 0);
+    this.loginEmailEdittext = loginEmailEdittext;
+    this.loginNicknameEdittext = loginNicknameEdittext;
+    this.loginSignInButton = loginSignInButton;
   }
 
   @NonNull

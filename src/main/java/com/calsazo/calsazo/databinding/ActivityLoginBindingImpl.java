@@ -2,10 +2,15 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
+import com.calsazo.calsazo.global.customview.EmailEditText;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
@@ -15,16 +20,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.login_nickname_edittext, 1);
+    sViewsWithIds.put(R.id.login_email_edittext, 2);
+    sViewsWithIds.put(R.id.login_sign_in_button, 3);
   }
 
 
   public ActivityLoginBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityLoginBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (EmailEditText) bindings[2], (EditText) bindings[1], (Button) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

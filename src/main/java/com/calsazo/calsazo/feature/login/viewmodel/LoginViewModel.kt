@@ -30,4 +30,8 @@ class LoginViewModel @Inject constructor(
 
     /** The signed-in user as stored on this device; throws while signed out. */
     suspend fun getUser(): User = userRepository.getMyUser()
+
+    /** Signs in with the identity provider's account; the session and the user are stored on success. */
+    suspend fun signIn(type: String, ssoId: String, email: String, nickname: String): Result<Unit> =
+        authRepository.signIn(type, ssoId, email, nickname)
 }
