@@ -8,6 +8,7 @@ import com.calsazo.calsazo.feature.onboarding.view.OnboardingCurationActivity_Ge
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.dream.view.list.DreamListEditActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.diary.view.create.DiaryCreateActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.login.view.LoginActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.discover.view.DiscoverActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.discover.view.DiscoverDetailActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.feed.view.edit.EditPostMainActivity_GeneratedInjector;
@@ -130,6 +131,7 @@ public final class CalsazoApplication_HiltComponents {
       EditPostBoardTypeSelectActivity_GeneratedInjector,
       DreamListEditActivity_GeneratedInjector,
       DiaryCreateActivity_GeneratedInjector,
+      LoginActivity_GeneratedInjector,
       DiscoverActivity_GeneratedInjector,
       DiscoverDetailActivity_GeneratedInjector,
       TodoAssignDreamActivity_GeneratedInjector,
@@ -227,6 +229,10 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectDiaryCreateActivity() {
+    }
+
+    @Override
+    public void injectLoginActivity() {
     }
 
     @Override
