@@ -16,9 +16,10 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /**
- * Every reply is the envelope {code, message, data} (plus count for paged lists). Failures of the
- * request itself (unknown post, nothing to claim...) come back as HTTP 200 with the failure's code
- * in the envelope; a missing or unknown session on a route that needs one is HTTP 401.
+ * Every reply is the envelope {code, message, data} (plus count for paged lists). A refusal of the
+ * request itself (unknown post, too few points, nothing to claim...) comes back with its code as the
+ * HTTP status and in the envelope, so clients see the call fail; a missing or unknown session on a
+ * route that needs one is HTTP 401.
  */
 class BackendServer(port: Int = 0) {
     val state = BackendState()
@@ -70,7 +71,7 @@ class BackendServer(port: Int = 0) {
         val reply = try {
             synchronized(state) { route.handler(call) }
         } catch (e: ApiError) {
-            return send(exchange, 200, envelope(e.code, e.message, null))
+            return send(exchange, e.code, envelope(e.code, e.message, null))
         }
         when (reply) {
             is Raw -> send(exchange, 200, reply.bytes, reply.contentType)

@@ -3,6 +3,7 @@ package com.calsazo.calsazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.calsazo.calsazo.R;
 
 public abstract class RewardOnboardingDialogBinding extends ViewDataBinding {
-  protected RewardOnboardingDialogBinding(Object _bindingComponent, View _root) {
+  @NonNull
+  public final TextView rewardOnboardingOpenButton;
+
+  protected RewardOnboardingDialogBinding(Object _bindingComponent, View _root, TextView rewardOnboardingOpenButton) {
     super(_bindingComponent, _root, 0);
+    this.rewardOnboardingOpenButton = rewardOnboardingOpenButton;
   }
 
   @NonNull

@@ -2,10 +2,13 @@ package com.calsazo.calsazo.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.calsazo.calsazo.R;
 
 public class RewardOnboardingDialogBindingImpl extends RewardOnboardingDialogBinding {
 
@@ -15,16 +18,17 @@ public class RewardOnboardingDialogBindingImpl extends RewardOnboardingDialogBin
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.reward_onboarding_open_button, 1);
   }
 
 
   public RewardOnboardingDialogBindingImpl(@NonNull View root) {
-    this(root, mapBindings(root, 1, sIncludes, sViewsWithIds));
+    this(root, mapBindings(root, 2, sIncludes, sViewsWithIds));
   }
 
   private RewardOnboardingDialogBindingImpl(View root, Object[] bindings) {
-    super(null, root);
+    super(null, root, (TextView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -153,8 +153,15 @@ class RewardScreensTest {
     }
 
     @Test
-    fun aChestRefusedForWantOfAKeyIsToldAndBackStillWorks() = withSignedInServer(app) {
+    fun aKeyRefusedForWantOfSeedsLeavesTheSeedsAndAChestRefusedForWantOfAKeyIsToldAndBackStillWorks() = withSignedInServer(app) { server ->
         val activity = launchRewardTab().get()
+        val record = server.state.rewardsOf(server.state.users.keys.single())
+        record.seeds += 30 // a key costs 40
+        activity.rewardViewModel().onRewardShopClick()
+        started(activity, PointShopActivity::class.java).tapRow(app.getString(R.string.point_shop_key))
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.point_shop_purchase_failed) }
+        assertEquals(30 to 0, record.seeds to record.silverKeys)
+
         activity.rewardViewModel().onOpenChestWithSilverKeyClick()
         val lootBox = started(activity, LootBoxSelectionActivity::class.java)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // throttled clicks ignore taps within 500 ms
@@ -170,6 +177,7 @@ class RewardScreensTest {
         val screen = Robolectric.buildActivity(ManageSubscriptionActivity::class.java, Intent(app, ManageSubscriptionActivity::class.java)).setup().get()
         val texts = screen.window.decorView.texts().map { it.text.toString() }
         assertTrue(texts.containsAll(listOf("Monthly", "Yearly")))
+        assertTrue(texts.none { "null" in it }) // every plan has its price
         val binding = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).getTag(R.id.dataBinding) as ActivityManageSubscriptionBinding
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         screen.window.decorView.row("Monthly")!!.let { (it.parent.parent as View).performClick() }

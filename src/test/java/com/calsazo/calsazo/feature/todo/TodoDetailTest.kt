@@ -15,6 +15,7 @@ import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.databinding.ActivityStreakMonthlyBinding
 import com.calsazo.calsazo.feature.note.NoteActivity
+import com.calsazo.calsazo.feature.premium.view.ManageSubscriptionActivity
 import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
 import com.calsazo.calsazo.feature.todo.dialog.SkipListBottomSheet
 import com.calsazo.calsazo.feature.todo.view.TodoFragment
@@ -33,6 +34,7 @@ import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -117,7 +119,11 @@ class TodoDetailTest {
         // A free user keeps one reminder: another one asks for premium.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         settings.binding.addReminderButton.performClick()
-        waitFor("the free-user sheet") { detail.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog } }
+        waitFor("the free-user sheet") { detail.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog && it.view != null } }
+        val sheet = detail.supportFragmentManager.fragments.single { it is AlertCannotManageTodoFreeUserBottomSheetDialog }.requireView()
+        assertTrue(sheet.texts().any { it.text == app.getString(R.string.free_limit_reminder) })
+        sheet.requireViewById<View>(R.id.free_user_premium_button).performClick()
+        assertEquals(ManageSubscriptionActivity::class.java.name, shadowOf(detail).nextStartedActivity.component?.className)
 
         detail.onBackPressedDispatcher.onBackPressed()
         waitFor("the saved habit") { detail.isFinishing }

@@ -6,11 +6,12 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The subscription offers as the store lists them: prices, discounts and whether a free trial comes first.
- * No store answers here, so no offer is listed (no price, no trial) and nothing is ever bought.
+ * No store answers here: the two plans are listed at this stand-in's own prices, with no discount or
+ * trial, and nothing is ever bought.
  * Not a Hilt view model: screens take it from the default factory.
  */
 class BillingViewModel : ViewModel() {
-    private val _monthlyPrice = MutableStateFlow<String?>(null)
+    private val _monthlyPrice = MutableStateFlow<String?>(MONTHLY_PRICE)
     val monthlyPrice = _monthlyPrice.asStateFlow()
 
     private val _monthlyDiscount = MutableStateFlow<String?>(null)
@@ -19,13 +20,14 @@ class BillingViewModel : ViewModel() {
     private val _isMonthlyTrial = MutableStateFlow(false)
     val isMonthlyTrial = _isMonthlyTrial.asStateFlow()
 
-    private val _yearlyPrice = MutableStateFlow<String?>(null)
+    private val _yearlyPrice = MutableStateFlow<String?>(YEARLY_PRICE)
     val yearlyPrice = _yearlyPrice.asStateFlow()
 
     private val _yearlyDiscount = MutableStateFlow<String?>(null)
     val yearlyDiscount = _yearlyDiscount.asStateFlow()
 
-    private val _yearlyTrialPrice = MutableStateFlow<String?>(null)
+    /** What a year costs once a trial is over. */
+    private val _yearlyTrialPrice = MutableStateFlow<String?>(YEARLY_PRICE)
     val yearlyTrialPrice = _yearlyTrialPrice.asStateFlow()
 
     private val _isYearlyTrial = MutableStateFlow(false)
@@ -41,5 +43,10 @@ class BillingViewModel : ViewModel() {
     /** Asks the store for the purchases: it answers with none. */
     fun queryPurchases() {
         _purchaseList.value = emptyList()
+    }
+
+    private companion object {
+        const val MONTHLY_PRICE = "$4.99"
+        const val YEARLY_PRICE = "$39.99"
     }
 }

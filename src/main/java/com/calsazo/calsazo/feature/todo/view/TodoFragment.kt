@@ -256,6 +256,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             if (frag == null) {
                 val sheet = TodoGiftRewardBottomSheet()
                 sheet.setCallback(rewardGiftCallback(this@TodoFragment))
+                sheet.setReward(claimed.reward)
                 fm.beginTransaction()
                     .add(sheet, "TodoGiftRewardBottomSheet")
                     .commitAllowingStateLoss()

@@ -5,10 +5,11 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.databinding.RewardOnboardingDialogBinding
 
 /**
  * The onboarding gift box of the reward tab. The callback hears once that the dialog was shown,
- * and that the box was opened (a tap on it), after which the dialog closes.
+ * and that the box was opened (its open button), after which the dialog closes.
  */
 class RewardOnboardingDialog : DialogFragment(R.layout.reward_onboarding_dialog) {
 
@@ -21,7 +22,7 @@ class RewardOnboardingDialog : DialogFragment(R.layout.reward_onboarding_dialog)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.setOnClickListener {
+        RewardOnboardingDialogBinding.bind(view).rewardOnboardingOpenButton.setOnClickListener {
             callback?.onOpenClick()
             dismiss()
         }

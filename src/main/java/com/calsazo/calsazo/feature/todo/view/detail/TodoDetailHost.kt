@@ -140,7 +140,8 @@ internal class TodoDetailClickEventCollector(
             TodoSettingsClickEvent.FreeUserNoPermissionFrequencyPerDay -> AlertCannotManageTodoFreeUserBottomSheetDialog.show(
                 fragmentManager,
                 listener = { ManageSubscriptionActivity.start(activity) },
-                null,
+                if (value == TodoSettingsClickEvent.FreeUserNoPermissionMultiReminder) AlertCannotManageTodoFreeUserBottomSheetDialog.MODE_REMINDER
+                else AlertCannotManageTodoFreeUserBottomSheetDialog.MODE_FREQUENCY_PER_DAY,
             )
             TodoSettingsClickEvent.EndDateClick -> pickDate(viewModel.getEndDate().value) { viewModel.updateEndDate(it) }
             TodoSettingsClickEvent.BackButtonClick -> activity.onBackPressedDispatcher.onBackPressed()
