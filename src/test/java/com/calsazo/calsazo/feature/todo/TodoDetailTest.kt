@@ -21,6 +21,7 @@ import com.calsazo.calsazo.feature.todo.view.TodoFragment
 import com.calsazo.calsazo.feature.todo.view.detail.DaysHabitDetailActivity
 import com.calsazo.calsazo.feature.todo.view.detail.DaysHabitSettingFragment
 import com.calsazo.calsazo.feature.todo.view.detail.TaskActivity
+import com.calsazo.calsazo.feature.todo.view.sort.SortGoalActivity
 import com.calsazo.calsazo.feature.todo.view.sort.SortListAdapter
 import com.calsazo.calsazo.feature.todo.view.sort.SortTodoActivity
 import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity
@@ -29,8 +30,10 @@ import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
 import com.calsazo.domain.feature.todo.enums.RoutineType
+import com.calsazo.domain.feature.todo.model.Goal
 import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
+import com.calsazo.domain.feature.todo.model.Todos
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,7 +54,7 @@ import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** A todo's detail screens, the monthly streak, custom sort and the skip sheet, started as the Todo tab starts them. */
+/** A todo's detail screens, the monthly streak, custom and dream sort, the skip sheet and a habit's last-day dialog, started as the Todo tab starts them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class TodoDetailTest {
@@ -199,6 +202,47 @@ class TodoDetailTest {
 
         main.pause().resume()
         waitFor("the new order on the tab") { order() == before.reversed() }
+    }
+
+    @Test
+    fun reorderingTwoDreamsThroughTheSortScreenChangesTheirOrderOnTheTab() {
+        CalsazoApplication.savePreference("DREAM", "todoViewType")
+        val names = listOf("First dream", "Second dream")
+        for (name in names) runBlocking {
+            val goal = Goal(description = name)
+            todoRepository.insertOrUpdateGoal(goal.copy(childTodos = Todos(listOf(Todo.create().withDescription("Task of $name").withParentGoal(goal.goalId, name)))))
+        }
+        val main = launch()
+        fun order() = main.get().todoTab().view!!.texts().map { it.text.toString() }.filter { it in names }
+        waitFor("both dreams") { order().size == 2 }
+        val before = order()
+
+        main.get().todoTab().popupBinding.root.requireViewById<View>(R.id.todo_option_sort).performClick()
+        waitFor("the sort screen") { shadowOf(main.get()).peekNextStartedActivity() != null }
+        val sort = Robolectric.buildActivity(SortGoalActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
+        @Suppress("UNCHECKED_CAST") val adapter = sort.requireViewById<RecyclerView>(R.id.sort_recycler_view).adapter as SortListAdapter<Goal>
+        waitFor("the sortable dreams") { adapter.currentList.map { it.description }.containsAll(before) }
+        val to = adapter.currentList.indexOfFirst { it.description == before[0] }
+        adapter.moveItem(adapter.currentList.indexOfFirst { it.description == before[1] }, to)
+        waitFor("the moved row") { adapter.currentList.indexOfFirst { it.description == before[1] } == to }
+        adapter.commitDragOrder()
+        sort.requireViewById<View>(R.id.sort_save_button).performClick()
+        waitFor("the saved order") { sort.isFinishing }
+
+        main.pause().resume()
+        waitFor("the new order on the tab") { order() == before.reversed() }
+    }
+
+    @Test
+    fun checkingAHabitOnItsLastDayShowsTheAchievedDialog() {
+        val habit = habit("Run every day", *DayOfWeek.entries.toTypedArray()).withCompletionEndDate(today)
+        runBlocking { todoRepository.insertTodo(habit) }
+        val main = launch().get()
+        waitFor("the habit row") { main.row("Run every day") != null }
+        main.row("Run every day")!!.requireViewById<View>(R.id.todo_content_check).performClick()
+
+        val achieved = main.getString(R.string.detail_habit_achieved, "Run every day", 100)
+        waitFor("the achieved dialog") { main.supportFragmentManager.findFragmentByTag("HabitCheckAchieveDialog")?.view?.texts()?.any { it.text == achieved } == true }
     }
 
     @Test

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
@@ -677,6 +678,8 @@ class TodoViewModel @Inject constructor (
         _allGoals.value = todoRepository.getGoals()
         checkEventSharedFlow.emit(Unit)
         refreshStreakStatuses()
+        // The dialog rule reads habitsAndTasks, which takes the new goals a moment later.
+        if (checked.isRepeating) habitsAndTasks.first { list -> list?.find { it.todoId == checked.todoId }.let { it == null || it.isChecked == checked.isChecked } }
         showCheckAchieveDialogAndGetIsShown(checked.todoId)
     }
 

@@ -1288,7 +1288,7 @@ class TodoRepositoryImpl @Inject constructor(
      */
     override fun getGoalsFlow(): Flow<Goals> =
         todoLocalDataSource.observeGoals()
-            .map { goals -> Goals(goals.map { it.toGoal() }) }
+            .map { goals -> Goals(goals.map { it.toGoal() }.inStoredOrder()) }
 
     override suspend fun updateOnlyTodos(todos: Array<Todo>) {
 
@@ -1987,8 +1987,11 @@ class TodoRepositoryImpl @Inject constructor(
 
     override suspend fun getGoals(): Goals {
         val goals = todoLocalDataSource.getActiveGoals()
-        return Goals(goals = goals.map { it.toGoal() })
+        return Goals(goals = goals.map { it.toGoal() }.inStoredOrder())
     }
+
+    /** The order the sort screens store: the highest ascOrder first (ties keep the table's order). */
+    private fun List<Goal>.inStoredOrder(): List<Goal> = sortedByDescending { it.ascOrder }
 
     override suspend fun getStreakStatusesByYearMonth(yearMonth: YearMonth): Result<List<StreakStatus>> {
         return runCatching {

@@ -19,7 +19,8 @@ data class TodoWithRoutinesAndStatuses(
 ) {
     /**
      * The domain todo. The parent goal's description is known only to the caller that loaded the
-     * goal (empty otherwise); with a selectedDate the check state of that date is filled in.
+     * goal (empty otherwise); with a selectedDate the check state of that date is filled in. Its checkProgress is the
+     * completion rate its statuses give, which the end-date dialogs are chosen by.
      */
     fun toTodo(parentGoalDescription: String? = null, selectedDate: LocalDate? = null): Todo {
         val result = Todo(
@@ -41,7 +42,7 @@ data class TodoWithRoutinesAndStatuses(
                 .mapNotNull { runCatching { LocalTime.parse(it.trim()) }.getOrNull() }.toSet(),
             oneTimeReminderAt = DateUtil.parseDateTime(todo.oneTimeReminderAt),
             colorHexString = todo.color,
-        )
+        ).recalculateCheckProgress()
         return if (selectedDate == null) result else result.updateCheckState(selectedDate)
     }
 }
