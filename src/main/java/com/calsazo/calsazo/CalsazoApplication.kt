@@ -838,6 +838,17 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
             ActivityTransition.startActivity(activity, AiDreamOnboardingActivity::class.java)
         }
 
+        /**
+         * The checks of startAiDreamOnboarding, in its order, for the other ways into the AI dream flow ("make
+         * another"): true when another AI dream may be made; otherwise the refusing sheet or dialog shows.
+         */
+        fun canStartAiDream(activity: Activity, fragmentManager: FragmentManager, currentGoals: Goals): Boolean =
+            !LimitCheckUtil.checkAiDreamLimit(fragmentManager, currentGoals) &&
+                !LimitCheckUtil.checkDreamLimit(fragmentManager, currentGoals) &&
+                !LimitCheckUtil.checkHabitLimit(fragmentManager, currentGoals.allTodos().habits(), 1) &&
+                !LimitCheckUtil.checkTaskLimit(fragmentManager, currentGoals.allTodos().withoutRepeating(), 1) &&
+                BasicDialog.checkNetwork(activity)
+
         // Debug builds use the test ad unit id. A failed load clears the cached ad, so callers see
         // null.
         fun initInterstitialAd(activity: Activity) {

@@ -49,6 +49,7 @@ import com.calsazo.calsazo.feature.dream.view.detail.GoalDetailActivity_Generate
 import com.calsazo.calsazo.feature.unassigned.view.UnassignedActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity_GeneratedInjector;
+import com.calsazo.calsazo.feature.dream.view.ai.AiDreamOutroActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamResultActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.discover.view.SelectDiscoverImageActivity_GeneratedInjector;
 import com.calsazo.calsazo.feature.version.view.ForceUpdateActivity_GeneratedInjector;
@@ -145,6 +146,7 @@ public final class CalsazoApplication_HiltComponents {
       SelectRelatedDreamActivity_GeneratedInjector,
       AiDreamLoadingActivity_GeneratedInjector,
       AiDreamResultActivity_GeneratedInjector,
+      AiDreamOutroActivity_GeneratedInjector,
       SelectDiscoverImageActivity_GeneratedInjector,
       ForceUpdateActivity_GeneratedInjector,
       SettingsActivity_GeneratedInjector,
@@ -301,6 +303,10 @@ public final class CalsazoApplication_HiltComponents {
 
     @Override
     public void injectAiDreamResultActivity() {
+    }
+
+    @Override
+    public void injectAiDreamOutroActivity() {
     }
 
     @Override

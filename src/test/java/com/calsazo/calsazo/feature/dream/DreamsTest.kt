@@ -12,6 +12,7 @@ import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.dream.dialog.AiNoResultBottomSheetDialog
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamOnboardingActivity
+import com.calsazo.calsazo.feature.dream.view.ai.AiDreamOutroActivity
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamResultActivity
 import com.calsazo.calsazo.feature.dream.view.create.GoalCreateActivity
 import com.calsazo.calsazo.feature.dream.view.detail.GoalDetailActivity
@@ -164,6 +165,26 @@ class DreamsTest {
                 waitFor("the no-result sheet") { loading.supportFragmentManager.fragments.any { it is AiNoResultBottomSheetDialog } }
             }
         }
+    }
+
+    @Test
+    fun aFreeUserWhoTookOneAiDreamIsRefusedASecondFromMakeAnotherAndTheListShowsTheFirst() = withSignedInServer(app) { server ->
+        // Another user's synced dream, which the AI answers from.
+        server.state.todoData[2L] = mutableMapOf("goals" to mutableMapOf("g" to mapOf("goalId" to "g", "description" to "Swim a mile", "originType" to "MANUAL")))
+        val list = Robolectric.buildActivity(DreamListActivity::class.java, Intent(app, DreamListActivity::class.java)).setup()
+        list.get().tap(R.id.dream_list_emptyview_add_ai_dream_button)
+        val onboarding = list.get().opened(AiDreamOnboardingActivity::class.java)
+        onboarding.findViewById<EditText>(R.id.ai_dream_input)!!.setText("swim")
+        onboarding.tap(R.id.ai_dream_next_button)
+        val result = onboarding.opened(AiDreamLoadingActivity::class.java).opened(AiDreamResultActivity::class.java)
+        result.tap(R.id.ai_dream_take_button)
+        val outro = result.opened(AiDreamOutroActivity::class.java)
+
+        outro.tap(R.id.ai_dream_button)
+        waitFor("the free-user sheet") { outro.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog } }
+        assertNull(shadowOf(outro).nextStartedActivity)
+        list.pause().stop().restart().start().resume()
+        waitFor("the AI's dream listed") { "Swim a mile" in list.get().shown() }
     }
 
     @Test

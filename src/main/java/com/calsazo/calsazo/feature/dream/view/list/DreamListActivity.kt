@@ -26,7 +26,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Lists the user's dreams (goals); with none, the three ways to add one. A guest also sees an invitation to sign up,
- * and the edit button asks a guest to sign in. The list is read again when a screen opened from here answers RESULT_OK.
+ * and the edit button asks a guest to sign in. The list is read again when a screen opened from here answers RESULT_OK
+ * and when the list is back on screen (the AI dream flow answers nothing).
  */
 @AndroidEntryPoint
 class DreamListActivity : Hilt_DreamListActivity(), DreamListAdapter.OnItemListener, DreamListEmptyViewAdapter.OnItemClickListener {
@@ -57,6 +58,11 @@ class DreamListActivity : Hilt_DreamListActivity(), DreamListAdapter.OnItemListe
             }
             loadGoals()
         }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        loadGoals()
     }
 
     private fun loadGoals() {
