@@ -1,10 +1,9 @@
 package com.calsazo.calsazo.global.util
 
 import android.content.Intent
-import android.net.Uri
 import androidx.fragment.app.FragmentManager
 import com.calsazo.calsazo.CalsazoApplication
-import com.calsazo.calsazo.R
+import com.calsazo.calsazo.feature.premium.view.ManageSubscriptionActivity
 import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
 import com.calsazo.common.LimitCountConstants
 import com.calsazo.domain.feature.todo.enums.GoalOriginType
@@ -14,7 +13,7 @@ import com.calsazo.domain.feature.todo.model.Todo
 
 /**
  * Free-user limits on what may be added. Each check gives true when the addition would go past the
- * limit, after showing the free-user sheet whose button opens the store page; premium users have
+ * limit, after showing the free-user sheet whose button opens the subscription screen; premium users have
  * no count limits (LimitCountConstants). Accomplished and deleted items do not count.
  */
 object LimitCheckUtil {
@@ -48,15 +47,12 @@ object LimitCheckUtil {
     private fun isOverLimit(fragmentManager: FragmentManager, currentCount: Int, addingCount: Int, limit: Int, mode: String): Boolean {
         // Long arithmetic: a premium limit of Int.MAX_VALUE must not overflow.
         if (currentCount.toLong() + addingCount <= limit) return false
-        AlertCannotManageTodoFreeUserBottomSheetDialog.show(fragmentManager, ::openStore, mode)
+        AlertCannotManageTodoFreeUserBottomSheetDialog.show(fragmentManager, ::openSubscription, mode)
         return true
     }
 
-    private fun openStore() {
+    private fun openSubscription() {
         val context = CalsazoApplication.getAppContext()
-        context.startActivity(
-            Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.url_store)))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
+        context.startActivity(Intent(context, ManageSubscriptionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -18,6 +18,7 @@ import com.calsazo.calsazo.feature.dream.view.create.GoalCreateActivity
 import com.calsazo.calsazo.feature.dream.view.detail.GoalDetailActivity
 import com.calsazo.calsazo.feature.dream.view.list.DreamListActivity
 import com.calsazo.calsazo.feature.dream.view.select.SelectRelatedDreamActivity
+import com.calsazo.calsazo.feature.premium.view.ManageSubscriptionActivity
 import com.calsazo.calsazo.feature.todo.dialog.AlertCannotManageTodoFreeUserBottomSheetDialog
 import com.calsazo.calsazo.feature.todo.view.ResultCode
 import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity
@@ -116,8 +117,11 @@ class DreamsTest {
         waitFor("three dreams") { full.shown().containsAll(listOf("Dream 0", "Dream 1", "Dream 2")) }
         assertEquals(false, "Make my own dream" in full.shown())
         full.tap(R.id.dream_list_add_button)
-        waitFor("the free-user sheet") { full.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog } }
+        waitFor("the free-user sheet") { full.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog && it.view != null } }
         assertNull(shadowOf(full).nextStartedActivity)
+        full.supportFragmentManager.fragments.single { it is AlertCannotManageTodoFreeUserBottomSheetDialog }.requireView()
+            .requireViewById<View>(R.id.free_user_premium_button).performClick()
+        assertEquals(ManageSubscriptionActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
