@@ -1,5 +1,6 @@
 package com.calsazo.calsazo
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,7 @@ import backend.BackendServer
 import com.calsazo.data.global.di.NetworkModule
 import com.calsazo.domain.feature.todo.repository.TodoRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +37,22 @@ fun CalsazoApplication.launchMain(): ActivityController<MainActivity> {
     CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED)
     val launcher = packageManager.getLaunchIntentForPackage(packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     return Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+}
+
+/** The screen this one started (for a result or not), built from the started intent. */
+fun <T : Activity> Activity.opened(type: Class<T>): T {
+    waitFor("${type.simpleName} started") { shadowOf(this).peekNextStartedActivity() != null }
+    val intent = shadowOf(this).nextStartedActivity
+    assertEquals(type.name, intent.component?.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+inline fun <reified T : Activity> Activity.opened(): T = opened(T::class.java)
+
+/** Hands the result the finished screen set to the screen that started it for that result. */
+fun Activity.receive(from: Activity) {
+    waitFor("${from.javaClass.simpleName} finished") { from.isFinishing }
+    shadowOf(this).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
 }
 
 fun View.texts(): List<TextView> = when (this) {

@@ -54,19 +54,6 @@ class FeedAndProfileTest {
     /** The row of the list that holds this view. */
     private fun View.row(): View = (parent as View).let { if (it is RecyclerView) this else it.row() }
 
-    private inline fun <reified T : Activity> Activity.opened(): T {
-        waitFor("${T::class.java.simpleName} started") { shadowOf(this).peekNextStartedActivity() != null }
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
-
-    /** Hands the result the finished screen set to the screen that started it for that result. */
-    private fun Activity.receive(from: Activity) {
-        waitFor("${from.javaClass.simpleName} finished") { from.isFinishing }
-        shadowOf(this).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
-    }
-
     private fun Activity.tapRow(list: Int, position: Int) {
         val rows = findViewById<RecyclerView>(list)!!
         waitFor("the rows") { rows.childCount > position }

@@ -1,10 +1,8 @@
 package com.calsazo.calsazo.feature.diary
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
@@ -14,6 +12,8 @@ import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment
 import com.calsazo.calsazo.feature.diary.view.onboarding.DiaryOnboardingActivity
 import com.calsazo.calsazo.feature.diary.view.settings.DiaryFontSettingsActivity
 import com.calsazo.calsazo.launchMain
+import com.calsazo.calsazo.opened
+import com.calsazo.calsazo.receive
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.waitFor
 import com.calsazo.calsazo.withSignedInServer
@@ -21,7 +21,6 @@ import com.calsazo.data.global.di.DatabaseModule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,18 +38,6 @@ class DiaryTest {
         main.findViewById<View>(R.id.diary)!!.performClick()
         waitFor("the diary tab") { main.supportFragmentManager.findFragmentByTag("diary")?.view != null }
         return main.supportFragmentManager.findFragmentByTag("diary") as DiaryFragment
-    }
-
-    private fun <T : AppCompatActivity> Activity.opened(type: Class<T>): T {
-        waitFor("${type.simpleName} started") { shadowOf(this).peekNextStartedActivity() != null }
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun Activity.receive(from: Activity) {
-        waitFor("${from.javaClass.simpleName} finished") { from.isFinishing }
-        shadowOf(this).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
     }
 
     private fun View.tap(id: Int) {

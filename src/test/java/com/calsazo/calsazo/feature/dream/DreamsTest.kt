@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
@@ -25,6 +24,8 @@ import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity
 import com.calsazo.calsazo.launchMain
+import com.calsazo.calsazo.opened
+import com.calsazo.calsazo.receive
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -84,20 +85,6 @@ class DreamsTest {
         var row: View = window.decorView.texts().first { it.text.toString() == text }
         while (row.parent !is RecyclerView) row = row.parent as View
         (row.findViewById<View>(R.id.dream_list_content_cardview)?.takeIf { it.hasOnClickListeners() } ?: row).performClick()
-    }
-
-    /** The screen this one started (for a result or not), built from the started intent. */
-    private fun <T : AppCompatActivity> Activity.opened(type: Class<T>): T {
-        waitFor("${type.simpleName} started") { shadowOf(this).peekNextStartedActivity() != null }
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    /** Hands the result the finished screen set to the screen that started it for that result. */
-    private fun Activity.receive(from: Activity) {
-        waitFor("${from.javaClass.simpleName} finished") { from.isFinishing }
-        shadowOf(this).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
     }
 
     private fun openDreamList(): DreamListActivity {

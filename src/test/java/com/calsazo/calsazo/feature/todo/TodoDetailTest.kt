@@ -78,6 +78,25 @@ class TodoDetailTest {
         return Robolectric.buildActivity(type, shadowOf(this).nextStartedActivity).setup().get()
     }
 
+    /**
+     * Opens the sort screen from the tab's options, makes the drag the list's touch helper makes (the row of
+     * before[1] over the row of before[0], then dropped) and saves.
+     */
+    private fun <T : Any> MainActivity.moveSecondOverFirstOnSortScreen(screen: Class<out Activity>, before: List<String>, description: (T) -> String) {
+        todoTab().popupBinding.root.requireViewById<View>(R.id.todo_option_sort).performClick()
+        waitFor("the sort screen") { shadowOf(this).peekNextStartedActivity() != null }
+        val sort = Robolectric.buildActivity(screen, shadowOf(this).nextStartedActivity).setup().get()
+        @Suppress("UNCHECKED_CAST") val adapter = sort.requireViewById<RecyclerView>(R.id.sort_recycler_view).adapter as SortListAdapter<T>
+        fun indexOf(text: String) = adapter.currentList.indexOfFirst { description(it) == text }
+        waitFor("the sortable rows") { adapter.currentList.map(description).containsAll(before) }
+        val to = indexOf(before[0])
+        adapter.moveItem(indexOf(before[1]), to)
+        waitFor("the moved row") { indexOf(before[1]) == to }
+        adapter.commitDragOrder()
+        sort.requireViewById<View>(R.id.sort_save_button).performClick()
+        waitFor("the saved order") { sort.isFinishing }
+    }
+
     /** A habit made yesterday, due on the given weekdays. */
     private fun habit(description: String, vararg days: DayOfWeek): Todo {
         val habit = Todo.create(RoutineType.DAYS).withDescription(description)
@@ -188,23 +207,7 @@ class TodoDetailTest {
         waitFor("both tasks") { order().size == 2 }
         val before = order()
 
-        main.get().todoTab().popupBinding.root.requireViewById<View>(R.id.todo_option_sort).performClick()
-        waitFor("the sort screen") { shadowOf(main.get()).peekNextStartedActivity() != null }
-        val sort = Robolectric.buildActivity(
-            SortTodoActivity::class.java,
-            shadowOf(main.get()).nextStartedActivity,
-        ).setup().get()
-        val list = sort.requireViewById<RecyclerView>(R.id.sort_recycler_view)
-        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as SortListAdapter<Todo>
-        waitFor("the sortable todos") { adapter.currentList.map { it.description }.containsAll(before) }
-        // The drag the list's touch helper makes: the second task over the first, then dropped.
-        val from = adapter.currentList.indexOfFirst { it.description == before[1] }
-        val to = adapter.currentList.indexOfFirst { it.description == before[0] }
-        adapter.moveItem(from, to)
-        waitFor("the moved row") { adapter.currentList.indexOfFirst { it.description == before[1] } == to }
-        adapter.commitDragOrder()
-        sort.requireViewById<View>(R.id.sort_save_button).performClick()
-        waitFor("the saved order") { sort.isFinishing }
+        main.get().moveSecondOverFirstOnSortScreen(SortTodoActivity::class.java, before, Todo::description)
 
         main.pause().resume()
         waitFor("the new order on the tab") { order() == before.reversed() }
@@ -223,17 +226,7 @@ class TodoDetailTest {
         waitFor("both dreams") { order().size == 2 }
         val before = order()
 
-        main.get().todoTab().popupBinding.root.requireViewById<View>(R.id.todo_option_sort).performClick()
-        waitFor("the sort screen") { shadowOf(main.get()).peekNextStartedActivity() != null }
-        val sort = Robolectric.buildActivity(SortGoalActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
-        @Suppress("UNCHECKED_CAST") val adapter = sort.requireViewById<RecyclerView>(R.id.sort_recycler_view).adapter as SortListAdapter<Goal>
-        waitFor("the sortable dreams") { adapter.currentList.map { it.description }.containsAll(before) }
-        val to = adapter.currentList.indexOfFirst { it.description == before[0] }
-        adapter.moveItem(adapter.currentList.indexOfFirst { it.description == before[1] }, to)
-        waitFor("the moved row") { adapter.currentList.indexOfFirst { it.description == before[1] } == to }
-        adapter.commitDragOrder()
-        sort.requireViewById<View>(R.id.sort_save_button).performClick()
-        waitFor("the saved order") { sort.isFinishing }
+        main.get().moveSecondOverFirstOnSortScreen(SortGoalActivity::class.java, before, Goal::description)
 
         main.pause().resume()
         waitFor("the new order on the tab") { order() == before.reversed() }
