@@ -827,20 +827,14 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
             fragmentManager: FragmentManager,
             currentGoals: Goals
         ) {
-            // The checks run in order, and the first one that returns true aborts; the network
-            // check comes last.
-            if (LimitCheckUtil.checkAiDreamLimit(fragmentManager, currentGoals)) return
-            if (LimitCheckUtil.checkDreamLimit(fragmentManager, currentGoals)) return
-            if (LimitCheckUtil.checkHabitLimit(fragmentManager, currentGoals.allTodos().habits(), 1)) return
-            if (LimitCheckUtil.checkTaskLimit(fragmentManager, currentGoals.allTodos().withoutRepeating(), 1)) return
-
-            if (!BasicDialog.checkNetwork(activity)) return
+            if (!canStartAiDream(activity, fragmentManager, currentGoals)) return
             ActivityTransition.startActivity(activity, AiDreamOnboardingActivity::class.java)
         }
 
         /**
-         * The checks of startAiDreamOnboarding, in its order, for the other ways into the AI dream flow ("make
-         * another"): true when another AI dream may be made; otherwise the refusing sheet or dialog shows.
+         * The checks before every way into the AI dream flow (startAiDreamOnboarding, "make another"): true when
+         * another AI dream may be made. They run in order, and the first one that returns true aborts (its sheet or
+         * dialog shows); the network check comes last.
          */
         fun canStartAiDream(activity: Activity, fragmentManager: FragmentManager, currentGoals: Goals): Boolean =
             !LimitCheckUtil.checkAiDreamLimit(fragmentManager, currentGoals) &&
