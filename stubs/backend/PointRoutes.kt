@@ -179,6 +179,7 @@ object PointRoutes {
             if (seq in record.frames) throw ApiError(409, "already owned")
             pay(record, "GRIT_SEED", price, "Frame $seq")
             record.frames += seq
+            true
         }
         router.post("profile-frames/wear") { call ->
             val seq = call.long("id")
@@ -239,6 +240,7 @@ object PointRoutes {
             if (call.long("id") != 1L) throw ApiError(404, "no such subscription")
             pay(record, "GRIT_FRUIT", SUBSCRIPTION_PRICE, "Premium month")
             record.subscriptions += 1L
+            true
         }
         router.post("shop/keys") { call ->
             val record = rewardsOf(call.me)

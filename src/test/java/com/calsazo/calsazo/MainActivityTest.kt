@@ -104,6 +104,30 @@ class MainActivityTest {
     }
 
     @Test
+    fun aMembersTodoGiftIsClaimedOnceAndAfterARestartNeitherGiftIsOffered() = withSignedInServer(app) { server ->
+        val claimed = server.state.rewardsOf(server.state.users.keys.single()).onboardingClaimed
+        fun MainActivity.todoGift() = tab("todo")?.findViewById<View>(R.id.todo_reward_gift_button)
+        fun MainActivity.goldBox() = tab("reward")?.findViewById<View>(R.id.onboarding_gold_box_card_view)
+        val activity = launch()
+        waitFor("the todo gift") { activity.todoGift()?.isShown == true }
+        activity.todoGift()!!.tap()
+        waitFor("the gift sheet") { activity.supportFragmentManager.findFragmentByTag("TodoGiftRewardBottomSheet") != null }
+        assertTrue("TODO" in claimed)
+        waitFor("the todo gift gone") { activity.todoGift()!!.visibility == View.GONE }
+        activity.findViewById<View>(R.id.reward)!!.tap()
+        waitFor("the gold box") { activity.goldBox()?.isShown == true }
+        (activity.goldBox() as ViewGroup).getChildAt(0).tap()
+        waitFor("the gold box claimed") { "REWARD" in claimed }
+
+        val again = launch()
+        val end = System.currentTimeMillis() + 1000
+        waitFor("the server's answers") { System.currentTimeMillis() > end }
+        assertFalse(again.todoGift()!!.isShown)
+        again.findViewById<View>(R.id.reward)!!.tap()
+        assertFalse(again.goldBox()!!.isShown)
+    }
+
+    @Test
     fun aGuestsCheckInOpensSignInAndTheNewMemberSeesTheirNicknameAndChecksIn() {
         val activity = launch()
         fun checkIn() { // the card ignores taps within 500 ms

@@ -27,6 +27,7 @@ import com.calsazo.calsazo.feature.reward.view.sticker.StickerSeasonActivity
 import com.calsazo.calsazo.feature.reward.view.sticker.StickerShopActivity
 import com.calsazo.calsazo.feature.reward.viewmodel.RewardViewModel
 import com.calsazo.calsazo.launchMain
+import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.waitFor
 import com.calsazo.calsazo.withSignedInServer
@@ -150,6 +151,20 @@ class RewardScreensTest {
         val history = started(shop, PointShopHistoryActivity::class.java)
         history.tapRow("Gift card 1")
         assertEquals(claimed, started(history, PurchasedPointItemActivity::class.java).findViewById<TextView>(R.id.purchased_item_textview)!!.text.toString())
+    }
+
+    @Test
+    fun thePremiumMonthBoughtWithEnoughFruitsMakesTheUserPremium() = withSignedInServer(app) { server ->
+        val activity = launchRewardTab().get()
+        val record = server.state.rewardsOf(server.state.users.keys.single())
+        record.fruits += 3200
+        activity.rewardViewModel().onRewardShopClick()
+        val shop = started(activity, PointShopActivity::class.java)
+        waitFor("the premium month") { shop.window.decorView.row("Premium month") != null }
+        shop.window.decorView.row("Premium month")!!.tap()
+        waitFor("premium") { CalsazoApplication.isPremiumUser.value }
+        assertEquals(app.getString(R.string.point_shop_subscription_bought) to 200, ShadowToast.getTextOfLatestToast() to record.fruits)
+        CalsazoApplication.setPremiumUser(false) // the flag outlives this test
     }
 
     @Test

@@ -120,6 +120,7 @@ class RewardFragment: Hilt_RewardFragment(R.layout.fragment_reward) {
         }
         launch { rewardViewModel.isBottomNavigationDotVisible.collect { iconUpdater?.setRewardIndicator(it) } }
         launch { rewardViewModel.chestWinners.collect { binding.flowingText.text = it.joinToString("   ") } }
+        launch { rewardViewModel.isRewardOnboardingFinished.collect { binding.onboardingGoldBoxCardView.visibility = if (it) View.GONE else View.VISIBLE } }
         rewardViewModel.fetchChestWinners()
     }
 

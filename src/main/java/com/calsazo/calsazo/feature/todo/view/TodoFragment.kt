@@ -488,6 +488,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         }
 
         lifecycleScope.launch { setClickEvents3(this@TodoFragment) }
+        lifecycleScope.launch { setRewardGift(this@TodoFragment) }
 
         // Ads are never requested in DEBUG_MODE builds.
         if (!BuildConfig.DEBUG_MODE) {

@@ -2,6 +2,7 @@ package com.calsazo.calsazo.feature.todo.view
 
 import android.view.View
 import com.calsazo.calsazo.CalsazoApplication
+import com.calsazo.calsazo.R
 import com.calsazo.calsazo.CalsazoApplication.Companion.canScheduleNotifications
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoViewType
 import com.calsazo.calsazo.global.event.CalsazoUserProperties
@@ -76,6 +77,13 @@ private fun updateEmptyView(fragment: TodoFragment, isEmpty: Boolean?) {
 /** The tab's clicks, one event at a time. */
 internal suspend fun setClickEvents3(fragment: TodoFragment) {
     fragment.todoViewModel.clickEvent.collect(TodoFragmentClickEventCollector(fragment))
+}
+
+/** The gift for the first todos is offered until it is claimed; a tap claims it. */
+internal suspend fun setRewardGift(fragment: TodoFragment) {
+    val gift = fragment.binding.root.requireViewById<View>(R.id.todo_reward_gift_button)
+    gift.setOnClickListener { fragment.todoViewModel.onClickTodoRewardGift() }
+    fragment.rewardViewModel.isTodoRewardOnboardingFinished.collect { gift.visibility = if (it) View.GONE else View.VISIBLE }
 }
 
 /** A preloaded native ad goes to the lists and empty states; without one they show none. */
