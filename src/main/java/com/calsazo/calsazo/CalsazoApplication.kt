@@ -747,7 +747,7 @@ class CalsazoApplication: Hilt_CalsazoApplication(), LifecycleEventObserver {
             message += "• " + context.getString(R.string.due_date) + ": " + DateUtil.formatDate(
                 "yyyy-MM-dd",
                 goal.dueDate
-            )
+            ).orEmpty()
             message += "\n\n" + "▌" + context.getString(R.string.habit_first_upper) + "\n"
             message += goal.childTodos.habits().filter { !it.isDeleted }.joinToString(
                 separator = "",

@@ -3,6 +3,7 @@ package com.calsazo.calsazo
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -53,6 +54,14 @@ inline fun <reified T : Activity> Activity.opened(): T = opened(T::class.java)
 fun Activity.receive(from: Activity) {
     waitFor("${from.javaClass.simpleName} finished") { from.isFinishing }
     shadowOf(this).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+}
+
+/** A finger's tap at the view's centre, sent to its window. */
+fun View.tap() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + width / 2f, at[1] + height / 2f, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 fun View.texts(): List<TextView> = when (this) {

@@ -145,6 +145,23 @@ class FeedAndProfileTest {
     }
 
     @Test
+    fun aBoardLabelNarrowsTheFeedTabToItsBoardAndTheShownBoardTapsBackToEveryBoard() = withSignedInServer(app) { server ->
+        with(server.state) {
+            for (board in listOf("HABIT", "FREE")) PostRecord(seq(), users.keys.single(), now(), now(), board, board, "", emptyList(), false).also { posts[it.seq] = it }
+        }
+        val main = launch(R.id.feed)
+        val feed = main.shown(R.id.feed_recyclerview)
+        val shownBoard = main.findViewById<TextView>(R.id.feed_board_textview)!!
+        fun boards() = feed.texts().filter { it.id == R.id.feed_new_with_image_content_board_textview }.map { it.text.toString() }
+        waitFor("both boards' posts") { boards() == listOf("#FREE", "#HABIT") && !shownBoard.isShown }
+        feed.texts().first { it.text == "#HABIT" }.tap()
+        waitFor("the HABIT board alone") { boards() == listOf("#HABIT") && shownBoard.isShown }
+        assertEquals("Showing #HABIT ✕", shownBoard.text)
+        shownBoard.tap()
+        waitFor("both boards again") { boards() == listOf("#FREE", "#HABIT") && !shownBoard.isShown }
+    }
+
+    @Test
     fun theOwnPostsOptionsInTheProfileListEditIt() = withSignedInServer(app) { server ->
         val (_, annsPost) = twoPostsByTwoUsers(server)
         val main = launch(R.id.profile)

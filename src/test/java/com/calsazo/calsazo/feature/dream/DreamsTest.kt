@@ -26,6 +26,7 @@ import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity
 import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.opened
 import com.calsazo.calsazo.receive
+import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -37,6 +38,7 @@ import com.calsazo.domain.feature.todo.model.Todo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -176,6 +178,18 @@ class DreamsTest {
         assertNull(shadowOf(outro).nextStartedActivity)
         list.pause().stop().restart().start().resume()
         waitFor("the AI's dream listed") { "Swim a mile" in list.get().shown() }
+    }
+
+    @Test
+    fun sharingADreamWithoutADueDateSendsNoNull() = runBlocking {
+        todoRepository.insertOrUpdateGoal(Goal(description = "Learn Spanish"))
+        val detail = openDreamList().also { it.tapRow("Learn Spanish") }.opened(GoalDetailActivity::class.java)
+        waitFor("the dream") { "Learn Spanish" in detail.shown() }
+        detail.findViewById<View>(R.id.goal_detail_share_button)!!.tap()
+        waitFor("the share sheet") { shadowOf(detail).peekNextStartedActivity() != null }
+        val send = shadowOf(detail).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "Learn Spanish" in text && "null" !in text)
     }
 
     @Test

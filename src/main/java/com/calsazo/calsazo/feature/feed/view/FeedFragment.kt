@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -150,6 +151,10 @@ class FeedFragment : Fragment(R.layout.fragment_feed) {
         scope.launch { CalsazoApplication.refreshState.collect { refresh() } }
         scope.launch { CalsazoApplication.followingFeedRefreshState.collect { followingViewModel.fetchPosts() } }
         scope.launch { CalsazoApplication.changeFeedBoardType.collect { recentPostViewModel.setBoardType(it) } }
+        // While one board is shown, its label; a tap on it shows every board again.
+        val board = view.requireViewById<TextView>(R.id.feed_board_textview)
+        board.setOnClickListener { recentPostViewModel.setBoardType(null) }
+        scope.launch { recentPostViewModel.boardType.collect { board.isVisible = it != null; board.text = "Showing #$it ✕" } }
         scope.launch {
             CalsazoApplication.refreshAndScrollToTopState.collect {
                 refresh()

@@ -24,17 +24,17 @@ class RecentPostViewModel @Inject constructor(
     val items = _items.asStateFlow()
 
     /** Null: every board. */
-    var boardType: BoardType? = null
-        private set
+    private val _boardType = MutableStateFlow<BoardType?>(null)
+    val boardType = _boardType.asStateFlow()
 
     fun setBoardType(boardType: BoardType?) {
-        this.boardType = boardType
+        _boardType.value = boardType
         fetchPosts()
     }
 
     fun fetchPosts() {
         viewModelScope.launch {
-            val board = boardType
+            val board = boardType.value
             val result = if (board == null) postRepository.fetchPosts(0L, PAGE_SIZE) else postRepository.fetchPostsByBoardType(board, 0L, PAGE_SIZE)
             result.onSuccess { _items.value = Posts(it).toListItems(withAd = true) }
         }
