@@ -3,7 +3,6 @@ package com.calsazo.calsazo
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -60,10 +59,8 @@ fun Activity.receive(from: Activity) {
 /** A finger's tap at the view's centre, sent to its window. */
 fun View.tap() {
     val at = IntArray(2).also { getLocationInWindow(it) }
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0))
-    }
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + width / 2f, at[1] + height / 2f, 0))
     shadowOf(Looper.getMainLooper()).idle()
 }
 
