@@ -8,6 +8,7 @@ import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.discover.view.DiscoverActivity
 import com.calsazo.calsazo.feature.discover.view.DiscoverDetailActivity
 import com.calsazo.calsazo.feature.dream.view.list.DreamListActivity
+import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -40,18 +41,18 @@ class DiscoverTest {
         val dreams = listOf("Run a 5K", "Read 12 books this year", "Cook at home")
         waitFor("the pre-made dreams") { dreams.all { d -> list.texts().any { it.text == d } } }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // rows ignore taps within 500 ms
-        (list.texts().first { it.text == "Read 12 books this year" }.parent as View).performClick()
+        (list.texts().first { it.text == "Read 12 books this year" }.parent as View).tap()
 
         val opened = shadowOf(discover).nextStartedActivityForResult
         val detail = Robolectric.buildActivity(DiscoverDetailActivity::class.java, opened.intent).setup().get()
         waitFor("the habit") { detail.window.decorView.texts().any { it.text == "Read 20 pages" } }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val take = detail.findViewById<View>(R.id.discover_detail_take_button)!!
-        take.performClick() // a free user keeps 5 habits, and the sample data holds more
+        take.tap() // a free user keeps 5 habits, and the sample data holds more
         waitFor("the free-user sheet") { detail.supportFragmentManager.findFragmentByTag("AlertCannotManageTodoFreeUserBottomSheetDialog") != null }
         LimitCountConstants.setPremiumUser(true)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        take.performClick()
+        take.tap()
         waitFor("the dream to be taken") { detail.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
 

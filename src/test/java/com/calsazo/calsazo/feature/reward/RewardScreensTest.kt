@@ -52,7 +52,7 @@ class RewardScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
     private fun launchRewardTab() = app.launchMain().also {
-        it.get().findViewById<View>(R.id.reward)!!.performClick()
+        it.get().findViewById<View>(R.id.reward)!!.tap()
         waitFor("the key count") { it.get().tab()?.texts()?.any { text -> text.text == "x0" } == true }
     }
 
@@ -72,7 +72,7 @@ class RewardScreensTest {
 
     private fun Activity.tapRow(text: String) {
         waitFor("the row $text") { window.decorView.row(text) != null }
-        window.decorView.row(text)!!.performClick()
+        window.decorView.row(text)!!.tap()
     }
 
     @Test
@@ -80,11 +80,11 @@ class RewardScreensTest {
         val main = launchRewardTab()
         val activity = main.get()
         val record = server.state.rewardsOf(server.state.users.keys.single())
-        activity.tab()!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).performClick()
+        activity.tab()!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).tap()
         waitFor("the attendance sheet") { activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet")?.view != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet")!!.requireView()
         assertTrue(sheet.texts().any { it.text == "1 days in a row" })
-        sheet.findViewById<View>(R.id.attendance_bonus_button)!!.performClick()
+        sheet.findViewById<View>(R.id.attendance_bonus_button)!!.tap()
         waitFor("the bonus") { activity.supportFragmentManager.findFragmentByTag("AttendanceBonusDialog") != null }
         waitFor("the points and key on the tab") {
             activity.rewardViewModel().rewardStatuses.value?.gritStatuses?.amount == 20 && activity.tab()!!.texts().any { it.text == "x1" }
@@ -103,11 +103,11 @@ class RewardScreensTest {
         stickerShop.tapRow("Starter pack")
         waitFor("the pack's dialog") { stickerShop.supportFragmentManager.findFragmentByTag("StickerDetailDialog")?.view != null }
         stickerShop.supportFragmentManager.findFragmentByTag("StickerDetailDialog")!!.requireView()
-            .findViewById<View>(R.id.sticker_detail_action_button)!!.performClick()
+            .findViewById<View>(R.id.sticker_detail_action_button)!!.tap()
         waitFor("the drawn sticker") { record.stickers.isNotEmpty() }
         val sticker = "Sticker ${record.stickers.keys.single()}"
         waitFor("the drawn row") { stickerShop.window.decorView.row(sticker) != null }
-        activity.findViewById<View>(R.id.profile)!!.performClick()
+        activity.findViewById<View>(R.id.profile)!!.tap()
         waitFor("the profile's pages") { activity.findViewById<ViewPager2>(R.id.profile_viewpager) != null }
         activity.findViewById<ViewPager2>(R.id.profile_viewpager)!!.currentItem = 1
         waitFor("the sticker on the profile") {
@@ -135,14 +135,14 @@ class RewardScreensTest {
         shop.tapRow("Gift card 1")
         val purchase = started(shop, PurchasePointItemActivity::class.java)
         purchase.findViewById<EditText>(R.id.purchase_name_edittext)!!.setText("Ann Lee")
-        purchase.findViewById<View>(R.id.purchase_amazon_website_button)!!.performClick()
+        purchase.findViewById<View>(R.id.purchase_amazon_website_button)!!.tap()
         val picker = shadowOf(purchase).nextStartedActivity
         assertEquals(AmazonWebsiteActivity::class.java.name, picker.component?.className)
         shadowOf(purchase).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra(AmazonWebsiteActivity.EXTRA_SELECTED_WEBSITE, "Amazon Australia"))
-        purchase.findViewById<View>(R.id.purchase_button)!!.performClick()
+        purchase.findViewById<View>(R.id.purchase_button)!!.tap()
         waitFor("the warning") { purchase.supportFragmentManager.findFragmentByTag("PurchaseWarnInputDialog")?.view != null }
         purchase.supportFragmentManager.findFragmentByTag("PurchaseWarnInputDialog")!!.requireView()
-            .findViewById<View>(R.id.purchase_warn_confirm_button)!!.performClick()
+            .findViewById<View>(R.id.purchase_warn_confirm_button)!!.tap()
 
         val claimed = "Gift card 1 claimed for Ann Lee (Amazon Australia)."
         assertEquals(claimed, started(purchase, PurchasedPointItemActivity::class.java).findViewById<TextView>(R.id.purchased_item_textview)!!.text.toString())
@@ -180,10 +180,10 @@ class RewardScreensTest {
         activity.rewardViewModel().onOpenChestWithSilverKeyClick()
         val lootBox = started(activity, LootBoxSelectionActivity::class.java)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // throttled clicks ignore taps within 500 ms
-        lootBox.findViewById<View>(R.id.box1)!!.performClick()
+        lootBox.findViewById<View>(R.id.box1)!!.tap()
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.reward_chest_open_failed) }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        lootBox.findViewById<View>(R.id.backButton)!!.performClick()
+        lootBox.findViewById<View>(R.id.backButton)!!.tap()
         assertTrue(lootBox.isFinishing)
     }
 
@@ -195,9 +195,9 @@ class RewardScreensTest {
         assertTrue(texts.none { "null" in it }) // every plan has its price
         val binding = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).getTag(R.id.dataBinding) as ActivityManageSubscriptionBinding
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        screen.window.decorView.row("Monthly")!!.let { (it.parent.parent as View).performClick() }
+        screen.window.decorView.row("Monthly")!!.let { (it.parent.parent as View).tap() }
         assertEquals(SubscriptionPeriod.MONTHLY, binding.vm!!.selectedPeriod.value)
-        binding.subscribeContinueButton.performClick()
+        binding.subscribeContinueButton.tap()
         waitFor("the store's answer") { binding.billingVm!!.purchaseList.value != null }
         assertEquals(emptyList<String>(), binding.billingVm!!.purchaseList.value)
         assertFalse(CalsazoApplication.isPremiumUser.value)

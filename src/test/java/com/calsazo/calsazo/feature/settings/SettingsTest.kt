@@ -7,8 +7,10 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.settings.view.SettingsActivity
+import com.calsazo.calsazo.tap
 import com.google.firebase.messaging.RemoteMessage
 import com.sendbird.android.push.SendbirdPushService
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,15 +18,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The settings screen's switches, as the profile's settings button opens it, and what reads them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
+    private val opened = mutableListOf<ActivityController<SettingsActivity>>()
+
     private fun openSettings() = Robolectric.buildActivity(
         SettingsActivity::class.java, Intent(app, SettingsActivity::class.java).putExtra("currentIsPrivate", false)
-    ).setup().get()
+    ).also { opened += it }.setup().get()
+
+    /** The user leaves the screen: one left open by an earlier test would restore its own switch state on the night mode's recreate. */
+    @After
+    fun leaveSettings() = opened.forEach { it.pause().stop().destroy() }
 
     @Test
     fun withNewFeedNotificationsSwitchedOffAFeedPushPostsNoNotification() {
@@ -35,14 +44,14 @@ class SettingsTest {
         assertEquals(1, notifications.size())
 
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
-        openSettings().findViewById<View>(R.id.settings_new_feed_notification_switch)!!.performClick()
+        openSettings().findViewById<View>(R.id.settings_new_feed_notification_switch)!!.tap()
         push.onMessageReceived(feedPush)
         assertEquals(0, notifications.size())
     }
 
     @Test
     fun theDarkModeSwitchTurnsOnTheNightMode() {
-        openSettings().findViewById<View>(R.id.settings_dark_mode_switch)!!.performClick()
+        openSettings().findViewById<View>(R.id.settings_dark_mode_switch)!!.tap()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals("DARK", CalsazoApplication.getPreference("", "dark_mode"))
     }

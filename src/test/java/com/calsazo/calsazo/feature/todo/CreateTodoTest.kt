@@ -20,6 +20,7 @@ import com.calsazo.calsazo.feature.todo.view.create.CreatingTodo
 import com.calsazo.calsazo.feature.todo.view.create.FrequencyHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.viewmodel.TodoViewModel
 import com.calsazo.calsazo.launchMain
+import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -61,13 +62,13 @@ class CreateTodoTest {
         waitFor(text) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); texts().any(shows) }
         var view: View = texts().first(shows)
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        view.tap()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun MainActivity.openSheet(): CreateTodoBottomSheet {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        findViewById<View>(R.id.todo_add_button)!!.performClick()
+        findViewById<View>(R.id.todo_add_button)!!.tap()
         waitFor("the create sheet") { supportFragmentManager.shown<CreateTodoBottomSheet>() != null }
         return supportFragmentManager.shown<CreateTodoBottomSheet>()!!
     }
@@ -92,7 +93,7 @@ class CreateTodoTest {
     @Test
     fun aTaskForTodayAndAMonWedFriHabitMadeInTheSheetShowOnTheirDays() = runBlocking {
         val activity = launch()
-        activity.findViewById<View>(R.id.todo_add_button)!!.performClick()
+        activity.findViewById<View>(R.id.todo_add_button)!!.tap()
         waitFor("the onboarding sheet") { activity.supportFragmentManager.shown<OnboardingTodoCreateBottomSheetDialog>() != null }
         activity.supportFragmentManager.shown<OnboardingTodoCreateBottomSheetDialog>()!!.requireView().tap("Create a todo")
         waitFor("the create sheet") { activity.supportFragmentManager.shown<CreateTodoBottomSheet>() != null }
@@ -149,7 +150,7 @@ class CreateTodoTest {
         val started = shadowOf(activity).nextStartedActivity
         val select = Robolectric.buildActivity(SelectRelatedDreamActivity::class.java, started).setup().get()
         select.window.decorView.tap("Run a marathon")
-        select.requireViewById<View>(R.id.select_dream_done_button).performClick()
+        select.requireViewById<View>(R.id.select_dream_done_button).tap()
         shadowOf(activity).receiveResult(started, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         waitFor("the dream on the screen") { root.texts().any { it.text == "Run a marathon" } }
 
@@ -157,7 +158,7 @@ class CreateTodoTest {
         val binding = DataBindingUtil.bind<ActivityFrequencyHabitCreateBinding>((root as android.view.ViewGroup).getChildAt(0))!!
         binding.habitPageDescriptionEdittext.setText("Swim")
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        binding.habitPageBackButton.performClick()
+        binding.habitPageBackButton.tap()
         waitFor("the screen to close") { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

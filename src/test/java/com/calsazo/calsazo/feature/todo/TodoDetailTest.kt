@@ -27,6 +27,7 @@ import com.calsazo.calsazo.feature.todo.view.sort.SortListAdapter
 import com.calsazo.calsazo.feature.todo.view.sort.SortTodoActivity
 import com.calsazo.calsazo.feature.todo.view.streakmonthly.StreakMonthlyActivity
 import com.calsazo.calsazo.launchMain
+import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -68,12 +69,18 @@ class TodoDetailTest {
 
     private fun MainActivity.todoTab() = supportFragmentManager.findFragmentByTag("todo") as TodoFragment
 
+    /** Opens the tab's options popup with its button and taps the option. */
+    private fun MainActivity.option(id: Int) {
+        todoTab().requireView().requireViewById<View>(R.id.todo_option_button).tap()
+        todoTab().popupBinding.root.requireViewById<View>(id).tap()
+    }
+
     private fun MainActivity.row(text: String): View? = todoTab().view?.texts()?.firstOrNull { it.text == text }?.parent as View?
 
     /** Taps the row and starts the screen the tab asked for. */
     private fun <T : Activity> MainActivity.open(text: String, type: Class<T>): T {
         waitFor(text) { row(text) != null }
-        row(text)!!.performClick()
+        row(text)!!.tap()
         waitFor("the detail screen") { shadowOf(this).peekNextStartedActivity() != null }
         return Robolectric.buildActivity(type, shadowOf(this).nextStartedActivity).setup().get()
     }
@@ -83,7 +90,7 @@ class TodoDetailTest {
      * before[1] over the row of before[0], then dropped) and saves.
      */
     private fun <T : Any> MainActivity.moveSecondOverFirstOnSortScreen(screen: Class<out Activity>, before: List<String>, description: (T) -> String) {
-        todoTab().popupBinding.root.requireViewById<View>(R.id.todo_option_sort).performClick()
+        option(R.id.todo_option_sort)
         waitFor("the sort screen") { shadowOf(this).peekNextStartedActivity() != null }
         val sort = Robolectric.buildActivity(screen, shadowOf(this).nextStartedActivity).setup().get()
         @Suppress("UNCHECKED_CAST") val adapter = sort.requireViewById<RecyclerView>(R.id.sort_recycler_view).adapter as SortListAdapter<T>
@@ -93,7 +100,7 @@ class TodoDetailTest {
         adapter.moveItem(indexOf(before[1]), to)
         waitFor("the moved row") { indexOf(before[1]) == to }
         adapter.commitDragOrder()
-        sort.requireViewById<View>(R.id.sort_save_button).performClick()
+        sort.requireViewById<View>(R.id.sort_save_button).tap()
         waitFor("the saved order") { sort.isFinishing }
     }
 
@@ -131,20 +138,20 @@ class TodoDetailTest {
         waitFor("today's check") { progress.cellOf(today)?.currentTextColor == detail.getColor(R.color.primaryContainer) }
 
         page.texts().first { it.text.toString() == "Water the plants" }.text = "Water the roses"
-        page.texts().first { it.text == tomorrow.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }.performClick()
+        page.texts().first { it.text == tomorrow.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }.tap()
         val settings = detail.supportFragmentManager.fragments.filterIsInstance<DaysHabitSettingFragment>().single()
-        settings.binding.addReminderButton.performClick()
+        settings.binding.addReminderButton.tap()
         waitFor("the time picker") { ShadowDialog.getLatestDialog() is TimePickerDialog }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(9, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(9, 30) }.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         val reminders = page.requireViewById<RecyclerView>(R.id.habit_page_reminder_recycler_view)
         waitFor("the reminder") { reminders.texts().any { it.text == "09:30 AM" } }
         // A free user keeps one reminder: another one asks for premium.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        settings.binding.addReminderButton.performClick()
+        settings.binding.addReminderButton.tap()
         waitFor("the free-user sheet") { detail.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog && it.view != null } }
         val sheet = detail.supportFragmentManager.fragments.single { it is AlertCannotManageTodoFreeUserBottomSheetDialog }.requireView()
         assertTrue(sheet.texts().any { it.text == app.getString(R.string.free_limit_reminder) })
-        sheet.requireViewById<View>(R.id.free_user_premium_button).performClick()
+        sheet.requireViewById<View>(R.id.free_user_premium_button).tap()
         assertEquals(ManageSubscriptionActivity::class.java.name, shadowOf(detail).nextStartedActivity.component?.className)
 
         detail.onBackPressedDispatcher.onBackPressed()
@@ -164,17 +171,17 @@ class TodoDetailTest {
 
         val detail = main.get().open("Post the letter", TaskActivity::class.java)
         waitFor("the loaded task") { detail.requireViewById<TextView>(R.id.task_description_edittext).text.toString() == "Post the letter" }
-        detail.requireViewById<View>(R.id.task_note_button).performClick()
+        detail.requireViewById<View>(R.id.task_note_button).tap()
         waitFor("the note screen") { shadowOf(detail).peekNextStartedActivity() != null }
         val started = shadowOf(detail).nextStartedActivity
         val note = Robolectric.buildActivity(NoteActivity::class.java, started).setup().get()
         note.requireViewById<TextView>(R.id.note_edittext).text = "Stamps in the drawer"
-        note.requireViewById<View>(R.id.note_save_button).performClick()
+        note.requireViewById<View>(R.id.note_save_button).tap()
         shadowOf(detail).receiveResult(started, shadowOf(note).resultCode, shadowOf(note).resultIntent)
         waitFor("the note") { detail.requireViewById<TextView>(R.id.task_note_button).text == "Stamps in the drawer" }
-        detail.requireViewById<View>(R.id.task_delete_button).performClick()
+        detail.requireViewById<View>(R.id.task_delete_button).tap()
         waitFor("the confirmation") { detail.supportFragmentManager.findFragmentByTag("DFAlertDialog")?.view != null }
-        detail.supportFragmentManager.findFragmentByTag("DFAlertDialog")!!.requireView().requireViewById<View>(R.id.alert_dialog_positive_button).performClick()
+        detail.supportFragmentManager.findFragmentByTag("DFAlertDialog")!!.requireView().requireViewById<View>(R.id.alert_dialog_positive_button).tap()
         waitFor("the closed task") { detail.isFinishing }
 
         main.pause().resume()
@@ -192,7 +199,7 @@ class TodoDetailTest {
         waitFor("today checked") { root.cellOf(today)?.currentTextColor == streak.getColor(R.color.primaryContainer) }
         val binding = DataBindingUtil.bind<ActivityStreakMonthlyBinding>(streak.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         val title = binding.monthYearText
-        binding.nextMonthButton.performClick()
+        binding.nextMonthButton.tap()
         val next = YearMonth.now().plusMonths(1)
         waitFor("the next month") { title.text == next.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + next.year }
     }
@@ -238,7 +245,7 @@ class TodoDetailTest {
         runBlocking { todoRepository.insertTodo(habit) }
         val main = launch().get()
         waitFor("the habit row") { main.row("Run every day") != null }
-        main.row("Run every day")!!.requireViewById<View>(R.id.todo_content_check).performClick()
+        main.row("Run every day")!!.requireViewById<View>(R.id.todo_content_check).tap()
 
         val achieved = main.getString(R.string.detail_habit_achieved, "Run every day", 100)
         waitFor("the achieved dialog") { main.supportFragmentManager.findFragmentByTag("HabitCheckAchieveDialog")?.view?.texts()?.any { it.text == achieved } == true }
@@ -251,12 +258,12 @@ class TodoDetailTest {
         val main = launch().get()
         waitFor("the habit row") { main.row("Meditate") != null }
 
-        main.todoTab().popupBinding.root.requireViewById<View>(R.id.todo_option_skip).performClick()
+        main.option(R.id.todo_option_skip)
         waitFor("the skip sheet") { (main.supportFragmentManager.findFragmentByTag("SkipListBottomSheet") as SkipListBottomSheet?)?.view != null }
         val sheet = main.supportFragmentManager.findFragmentByTag("SkipListBottomSheet")!!.requireView()
         waitFor("the sheet's habit") { sheet.texts().any { it.text == "Meditate" } }
-        sheet.texts().first { it.text == "Meditate" }.performClick()
-        sheet.requireViewById<View>(R.id.skip_list_confirm_button).performClick()
+        sheet.texts().first { it.text == "Meditate" }.tap()
+        sheet.requireViewById<View>(R.id.skip_list_confirm_button).tap()
 
         waitFor("the skipped habit") {
             runBlocking { todoRepository.getTodo(habit.todoId).getOrThrow() }.statuses.any { it.date == today && it.isSkipped }

@@ -7,6 +7,7 @@ import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.version.view.ForceSelectUpdateActivity
+import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.waitFor
 import com.calsazo.calsazo.withSignedInServer
 import org.junit.Assert.assertEquals
@@ -33,9 +34,9 @@ class UpdateScreenTest {
 
         val update = Robolectric.buildActivity(ForceSelectUpdateActivity::class.java, started).setup().get()
         waitFor("the new version") { update.findViewById<TextView>(R.id.force_update_version_textview)!!.text == "Version 9.0.0 is out" }
-        update.findViewById<View>(R.id.force_update_button)!!.performClick()
+        update.findViewById<View>(R.id.force_update_button)!!.tap()
         assertEquals(Intent.ACTION_VIEW, shadowOf(update).nextStartedActivity.action)
-        update.findViewById<View>(R.id.force_update_later_button)!!.performClick()
+        update.findViewById<View>(R.id.force_update_later_button)!!.tap()
         assertTrue(update.isFinishing)
     }
 }
