@@ -33,7 +33,7 @@ class ChatTest {
         val rows = list.binding.channelListRecyclerview
         waitFor("the channel row") { rows.childCount > 0 }
         assertEquals(listOf("ann-and-bob"), rows.texts().map { it.text.toString() })
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).tap()
 
         val channel = Robolectric.buildActivity(CustomChannelActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         assertEquals("ann-and-bob", channel.findViewById<TextView>(R.id.channel_header)!!.text.toString())

@@ -30,20 +30,20 @@ class DiaryEmojiSkinTest {
         CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup()
         val main = controller.get()
-        main.findViewById<View>(R.id.diary)!!.performClick()
+        main.findViewById<View>(R.id.diary)!!.tap()
         fun diaryEmoji() = (main.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.menu.findItem(R.id.diary).icon as? BitmapDrawable)?.bitmap?.getPixel(0, 0)
         waitFor("the diary tab") { main.supportFragmentManager.findFragmentByTag("diary")?.view != null }
         waitFor("today's emoji in the basic skin") { diaryEmoji() == Color.rgb(255, 152, 40) }
 
         val diaryTab = main.supportFragmentManager.findFragmentByTag("diary")!!
-        diaryTab.requireView().findViewById<View>(R.id.diary_emoji_button)!!.performClick()
+        diaryTab.requireView().findViewById<View>(R.id.diary_emoji_button)!!.tap()
         waitFor("the emoji sheet") { diaryTab.childFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")?.view != null }
-        diaryTab.childFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")!!.requireView().findViewById<View>(R.id.diary_emoji_settings)!!.performClick()
+        diaryTab.childFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")!!.requireView().findViewById<View>(R.id.diary_emoji_settings)!!.tap()
         val settings = Robolectric.buildActivity(DiaryEmojiSettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val rows = settings.findViewById<RecyclerView>(R.id.diary_emoji_recyclerview)!!
         waitFor("the skins") { rows.childCount == 2 }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.single { row -> row.texts().any { it.text == "cat" } }.performClick()
-        settings.findViewById<View>(R.id.back_button)!!.performClick()
+        (0 until rows.childCount).map { rows.getChildAt(it) }.single { row -> row.texts().any { it.text == "cat" } }.tap()
+        settings.findViewById<View>(R.id.back_button)!!.tap()
         assertTrue(settings.isFinishing)
 
         controller.pause().stop().restart().start().resume()

@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit
 class FeedAndProfileTest {
     private val app = RuntimeEnvironment.getApplication() as CalsazoApplication
 
-    private fun launch(tab: Int): MainActivity = app.launchMain().get().also { it.findViewById<View>(tab)!!.performClick() }
+    private fun launch(tab: Int): MainActivity = app.launchMain().get().also { it.findViewById<View>(tab)!!.tap() }
 
     private fun View.textView(text: String): View? = texts().firstOrNull { it.text == text }
 
@@ -57,7 +57,7 @@ class FeedAndProfileTest {
     private fun Activity.tapRow(list: Int, position: Int) {
         val rows = findViewById<RecyclerView>(list)!!
         waitFor("the rows") { rows.childCount > position }
-        rows.getChildAt(position).performClick()
+        rows.getChildAt(position).tap()
     }
 
     @Test
@@ -66,22 +66,22 @@ class FeedAndProfileTest {
         var image = ""
         for (title in listOf("First post", "Second post")) {
             waitFor("the feed tab") { main.findViewById<View>(R.id.feed_write_button) != null }
-            main.findViewById<View>(R.id.feed_write_button)!!.performClick()
+            main.findViewById<View>(R.id.feed_write_button)!!.tap()
             val boardScreen = main.opened<NewPostBoardTypeSelectActivity>()
             boardScreen.tapRow(R.id.new_post_board_recyclerview, 0)
             val write = boardScreen.opened<NewPostMainActivity>()
             if (image.isEmpty()) { // the first post takes an image through the picker (CallbackDispatcher 16)
-                write.findViewById<View>(R.id.new_post_image_button)!!.performClick()
+                write.findViewById<View>(R.id.new_post_image_button)!!.tap()
                 val picker = write.opened<SelectDiscoverImageActivity>()
                 picker.tapRow(R.id.select_image_recyclerview, 0)
                 waitFor("the image marked") { picker.findViewById<RecyclerView>(R.id.select_image_recyclerview)!!.getChildAt(0).isSelected }
-                picker.findViewById<View>(R.id.select_image_done_button)!!.performClick()
+                picker.findViewById<View>(R.id.select_image_done_button)!!.tap()
                 write.receive(picker)
                 image = write.viewModel().imageUri.value.toString()
             }
             write.findViewById<EditText>(R.id.new_post_title_edittext)!!.setText(title)
             write.findViewById<EditText>(R.id.new_post_main_text_edittext)!!.setText("About $title")
-            write.findViewById<View>(R.id.new_post_complete_button)!!.performClick()
+            write.findViewById<View>(R.id.new_post_complete_button)!!.tap()
             boardScreen.receive(write)
             assertTrue(boardScreen.isFinishing)
             assertEquals(title, (shadowOf(boardScreen).resultIntent.getSerializableExtra("post") as Post).title)
@@ -91,22 +91,22 @@ class FeedAndProfileTest {
 
         val feed = main.findViewById<View>(R.id.feed_recyclerview)!!
         waitFor("both posts on the feed tab") { feed.textView("First post") != null && feed.textView("Second post") != null }
-        feed.textView("Second post")!!.row().performClick()
+        feed.textView("Second post")!!.row().tap()
         val detail = main.opened<FeedDetailActivity>()
         waitFor("the post") { detail.window.decorView.textView("About Second post") != null }
         waitFor("the options") { // the more button answers once the post is fetched, and ignores taps within 500 ms
             ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-            detail.findViewById<View>(R.id.more_button)!!.performClick()
+            detail.findViewById<View>(R.id.more_button)!!.tap()
             detail.supportFragmentManager.fragments.any { it.view?.textView("Edit") != null }
         }
-        (detail.supportFragmentManager.fragments.firstNotNullOf { it.view?.textView("Edit") }.parent.parent as View).performClick()
+        (detail.supportFragmentManager.fragments.firstNotNullOf { it.view?.textView("Edit") }.parent.parent as View).tap()
         val boardScreen = detail.opened<EditPostBoardTypeSelectActivity>()
         boardScreen.tapRow(R.id.new_post_board_recyclerview, 3)
         val edit = boardScreen.opened<EditPostMainActivity>()
         val title = edit.findViewById<EditText>(R.id.new_post_title_edittext)!!
         waitFor("the loaded post") { title.text.toString() == "Second post" }
         title.setText("Second post, edited")
-        edit.findViewById<View>(R.id.new_post_complete_button)!!.performClick()
+        edit.findViewById<View>(R.id.new_post_complete_button)!!.tap()
         boardScreen.receive(edit)
         detail.receive(boardScreen)
         waitFor("the edited post") { detail.window.decorView.textView("Second post, edited") != null }
@@ -133,13 +133,13 @@ class FeedAndProfileTest {
         waitFor("Bob's row") { row() != null }
         assertEquals(listOf("Bob", "More", "#FREE", "Bob's post", "About Bob's post", "Clap", "0", "Comments 0"), row()!!.texts().map { it.text.toString() })
 
-        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_clap_button).performClick()
+        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_clap_button).tap()
         waitFor("the clap shown") { clapCount() == "1" && row()!!.textView("Clapped") != null }
         assertEquals(setOf(server.state.users.keys.first()), bobsPost.likes)
-        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_clap_button).performClick() // takes it back
+        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_clap_button).tap() // takes it back
         waitFor("the clap taken back") { clapCount() == "0" && bobsPost.likes.isEmpty() }
 
-        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_profile_layout).performClick()
+        row()!!.requireViewById<View>(R.id.feed_new_with_image_content_profile_layout).tap()
         val profile = main.opened<OtherProfileActivity>()
         waitFor("Bob's profile") { profile.findViewById<TextView>(R.id.other_profile_nickname_textview)!!.text == "Bob" }
     }
@@ -167,9 +167,9 @@ class FeedAndProfileTest {
         val main = launch(R.id.profile)
         val list = main.shown(R.id.my_profile_feed_container)
         waitFor("Ann's row") { list.textView("About Ann's post") != null }
-        list.textView("About Ann's post")!!.row().requireViewById<View>(R.id.feed_new_with_image_content_option_button).performClick()
+        list.textView("About Ann's post")!!.row().requireViewById<View>(R.id.feed_new_with_image_content_option_button).tap()
         waitFor("the options") { ShadowDialog.getLatestDialog()?.window?.decorView?.textView("Edit") != null }
-        ShadowDialog.getLatestDialog().window!!.decorView.textView("Edit")!!.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.textView("Edit")!!.tap()
 
         val boardScreen = main.opened<EditPostBoardTypeSelectActivity>()
         boardScreen.tapRow(R.id.new_post_board_recyclerview, 3)
@@ -177,7 +177,7 @@ class FeedAndProfileTest {
         val title = edit.findViewById<EditText>(R.id.new_post_title_edittext)!!
         waitFor("the loaded post") { title.text.toString() == "Ann's post" }
         title.setText("Ann's post, edited")
-        edit.findViewById<View>(R.id.new_post_complete_button)!!.performClick()
+        edit.findViewById<View>(R.id.new_post_complete_button)!!.tap()
         boardScreen.receive(edit)
         main.receive(boardScreen)
         waitFor("the edited row") { list.textView("Ann's post, edited") != null }
@@ -190,17 +190,20 @@ class FeedAndProfileTest {
         val main = launch(R.id.feed)
         val feed = main.shown(R.id.feed_recyclerview)
         waitFor("Bob's row") { feed.textView("About Bob's post") != null }
-        feed.textView("About Bob's post")!!.row().performClick()
+        feed.textView("About Bob's post")!!.row().tap()
         val detail = main.opened<FeedDetailActivity>()
         val pictures = detail.findViewById<ViewPager2>(R.id.feed_detail_image_viewpager)!!.getChildAt(0) as RecyclerView
         waitFor("the post's picture") { pictures.childCount == 1 }
-        pictures.getChildAt(0).performClick()
+        waitFor("the picture screen") { // the post's refetch rebinds the picture, and a tap just then is lost
+            pictures.getChildAt(0)?.tap()
+            shadowOf(detail).peekNextStartedActivity() != null
+        }
 
         val screen = detail.opened<MultiPictureDetailActivity>()
         val pager = screen.findViewById<ViewPager2>(R.id.multi_picture_viewpager)!!
         assertEquals(bobsPost.images, (pager.adapter as DiaryImageAdapter).currentList)
         waitFor("the picture's page") { screen.findViewById<TextView>(R.id.multi_picture_page_textview)!!.text == "1 / 1" }
-        screen.findViewById<View>(R.id.multi_picture_back_button)!!.performClick()
+        screen.findViewById<View>(R.id.multi_picture_back_button)!!.tap()
         assertTrue(screen.isFinishing)
     }
 
@@ -215,11 +218,11 @@ class FeedAndProfileTest {
         waitFor("the post count") { main.findViewById<View>(R.id.profile_number_of_posts_textview)?.let { (it as TextView).text == "2" } == true }
         assertEquals(View.GONE, main.findViewById<View>(R.id.my_profile_frame_imageview)!!.visibility)
 
-        main.findViewById<View>(R.id.my_profile_frame_edit_button)!!.performClick()
+        main.findViewById<View>(R.id.my_profile_frame_edit_button)!!.tap()
         val edit = main.opened<ProfileFrameEditActivity>()
         waitFor("the frames") { edit.window.decorView.textView("Frame 1") != null }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // frame cards ignore taps within 500 ms
-        (edit.window.decorView.textView("Frame 1")!!.parent as View).findViewById<View>(R.id.profile_frame_card)!!.performClick()
+        (edit.window.decorView.textView("Frame 1")!!.parent as View).findViewById<View>(R.id.profile_frame_card)!!.tap()
 
         waitFor("the frame on the profile") { main.findViewById<View>(R.id.my_profile_frame_imageview)!!.visibility == View.VISIBLE }
         assertEquals(1L, server.state.users[ann]!!.profileFrameSeq)
@@ -237,7 +240,7 @@ class FeedAndProfileTest {
         waitFor("Bob's profile") { profile.window.decorView.textView("Bob") != null && followers.text == "0" }
         val follow = profile.findViewById<View>(R.id.other_profile_follow_button)!!
         assertTrue(follow.isShown)
-        follow.performClick()
+        follow.tap()
 
         waitFor("the raised follower count") { followers.text == "1" }
         assertTrue(profile.findViewById<View>(R.id.other_profile_unfollow_button)!!.isShown)

@@ -58,7 +58,7 @@ class FeedDeepLinkTest {
         val detail = openPost(openLink(postBy(server, "Morning run")).last())
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the post button ignores taps within 500 ms (of the clock's start too)
         detail.findViewById<EditText>(R.id.feed_detail_comment_edittext)!!.setText("Keep going")
-        detail.findViewById<View>(R.id.feed_detail_comment_button)!!.performClick()
+        detail.findViewById<View>(R.id.feed_detail_comment_button)!!.tap()
 
         waitFor("the comment row") { detail.window.decorView.texts().any { it.text == "Keep going" } }
         assertEquals("Keep going", server.state.comments.values.single().text)

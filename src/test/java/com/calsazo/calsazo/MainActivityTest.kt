@@ -47,7 +47,7 @@ class MainActivityTest {
         waitFor("the habit row") { activity.tab("todo")?.texts()?.any { it.text == "Water the plants" } == true }
         val row = activity.tab("todo")!!.texts().first { it.text == "Water the plants" }.parent as View
         assertEquals("0/1", row.findViewById<TextView>(R.id.todo_content_check_count)!!.text.toString())
-        row.findViewById<View>(R.id.todo_content_check)!!.performClick()
+        row.findViewById<View>(R.id.todo_content_check)!!.tap()
 
         waitFor("the check") { activity.tab("todo")!!.texts().any { it.text == "Water the plants" && (it.parent as View).findViewById<TextView>(R.id.todo_content_check_count)!!.text == "1/1" } }
         val status = todoRepository.getTodo(habit.todoId).getOrThrow().statuses.single { it.date == LocalDate.now() }
@@ -64,17 +64,17 @@ class MainActivityTest {
 
         // Notifications are not allowed here, so the allow sheet is offered.
         waitFor("the notification sheet") { sheet("OnboardingNotificationBottomSheetDialog")?.findViewById<View>(R.id.alert_allow_notification_allow_button) != null }
-        sheet("OnboardingNotificationBottomSheetDialog")!!.findViewById<View>(R.id.alert_allow_notification_close_button)!!.performClick()
+        sheet("OnboardingNotificationBottomSheetDialog")!!.findViewById<View>(R.id.alert_allow_notification_close_button)!!.tap()
         waitFor("the habit row") { activity.tab("todo")?.texts()?.any { it.text == "Water the plants" } == true }
-        checkBox().performClick()
+        checkBox().tap()
         waitFor("the first-check sheet") { sheet("OnboardingTodoFirstCheckBottomSheetDialog")?.texts()?.any { it.text == activity.getString(R.string.todo_first_check) } == true }
-        sheet("OnboardingTodoFirstCheckBottomSheetDialog")!!.performClick()
+        sheet("OnboardingTodoFirstCheckBottomSheetDialog")!!.tap()
 
         (fm.findFragmentByTag("todo") as TodoFragment).todoViewModel.setSelectedDate(LocalDate.now().plusDays(1))
         waitFor("tomorrow's row") { activity.tab("todo")!!.texts().any { it.text == "Water the plants" } && fm.findFragmentByTag("OnboardingTodoFirstCheckBottomSheetDialog") == null }
-        checkBox().performClick()
+        checkBox().tap()
         waitFor("the future-check sheet") { sheet("AlertCannotCheckFutureBottomSheetDialog")?.texts()?.any { it.text == activity.getString(R.string.todo_future_check) } == true }
-        sheet("AlertCannotCheckFutureBottomSheetDialog")!!.performClick()
+        sheet("AlertCannotCheckFutureBottomSheetDialog")!!.tap()
         waitFor("the closed sheet") { fm.findFragmentByTag("AlertCannotCheckFutureBottomSheetDialog") == null }
     }
 
@@ -82,7 +82,7 @@ class MainActivityTest {
     fun eachBottomTabShowsItsFragment() {
         val activity = launch()
         for ((tag, id) in listOf("diary" to R.id.diary, "reward" to R.id.reward, "feed" to R.id.feed, "profile" to R.id.profile, "todo" to R.id.todo)) {
-            activity.findViewById<View>(id)!!.performClick()
+            activity.findViewById<View>(id)!!.tap()
             shadowOf(Looper.getMainLooper()).idle()
             val shown = activity.supportFragmentManager.fragments.filter { it.isVisible && it !is DialogFragment }.map { it.tag }
             assertEquals(listOf(tag), shown)
@@ -93,11 +93,11 @@ class MainActivityTest {
     fun rewardTabShowsTheServersStatusesAndACheckInRaisesTheKeys() {
         withSignedInServer(app) {
             val activity = launch()
-            activity.findViewById<View>(R.id.reward)!!.performClick()
+            activity.findViewById<View>(R.id.reward)!!.tap()
             waitFor("the key count") { activity.tab("reward")?.texts()?.any { it.text == "x0" } == true }
 
             // fragment_reward's binding_8 inside check_in_card_view: the check-in card, FragmentRewardBindingImpl's click id 6
-            activity.tab("reward")!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).performClick()
+            activity.tab("reward")!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).tap()
             waitFor("the raised key count") { activity.tab("reward")!!.texts().any { it.text == "x1" } }
             assertTrue(activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null)
         }
@@ -132,9 +132,9 @@ class MainActivityTest {
         val activity = launch()
         fun checkIn() { // the card ignores taps within 500 ms
             ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-            activity.tab("reward")!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).performClick()
+            activity.tab("reward")!!.findViewById<ViewGroup>(R.id.check_in_card_view)!!.getChildAt(0).tap()
         }
-        activity.findViewById<View>(R.id.reward)!!.performClick()
+        activity.findViewById<View>(R.id.reward)!!.tap()
         waitFor("the reward tab") { activity.tab("reward") != null }
         checkIn()
         waitFor("the sign-in screen") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
@@ -142,15 +142,15 @@ class MainActivityTest {
         login.findViewById<EditText>(R.id.login_nickname_edittext)!!.setText("Mira")
         login.findViewById<EditText>(R.id.login_email_edittext)!!.setText("mira@example.com")
 
-        login.findViewById<View>(R.id.login_sign_in_button)!!.performClick() // no server yet: the sign-in fails, the screen stays
+        login.findViewById<View>(R.id.login_sign_in_button)!!.tap() // no server yet: the sign-in fails, the screen stays
         waitFor("the error toast") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.oops_something_went_wrong_please_try_again_later) }
         assertFalse(login.isFinishing)
         withServer { server ->
-            login.findViewById<View>(R.id.login_sign_in_button)!!.performClick()
+            login.findViewById<View>(R.id.login_sign_in_button)!!.tap()
             waitFor("the sign-in") { login.isFinishing }
-            activity.findViewById<View>(R.id.profile)!!.performClick()
+            activity.findViewById<View>(R.id.profile)!!.tap()
             waitFor("the nickname on the profile tab") { activity.tab("profile")?.texts()?.any { it.text == "Mira" } == true }
-            activity.findViewById<View>(R.id.reward)!!.performClick()
+            activity.findViewById<View>(R.id.reward)!!.tap()
             checkIn()
             waitFor("the check-in") { activity.supportFragmentManager.findFragmentByTag("AttendanceBottomSheet") != null }
             assertEquals(1, server.state.rewardsOf(server.state.users.keys.single()).attendanceStreak)

@@ -48,15 +48,15 @@ class NotificationInboxTest {
         CalsazoApplication.savePreference(true, MainActivity.ONBOARDING_COMPLETED) // a returning user
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.feed)!!.performClick()
+        main.findViewById<View>(R.id.feed)!!.tap()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // throttled buttons ignore taps within 500 ms
-        main.supportFragmentManager.findFragmentByTag("feed")!!.requireView().findViewById<View>(R.id.feed_notification_button)!!.performClick()
+        main.supportFragmentManager.findFragmentByTag("feed")!!.requireView().findViewById<View>(R.id.feed_notification_button)!!.tap()
         val inboxIntent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == NotificationActivity::class.java.name }
 
         val inbox = Robolectric.buildActivity(NotificationActivity::class.java, inboxIntent).setup().get()
         waitFor("the notification") { inbox.window.decorView.texts().any { it.text.toString() == "Bob commented on your post: Nice run" } }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        inbox.findViewById<View>(R.id.notification_content_layout)!!.performClick()
+        inbox.findViewById<View>(R.id.notification_content_layout)!!.tap()
 
         val scheme = Robolectric.buildActivity(SchemeActivity::class.java, shadowOf(inbox).nextStartedActivity).setup().get()
         waitFor("the link to be routed") { scheme.isFinishing }

@@ -26,7 +26,7 @@ class OnboardingTest {
         val first = launch()
         assertTrue(first.isFinishing)
         val onboarding = Robolectric.buildActivity(OnboardingNewActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
-        onboarding.findViewById<View>(R.id.onboarding_skip)!!.performClick()
+        onboarding.findViewById<View>(R.id.onboarding_skip)!!.tap()
         assertEquals(MainActivity::class.java.name, shadowOf(onboarding).nextStartedActivity.component?.className)
         assertTrue(onboarding.isFinishing)
 

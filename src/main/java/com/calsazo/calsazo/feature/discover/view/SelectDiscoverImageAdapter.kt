@@ -20,7 +20,9 @@ class SelectDiscoverImageAdapter :
 
     public override fun getItem(position: Int): SelectableDiscoverImage = super.getItem(position)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ImagePickerViewHolder(ImageView(parent.context))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ImagePickerViewHolder(ImageView(parent.context).apply {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (120 * resources.displayMetrics.density).toInt()) // tappable before its image loads
+    })
 
     override fun onBindViewHolder(holder: ImagePickerViewHolder, position: Int) {
         val item = getItem(position)
