@@ -2,7 +2,10 @@ package com.calsazo.calsazo
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.URI
+import java.time.Duration
 
 /** Runs the main looper (and lets the app's background work go on) until the condition holds, 10 s at most. */
 fun waitFor(what: String, condition: () -> Boolean) {
@@ -53,6 +57,30 @@ inline fun <reified T : Activity> Activity.opened(): T = opened(T::class.java)
 fun Activity.receive(from: Activity) {
     waitFor("${from.javaClass.simpleName} finished") { from.isFinishing }
     shadowOf(this).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+}
+
+/** Answers the image pick this screen started (the picker's GetContent intent) with the picture. */
+fun Activity.pick(picture: Uri) {
+    waitFor("the image pick") { shadowOf(this).peekNextStartedActivity() != null }
+    val started = shadowOf(this).nextStartedActivity
+    assertEquals(Intent.ACTION_GET_CONTENT, started.action)
+    shadowOf(this).receiveResult(started, Activity.RESULT_OK, Intent().setData(picture))
+}
+
+/** A finger tap, after the screen has settled (a second on): down and up at the view's centre, sent to its window. */
+fun View.fingerTap() {
+    waitFor("$this shown") { isShown && width > 0 }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val now = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + width / 2f, at[1] + height / 2f, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun Activity.fingerTap(id: Int) {
+    waitFor("view $id") { findViewById<View>(id)?.isShown == true }
+    findViewById<View>(id)!!.fingerTap()
 }
 
 fun View.texts(): List<TextView> = when (this) {

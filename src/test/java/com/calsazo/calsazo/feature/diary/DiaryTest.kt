@@ -1,23 +1,29 @@
 package com.calsazo.calsazo.feature.diary
 
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.feature.diary.view.create.DiaryCreateActivity
 import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment
+import com.calsazo.calsazo.feature.diary.view.list.DiaryImageAdapter
 import com.calsazo.calsazo.feature.diary.view.onboarding.DiaryOnboardingActivity
 import com.calsazo.calsazo.feature.diary.view.settings.DiaryFontSettingsActivity
+import com.calsazo.calsazo.fingerTap
 import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.opened
+import com.calsazo.calsazo.pick
 import com.calsazo.calsazo.receive
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.waitFor
 import com.calsazo.calsazo.withSignedInServer
 import com.calsazo.data.global.di.DatabaseModule
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,11 +61,11 @@ class DiaryTest {
 
     private fun page(tab: DiaryFragment): List<String> = tab.binding.viewPager.texts().filter { it.isShown }.map { it.text.toString() }
 
-    /** The mood, font and first text of each stored diary of the date. */
-    private fun stored(date: LocalDate): List<String> = DatabaseModule.provideDatabase(app).run {
+    /** The mood, font and first text (or the columns named) of each stored diary of the date. */
+    private fun stored(date: LocalDate, columns: String = "mood, fontStyle, proudContent"): List<String> = DatabaseModule.provideDatabase(app).run {
         openHelper.readableDatabase.query(
-            "SELECT mood, fontStyle, proudContent FROM diary WHERE date = ? AND offlineDeletedAt IS NULL", arrayOf(date.toString())
-        ).use { c -> (0 until c.count).flatMap { c.moveToPosition(it); listOf(c.getString(0), c.getString(1), c.getString(2)) } }
+            "SELECT $columns FROM diary WHERE date = ? AND offlineDeletedAt IS NULL", arrayOf(date.toString())
+        ).use { c -> (0 until c.count).flatMap { c.moveToPosition(it); (0 until c.columnCount).map(c::getString) } }
             .also { close() }
     }
 
@@ -117,7 +123,7 @@ class DiaryTest {
         }.close()
         val main = app.launchMain().get()
         val tab = diaryTab(main)
-        tab.binding.viewPager.row("Old text").performClick()
+        tab.binding.viewPager.row("Old text").fingerTap()
         val create = main.opened(DiaryCreateActivity::class.java)
         waitFor("the diary opened") { create.findViewById<EditText>(R.id.diary_create_proud)!!.text.toString() == "Old text" }
         create.window.decorView.tap(R.id.diary_create_font)
@@ -129,5 +135,34 @@ class DiaryTest {
         main.receive(create)
 
         waitFor("the stored font") { stored(today) == listOf("CALM", "serif", "Old text") }
+    }
+
+    @Test
+    fun aPicturePickedForADiaryIsUploadedStoredAndShownOnItsPageWhichATapOpens() = withSignedInServer(app) { server ->
+        CalsazoApplication.savePreference(true, DiaryFragment.ONBOARDING_COMPLETED)
+        val picture = Uri.parse("content://gallery/images/7")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { "picture bytes".byteInputStream() }
+        val main = app.launchMain().get()
+        val tab = diaryTab(main)
+        tab.binding.viewPager.row(today.toString()).fingerTap()
+        val create = main.opened(DiaryCreateActivity::class.java)
+        create.fingerTap(R.id.diary_create_add_image)
+        create.pick(picture)
+        create.fingerTap(R.id.diary_create_mood_button)
+        waitFor("the mood grid") { create.supportFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")?.view != null }
+        create.supportFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")!!.requireView().row("calm").fingerTap()
+        create.fingerTap(R.id.diary_create_save)
+        main.receive(create)
+
+        waitFor("the upload") { server.state.images.isNotEmpty() }
+        val (name, image) = server.state.images.entries.single()
+        assertEquals("picture bytes", String(image.second))
+        val url = server.baseUrl + "images/" + name
+        assertEquals(listOf(JSONArray(listOf(url)).toString()), stored(today, "imageUrls"))
+        val page = tab.binding.viewPager.row(today.toString())
+        waitFor("the page's picture") { page.findViewById<ViewPager2>(R.id.diary_page_images)!!.run { isShown && (adapter as DiaryImageAdapter).currentList == listOf(url) } }
+        page.fingerTap()
+        val opened = main.opened(DiaryCreateActivity::class.java)
+        waitFor("the diary opened") { opened.viewModel().images.value == listOf(url) }
     }
 }

@@ -1,13 +1,16 @@
 package com.calsazo.calsazo.feature.dream
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.feature.discover.view.SelectDiscoverImageActivity
 import com.calsazo.calsazo.feature.dream.dialog.AiNoResultBottomSheetDialog
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamOnboardingActivity
@@ -23,8 +26,10 @@ import com.calsazo.calsazo.feature.todo.view.ResultCode
 import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity
+import com.calsazo.calsazo.fingerTap
 import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.opened
+import com.calsazo.calsazo.pick
 import com.calsazo.calsazo.receive
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
@@ -200,5 +205,25 @@ class DreamsTest {
         assertEquals(dream.goalId, todoRepository.getTodo(todo.todoId).getOrThrow().parentGoalInfo?.goalId)
         assertEquals(ResultCode.LINK_RELATED_DREAM.code, shadowOf(assign).resultCode)
         assertEquals(dream.goalId, shadowOf(assign).resultIntent.getStringExtra("goalId"))
+    }
+
+    @Test
+    fun aPicturePickedFromTheGalleryIsStoredOnTheDream() = withSignedInServer(app) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val picture = Uri.parse("content://gallery/images/9")
+        launchMain()
+        listOf(R.id.todo_dream_button, R.id.todo_dream_riv_button).map { todoTab().findViewById<View>(it)!! }.first { it.isShown }.fingerTap()
+        val list = main.get().opened(DreamListActivity::class.java)
+        list.fingerTap(R.id.dream_list_emptyview_add_selfmade_dream_button)
+        val create = list.opened(GoalCreateActivity::class.java)
+        create.fingerTap(R.id.goal_create_image_button)
+        val select = create.opened(SelectDiscoverImageActivity::class.java)
+        select.fingerTap(R.id.select_image_gallery_button)
+        select.pick(picture)
+        create.receive(select)
+        create.findViewById<EditText>(R.id.goal_create_description)!!.setText("Paint a mural")
+        create.fingerTap(R.id.goal_create_save_button)
+        list.receive(create)
+        waitFor("the dream's picture") { runBlocking { todoRepository.getGoals() }.any { it.description == "Paint a mural" && it.image == picture.toString() } }
     }
 }

@@ -69,7 +69,7 @@ class DiaryPagerAdapter(private val handlers: DiaryClickHandlers) :
         val inflater = LayoutInflater.from(parent.context)
         return if (viewType == VIEW_TYPE_DIARY) {
             DiaryViewHolder(inflater.inflate(R.layout.item_diary_page, parent, false), handlers)
-                .also { it.itemView.setOnClickListener(ClickDispatcher(it, 8)) }
+                .also { it.itemView.findViewById<View>(R.id.diary_page_content)!!.setOnClickListener(ClickDispatcher(it, 8)) }
         } else {
             EmptyDiaryViewHolder(inflater.inflate(R.layout.item_diary_new_page, parent, false))
                 .also { it.itemView.setOnClickListener(ClickDispatcher(handlers, 9)) }
