@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.URI
-import java.time.Duration
 
 /** Runs the main looper (and lets the app's background work go on) until the condition holds, 10 s at most. */
 fun waitFor(what: String, condition: () -> Boolean) {
@@ -67,20 +65,12 @@ fun Activity.pick(picture: Uri) {
     shadowOf(this).receiveResult(started, Activity.RESULT_OK, Intent().setData(picture))
 }
 
-/** A finger tap, after the screen has settled (a second on): down and up at the view's centre, sent to its window. */
-fun View.fingerTap() {
-    waitFor("$this shown") { isShown && width > 0 }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+/** A finger's tap at the view's centre, sent to its window. */
+fun View.tap() {
     val at = IntArray(2).also { getLocationInWindow(it) }
-    val now = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-        rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + width / 2f, at[1] + height / 2f, 0))
+        rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + width / 2f, at[1] + height / 2f, 0))
     shadowOf(Looper.getMainLooper()).idle()
-}
-
-fun Activity.fingerTap(id: Int) {
-    waitFor("view $id") { findViewById<View>(id)?.isShown == true }
-    findViewById<View>(id)!!.fingerTap()
 }
 
 fun View.texts(): List<TextView> = when (this) {

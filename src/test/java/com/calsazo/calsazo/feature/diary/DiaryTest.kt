@@ -1,6 +1,7 @@
 package com.calsazo.calsazo.feature.diary
 
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,11 +15,11 @@ import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment
 import com.calsazo.calsazo.feature.diary.view.list.DiaryImageAdapter
 import com.calsazo.calsazo.feature.diary.view.onboarding.DiaryOnboardingActivity
 import com.calsazo.calsazo.feature.diary.view.settings.DiaryFontSettingsActivity
-import com.calsazo.calsazo.fingerTap
 import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.opened
 import com.calsazo.calsazo.pick
 import com.calsazo.calsazo.receive
+import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.waitFor
 import com.calsazo.calsazo.withSignedInServer
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.time.LocalDate
 
 /** The Diary tab from MainActivity: its onboarding, its pages and the create screen, on the real DI graph and database. */
@@ -123,7 +125,7 @@ class DiaryTest {
         }.close()
         val main = app.launchMain().get()
         val tab = diaryTab(main)
-        tab.binding.viewPager.row("Old text").fingerTap()
+        tab.binding.viewPager.row("Old text").tap()
         val create = main.opened(DiaryCreateActivity::class.java)
         waitFor("the diary opened") { create.findViewById<EditText>(R.id.diary_create_proud)!!.text.toString() == "Old text" }
         create.window.decorView.tap(R.id.diary_create_font)
@@ -144,14 +146,14 @@ class DiaryTest {
         shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { "picture bytes".byteInputStream() }
         val main = app.launchMain().get()
         val tab = diaryTab(main)
-        tab.binding.viewPager.row(today.toString()).fingerTap()
+        tab.binding.viewPager.row(today.toString()).tap()
         val create = main.opened(DiaryCreateActivity::class.java)
-        create.fingerTap(R.id.diary_create_add_image)
+        create.findViewById<View>(R.id.diary_create_add_image)!!.tap()
         create.pick(picture)
-        create.fingerTap(R.id.diary_create_mood_button)
+        create.findViewById<View>(R.id.diary_create_mood_button)!!.tap()
         waitFor("the mood grid") { create.supportFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")?.view != null }
-        create.supportFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")!!.requireView().row("calm").fingerTap()
-        create.fingerTap(R.id.diary_create_save)
+        create.supportFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")!!.requireView().row("calm").tap()
+        create.findViewById<View>(R.id.diary_create_save)!!.tap()
         main.receive(create)
 
         waitFor("the upload") { server.state.images.isNotEmpty() }
@@ -161,7 +163,8 @@ class DiaryTest {
         assertEquals(listOf(JSONArray(listOf(url)).toString()), stored(today, "imageUrls"))
         val page = tab.binding.viewPager.row(today.toString())
         waitFor("the page's picture") { page.findViewById<ViewPager2>(R.id.diary_page_images)!!.run { isShown && (adapter as DiaryImageAdapter).currentList == listOf(url) } }
-        page.fingerTap()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame: the pager lays out its rebound pages
+        page.tap()
         val opened = main.opened(DiaryCreateActivity::class.java)
         waitFor("the diary opened") { opened.viewModel().images.value == listOf(url) }
     }

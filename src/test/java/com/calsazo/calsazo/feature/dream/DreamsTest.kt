@@ -26,11 +26,11 @@ import com.calsazo.calsazo.feature.todo.view.ResultCode
 import com.calsazo.calsazo.feature.todo.view.create.DaysHabitCreateActivity
 import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity
-import com.calsazo.calsazo.fingerTap
 import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.opened
 import com.calsazo.calsazo.pick
 import com.calsazo.calsazo.receive
+import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.texts
 import com.calsazo.calsazo.todoRepository
 import com.calsazo.calsazo.waitFor
@@ -42,6 +42,7 @@ import com.calsazo.domain.feature.todo.model.Todo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -184,6 +185,18 @@ class DreamsTest {
     }
 
     @Test
+    fun sharingADreamWithoutADueDateSendsNoNull() = runBlocking {
+        todoRepository.insertOrUpdateGoal(Goal(description = "Learn Spanish"))
+        val detail = openDreamList().also { it.tapRow("Learn Spanish") }.opened(GoalDetailActivity::class.java)
+        waitFor("the dream") { "Learn Spanish" in detail.shown() }
+        detail.findViewById<View>(R.id.goal_detail_share_button)!!.tap()
+        waitFor("the share sheet") { shadowOf(detail).peekNextStartedActivity() != null }
+        val send = shadowOf(detail).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "Learn Spanish" in text && "null" !in text)
+    }
+
+    @Test
     fun reassignPutsAnUnassignedTodoUnderTheDreamPicked() = runBlocking {
         val dream = Goal(description = "Learn Spanish")
         todoRepository.insertOrUpdateGoal(dream)
@@ -211,18 +224,19 @@ class DreamsTest {
     fun aPicturePickedFromTheGalleryIsStoredOnTheDream() = withSignedInServer(app) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val picture = Uri.parse("content://gallery/images/9")
+        fun Activity.tapOn(id: Int) = waitFor("view $id") { findViewById<View>(id)?.isShown == true }.also { findViewById<View>(id)!!.tap() }
         launchMain()
-        listOf(R.id.todo_dream_button, R.id.todo_dream_riv_button).map { todoTab().findViewById<View>(it)!! }.first { it.isShown }.fingerTap()
+        listOf(R.id.todo_dream_button, R.id.todo_dream_riv_button).map { todoTab().findViewById<View>(it)!! }.first { it.isShown }.tap()
         val list = main.get().opened(DreamListActivity::class.java)
-        list.fingerTap(R.id.dream_list_emptyview_add_selfmade_dream_button)
+        list.tapOn(R.id.dream_list_emptyview_add_selfmade_dream_button)
         val create = list.opened(GoalCreateActivity::class.java)
-        create.fingerTap(R.id.goal_create_image_button)
+        create.tapOn(R.id.goal_create_image_button)
         val select = create.opened(SelectDiscoverImageActivity::class.java)
-        select.fingerTap(R.id.select_image_gallery_button)
+        select.tapOn(R.id.select_image_gallery_button)
         select.pick(picture)
         create.receive(select)
         create.findViewById<EditText>(R.id.goal_create_description)!!.setText("Paint a mural")
-        create.fingerTap(R.id.goal_create_save_button)
+        create.tapOn(R.id.goal_create_save_button)
         list.receive(create)
         waitFor("the dream's picture") { runBlocking { todoRepository.getGoals() }.any { it.description == "Paint a mural" && it.image == picture.toString() } }
     }
