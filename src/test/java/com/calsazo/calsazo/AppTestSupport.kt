@@ -2,6 +2,7 @@ package com.calsazo.calsazo
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -54,6 +55,14 @@ inline fun <reified T : Activity> Activity.opened(): T = opened(T::class.java)
 fun Activity.receive(from: Activity) {
     waitFor("${from.javaClass.simpleName} finished") { from.isFinishing }
     shadowOf(this).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+}
+
+/** Answers the image pick this screen started (the picker's GetContent intent) with the picture. */
+fun Activity.pick(picture: Uri) {
+    waitFor("the image pick") { shadowOf(this).peekNextStartedActivity() != null }
+    val started = shadowOf(this).nextStartedActivity
+    assertEquals(Intent.ACTION_GET_CONTENT, started.action)
+    shadowOf(this).receiveResult(started, Activity.RESULT_OK, Intent().setData(picture))
 }
 
 /** A finger's tap at the view's centre, sent to its window. */

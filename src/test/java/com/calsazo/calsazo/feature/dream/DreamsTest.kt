@@ -1,13 +1,16 @@
 package com.calsazo.calsazo.feature.dream
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
 import com.calsazo.calsazo.R
+import com.calsazo.calsazo.feature.discover.view.SelectDiscoverImageActivity
 import com.calsazo.calsazo.feature.dream.dialog.AiNoResultBottomSheetDialog
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamOnboardingActivity
@@ -25,6 +28,7 @@ import com.calsazo.calsazo.feature.todo.view.create.TaskCreateActivity
 import com.calsazo.calsazo.feature.unassigned.view.TodoAssignDreamActivity
 import com.calsazo.calsazo.launchMain
 import com.calsazo.calsazo.opened
+import com.calsazo.calsazo.pick
 import com.calsazo.calsazo.receive
 import com.calsazo.calsazo.tap
 import com.calsazo.calsazo.texts
@@ -214,5 +218,26 @@ class DreamsTest {
         assertEquals(dream.goalId, todoRepository.getTodo(todo.todoId).getOrThrow().parentGoalInfo?.goalId)
         assertEquals(ResultCode.LINK_RELATED_DREAM.code, shadowOf(assign).resultCode)
         assertEquals(dream.goalId, shadowOf(assign).resultIntent.getStringExtra("goalId"))
+    }
+
+    @Test
+    fun aPicturePickedFromTheGalleryIsStoredOnTheDream() = withSignedInServer(app) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val picture = Uri.parse("content://gallery/images/9")
+        fun Activity.tapOn(id: Int) = waitFor("view $id") { findViewById<View>(id)?.isShown == true }.also { findViewById<View>(id)!!.tap() }
+        launchMain()
+        listOf(R.id.todo_dream_button, R.id.todo_dream_riv_button).map { todoTab().findViewById<View>(it)!! }.first { it.isShown }.tap()
+        val list = main.get().opened(DreamListActivity::class.java)
+        list.tapOn(R.id.dream_list_emptyview_add_selfmade_dream_button)
+        val create = list.opened(GoalCreateActivity::class.java)
+        create.tapOn(R.id.goal_create_image_button)
+        val select = create.opened(SelectDiscoverImageActivity::class.java)
+        select.tapOn(R.id.select_image_gallery_button)
+        select.pick(picture)
+        create.receive(select)
+        create.findViewById<EditText>(R.id.goal_create_description)!!.setText("Paint a mural")
+        create.tapOn(R.id.goal_create_save_button)
+        list.receive(create)
+        waitFor("the dream's picture") { runBlocking { todoRepository.getGoals() }.any { it.description == "Paint a mural" && it.image == picture.toString() } }
     }
 }
