@@ -43,14 +43,14 @@ class DiaryTest {
     private val today = LocalDate.now()
 
     private fun diaryTab(main: MainActivity): DiaryFragment {
-        main.findViewById<View>(R.id.diary)!!.performClick()
+        main.findViewById<View>(R.id.diary)!!.tap()
         waitFor("the diary tab") { main.supportFragmentManager.findFragmentByTag("diary")?.view != null }
         return main.supportFragmentManager.findFragmentByTag("diary") as DiaryFragment
     }
 
     private fun View.tap(id: Int) {
         waitFor("view $id") { findViewById<View>(id)?.isShown == true }
-        findViewById<View>(id)!!.performClick()
+        findViewById<View>(id)!!.tap()
     }
 
     /** The list row (or pager page) of this view showing the text. */
@@ -102,12 +102,12 @@ class DiaryTest {
         val yesterday = today.minusDays(1)
         waitFor("today's page") { today.toString() in page(tab) }
         tab.binding.viewPager.setCurrentItem(tab.binding.viewPager.currentItem - 1, false)
-        tab.binding.viewPager.row(yesterday.toString()).performClick()
+        tab.binding.viewPager.row(yesterday.toString()).tap()
         val create = main.opened(DiaryCreateActivity::class.java)
         assertEquals(yesterday.toString(), create.findViewById<TextView>(R.id.diary_create_date)!!.text.toString())
         create.window.decorView.tap(R.id.diary_create_mood_button)
         waitFor("the mood grid") { create.supportFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")?.view != null }
-        create.supportFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")!!.requireView().row("calm").performClick()
+        create.supportFragmentManager.findFragmentByTag("DiaryEmojiBottomSheetDialog")!!.requireView().row("calm").tap()
         create.findViewById<EditText>(R.id.diary_create_notes)!!.setText("A calm day")
         create.window.decorView.tap(R.id.diary_create_save)
         main.receive(create)
@@ -130,7 +130,7 @@ class DiaryTest {
         waitFor("the diary opened") { create.findViewById<EditText>(R.id.diary_create_proud)!!.text.toString() == "Old text" }
         create.window.decorView.tap(R.id.diary_create_font)
         val fonts = create.opened(DiaryFontSettingsActivity::class.java)
-        fonts.window.decorView.row("serif").performClick()
+        fonts.window.decorView.row("serif").tap()
         fonts.window.decorView.tap(R.id.diary_settings_button)
         create.receive(fonts)
         create.window.decorView.tap(R.id.diary_create_save)

@@ -82,7 +82,7 @@ class DreamsTest {
 
     private fun Activity.tap(id: Int) {
         waitFor("view $id") { findViewById<View>(id)?.isShown == true }
-        findViewById<View>(id)!!.performClick()
+        findViewById<View>(id)!!.tap()
     }
 
     /** Taps the list row showing this text (a dream row on its card). */
@@ -90,13 +90,13 @@ class DreamsTest {
         waitFor(text) { text in shown() }
         var row: View = window.decorView.texts().first { it.text.toString() == text }
         while (row.parent !is RecyclerView) row = row.parent as View
-        (row.findViewById<View>(R.id.dream_list_content_cardview)?.takeIf { it.hasOnClickListeners() } ?: row).performClick()
+        (row.findViewById<View>(R.id.dream_list_content_cardview)?.takeIf { it.hasOnClickListeners() } ?: row).tap()
     }
 
     private fun openDreamList(): DreamListActivity {
         launchMain()
         val button = listOf(R.id.todo_dream_button, R.id.todo_dream_riv_button).map { todoTab().findViewById<View>(it)!! }.first { it.isShown }
-        button.performClick()
+        button.tap()
         return main.get().opened(DreamListActivity::class.java)
     }
 
@@ -113,7 +113,7 @@ class DreamsTest {
         waitFor("the free-user sheet") { full.supportFragmentManager.fragments.any { it is AlertCannotManageTodoFreeUserBottomSheetDialog && it.view != null } }
         assertNull(shadowOf(full).nextStartedActivity)
         full.supportFragmentManager.fragments.single { it is AlertCannotManageTodoFreeUserBottomSheetDialog }.requireView()
-            .requireViewById<View>(R.id.free_user_premium_button).performClick()
+            .requireViewById<View>(R.id.free_user_premium_button).tap()
         assertEquals(ManageSubscriptionActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
@@ -203,8 +203,8 @@ class DreamsTest {
         val todo = Todo.create(RoutineType.DAYS).withDescription("Read a Spanish page")
         todoRepository.insertTodo(todo)
         launchMain()
-        todoTab().findViewById<View>(R.id.todo_option_button)!!.performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.todo_option_reassign)!!.performClick()
+        todoTab().findViewById<View>(R.id.todo_option_button)!!.tap()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.todo_option_reassign)!!.tap()
 
         val assign = main.get().opened(TodoAssignDreamActivity::class.java)
         assign.tapRow("Read a Spanish page")
