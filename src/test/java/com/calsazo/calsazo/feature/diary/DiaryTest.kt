@@ -161,10 +161,10 @@ class DiaryTest {
         assertEquals("picture bytes", String(image.second))
         val url = server.baseUrl + "images/" + name
         assertEquals(listOf(JSONArray(listOf(url)).toString()), stored(today, "imageUrls"))
-        val page = tab.binding.viewPager.row(today.toString())
-        waitFor("the page's picture") { page.findViewById<ViewPager2>(R.id.diary_page_images)!!.run { isShown && (adapter as DiaryImageAdapter).currentList == listOf(url) } }
+        fun page() = tab.binding.viewPager.row(today.toString())
+        waitFor("the page's picture") { page().findViewById<ViewPager2>(R.id.diary_page_images)?.run { isShown && (adapter as DiaryImageAdapter?)?.currentList == listOf(url) } == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame: the pager lays out its rebound pages
-        page.tap()
+        page().tap()
         val opened = main.opened(DiaryCreateActivity::class.java)
         waitFor("the diary opened") { opened.viewModel().images.value == listOf(url) }
     }

@@ -31,9 +31,12 @@ class SettingsTest {
         SettingsActivity::class.java, Intent(app, SettingsActivity::class.java).putExtra("currentIsPrivate", false)
     ).also { opened += it }.setup().get()
 
-    /** The user leaves the screen: one left open by an earlier test would restore its own switch state on the night mode's recreate. */
+    /** The user leaves the screen: one left open by an earlier test would restore its own switch state on the night mode's recreate; later test classes start in the default night mode again. */
     @After
-    fun leaveSettings() = opened.forEach { it.pause().stop().destroy() }
+    fun leaveSettings() {
+        opened.forEach { it.pause().stop().destroy() }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
 
     @Test
     fun withNewFeedNotificationsSwitchedOffAFeedPushPostsNoNotification() {
@@ -51,6 +54,8 @@ class SettingsTest {
 
     @Test
     fun theDarkModeSwitchTurnsOnTheNightMode() {
+        // Screens that earlier test classes left open in this sandbox are no user's: the night mode must not recreate them.
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.let { (it.get(null) as MutableCollection<*>).clear() }
         openSettings().findViewById<View>(R.id.settings_dark_mode_switch)!!.tap()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals("DARK", CalsazoApplication.getPreference("", "dark_mode"))
