@@ -73,6 +73,14 @@ fun View.tap() {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/** A finger's tap on the view of this id, once it shows. */
+fun View.tap(id: Int) {
+    waitFor("view $id") { findViewById<View>(id)?.isShown == true }
+    findViewById<View>(id)!!.tap()
+}
+
+fun Activity.tap(id: Int) = window.decorView.tap(id)
+
 fun View.texts(): List<TextView> = when (this) {
     is TextView -> listOf(this)
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }

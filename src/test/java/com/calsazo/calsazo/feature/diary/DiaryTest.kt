@@ -48,11 +48,6 @@ class DiaryTest {
         return main.supportFragmentManager.findFragmentByTag("diary") as DiaryFragment
     }
 
-    private fun View.tap(id: Int) {
-        waitFor("view $id") { findViewById<View>(id)?.isShown == true }
-        findViewById<View>(id)!!.tap()
-    }
-
     /** The list row (or pager page) of this view showing the text. */
     private fun View.row(text: String): View {
         waitFor(text) { texts().any { it.isShown && it.text.toString() == text } }

@@ -80,11 +80,6 @@ class DreamsTest {
 
     private fun Activity.shown(): List<String> = window.decorView.shown()
 
-    private fun Activity.tap(id: Int) {
-        waitFor("view $id") { findViewById<View>(id)?.isShown == true }
-        findViewById<View>(id)!!.tap()
-    }
-
     /** Taps the list row showing this text (a dream row on its card). */
     private fun Activity.tapRow(text: String) {
         waitFor(text) { text in shown() }
