@@ -167,6 +167,8 @@ class FeedAndProfileTest {
         val main = launch(R.id.profile)
         val list = main.shown(R.id.my_profile_feed_container)
         waitFor("Ann's row") { list.textView("About Ann's post") != null }
+        // The post count's arrival rebinds every row of the list, and a tap just then is lost.
+        waitFor("Ann's post count") { list.findViewById<TextView>(R.id.profile_number_of_posts_textview)?.text == "1" }
         list.textView("About Ann's post")!!.row().requireViewById<View>(R.id.feed_new_with_image_content_option_button).tap()
         waitFor("the options") { ShadowDialog.getLatestDialog()?.window?.decorView?.textView("Edit") != null }
         ShadowDialog.getLatestDialog().window!!.decorView.textView("Edit")!!.tap()
