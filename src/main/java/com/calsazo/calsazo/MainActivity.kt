@@ -25,6 +25,7 @@ import com.calsazo.calsazo.databinding.ActivityMainBinding
 import com.calsazo.calsazo.feature.diary.view.list.DiaryFragment
 import com.calsazo.calsazo.feature.diary.viewmodel.DiaryViewModel
 import com.calsazo.calsazo.feature.feed.view.FeedFragment
+import com.calsazo.calsazo.feature.feed.viewmodel.RecentPostViewModel
 import com.calsazo.calsazo.feature.login.viewmodel.LoginViewModel
 import com.calsazo.calsazo.feature.onboarding.view.OnboardingNewActivity
 import com.calsazo.calsazo.feature.premium.viewmodel.BillingViewModel
@@ -114,6 +115,7 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
     private val myProfileViewModel: ProfileViewModel by viewModels()
     private val profilePostPagingViewModel: ProfileFeedViewModel by viewModels()
     private val globalViewModel: GlobalViewModel by viewModels()
+    private val recentPostViewModel: RecentPostViewModel by viewModels()
 
     /**
      * Runs on the main thread independently of the lifecycle state, so ad updates also arrive
@@ -193,6 +195,13 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
         binding.calsazoAdView.setOnThrottleClickListener {
             CalsazoApplication.fragmentNavigation(FeedFragment(), "feed", userAction = true)
             binding.bottomNav.selectedItemId = R.id.feed
+        }
+        // A board chosen outside the Feed tab (a board tag on a profile or a post) shows the Feed tab on that board.
+        lifecycleScope.launch {
+            CalsazoApplication.changeFeedBoardType.collect {
+                recentPostViewModel.setBoardType(it)
+                binding.bottomNav.selectedItemId = R.id.feed
+            }
         }
 
         if (BuildConfig.DEBUG_MODE &&

@@ -23,6 +23,7 @@ import com.calsazo.calsazo.feature.profile.view.OtherProfileActivity
 import com.calsazo.calsazo.feature.profile.view.ProfileFrameEditActivity
 import com.calsazo.data.global.di.NetworkModule
 import com.calsazo.domain.feature.post.model.Post
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -144,21 +146,72 @@ class FeedAndProfileTest {
         waitFor("Bob's profile") { profile.findViewById<TextView>(R.id.other_profile_nickname_textview)!!.text == "Bob" }
     }
 
+    /** A HABIT post and a FREE post, both the writer's. */
+    private fun postsOnTwoBoards(server: BackendServer, writer: Long) = with(server.state) {
+        for (board in listOf("HABIT", "FREE")) PostRecord(seq(), writer, now(), now(), board, board, "", emptyList(), false).also { posts[it.seq] = it }
+    }
+
+    private fun View.boards() = texts().filter { it.id == R.id.feed_new_with_image_content_board_textview && it.isShown }.map { it.text.toString() }
+
     @Test
     fun aBoardLabelNarrowsTheFeedTabToItsBoardAndTheShownBoardTapsBackToEveryBoard() = withSignedInServer(app) { server ->
-        with(server.state) {
-            for (board in listOf("HABIT", "FREE")) PostRecord(seq(), users.keys.single(), now(), now(), board, board, "", emptyList(), false).also { posts[it.seq] = it }
-        }
+        postsOnTwoBoards(server, server.state.users.keys.single())
         val main = launch(R.id.feed)
         val feed = main.shown(R.id.feed_recyclerview)
         val shownBoard = main.findViewById<TextView>(R.id.feed_board_textview)!!
-        fun boards() = feed.texts().filter { it.id == R.id.feed_new_with_image_content_board_textview }.map { it.text.toString() }
-        waitFor("both boards' posts") { boards() == listOf("#FREE", "#HABIT") && !shownBoard.isShown }
+        waitFor("both boards' posts") { feed.boards() == listOf("#FREE", "#HABIT") && !shownBoard.isShown }
         feed.texts().first { it.text == "#HABIT" }.tap()
-        waitFor("the HABIT board alone") { boards() == listOf("#HABIT") && shownBoard.isShown }
+        waitFor("the HABIT board alone") { feed.boards() == listOf("#HABIT") && shownBoard.isShown }
         assertEquals("Showing #HABIT ✕", shownBoard.text)
         shownBoard.tap()
-        waitFor("both boards again") { boards() == listOf("#FREE", "#HABIT") && !shownBoard.isShown }
+        waitFor("both boards again") { feed.boards() == listOf("#FREE", "#HABIT") && !shownBoard.isShown }
+    }
+
+    /** Taps a profile list's "#HABIT" once its rows and post count show (the count's arrival rebinds every row). */
+    private fun View.tapHabitLabel() {
+        waitFor("the posts and their count") { boards().sorted() == listOf("#FREE", "#HABIT") && findViewById<TextView>(R.id.profile_number_of_posts_textview)?.text == "2" }
+        texts().first { it.text == "#HABIT" && it.isShown }.tap()
+    }
+
+    /** Hands MainActivity.start's intent from the screen to the main screen in the task, as the system does. */
+    private fun ActivityController<MainActivity>.getsTheStartFrom(screen: Activity) = apply {
+        waitFor("MainActivity started") { shadowOf(screen).peekNextStartedActivity() != null }
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        newIntent(started)
+    }
+
+    private fun MainActivity.showsTheFeedTabOnHabitAlone() {
+        waitFor("the Feed tab on HABIT alone") {
+            findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId == R.id.feed &&
+                findViewById<View>(R.id.feed_recyclerview)?.run { isShown && boards() == listOf("#HABIT") } == true
+        }
+        val shownBoard = findViewById<TextView>(R.id.feed_board_textview)!!
+        assertTrue(shownBoard.isShown)
+        assertEquals("Showing #HABIT ✕", shownBoard.text)
+    }
+
+    @Test
+    fun aBoardLabelOnTheOwnProfileTabShowsTheFeedTabOnThatBoard() = withSignedInServer(app) { server ->
+        postsOnTwoBoards(server, server.state.users.keys.single())
+        val main = app.launchMain()
+        main.get().findViewById<View>(R.id.profile)!!.tap()
+        main.get().shown(R.id.my_profile_feed_container).tapHabitLabel()
+        main.getsTheStartFrom(main.get()).get().showsTheFeedTabOnHabitAlone()
+    }
+
+    @Test
+    fun aBoardLabelOnAProfileOpenedByALinkOverTheTodoTabShowsTheFeedTabOnThatBoard() = withSignedInServer(app) { server ->
+        val bob = with(server.state) { UserRecord(seq(), "GOOGLE", "sso-bob", "bob@example.com", "bob", "Bob").also { users[it.seq] = it } }
+        postsOnTwoBoards(server, bob.seq)
+        val main = app.launchMain()
+        main.pause().stop()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/profile?userSeq=${bob.seq}"))
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java, link).setup().get()
+        waitFor("the link to be routed") { scheme.isFinishing }
+        val profile = scheme.opened<OtherProfileActivity>()
+        profile.window.decorView.tapHabitLabel()
+        main.getsTheStartFrom(profile).restart().resume().get().showsTheFeedTabOnHabitAlone()
     }
 
     @Test

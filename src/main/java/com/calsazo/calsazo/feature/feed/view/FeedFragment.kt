@@ -150,7 +150,6 @@ class FeedFragment : Fragment(R.layout.fragment_feed) {
         scope.launch { recentPostViewModel.items.collect { items -> recentAdapter.submitList(items.mapNotNull { it.post }) } }
         scope.launch { CalsazoApplication.refreshState.collect { refresh() } }
         scope.launch { CalsazoApplication.followingFeedRefreshState.collect { followingViewModel.fetchPosts() } }
-        scope.launch { CalsazoApplication.changeFeedBoardType.collect { recentPostViewModel.setBoardType(it) } }
         // While one board is shown, its label; a tap on it shows every board again.
         val board = view.requireViewById<TextView>(R.id.feed_board_textview)
         board.setOnClickListener { recentPostViewModel.setBoardType(null) }
