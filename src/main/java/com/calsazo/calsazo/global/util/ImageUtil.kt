@@ -9,10 +9,10 @@ import com.calsazo.data.global.di.NetworkModule
 object ImageUtil {
     private const val IMAGE_PATH = "images/"
 
-    fun isFullUrl(image: String): Boolean =
-        image.startsWith("http://", ignoreCase = true) || image.startsWith("https://", ignoreCase = true)
+    /** An address naming its scheme: a URL, or a picked picture's content:// or file:// Uri. */
+    fun isFullUrl(image: String): Boolean = "://" in image
 
-    /** A full URL stays as it is; a path is resolved against the backend's image folder. */
+    /** A full address stays as it is; a path is resolved against the backend's image folder. */
     fun toFullUrl(image: String): String =
         if (isFullUrl(image)) image else NetworkModule.DEFAULT_BASE_URL + IMAGE_PATH + image.trimStart('/')
 

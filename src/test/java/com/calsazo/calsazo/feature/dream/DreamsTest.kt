@@ -3,9 +3,11 @@ package com.calsazo.calsazo.feature.dream
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.MainActivity
@@ -52,6 +54,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 
 /** The dream screens as the Todo tab opens them, on the real DI graph, database and replacement server. */
@@ -216,23 +219,25 @@ class DreamsTest {
     }
 
     @Test
-    fun aPicturePickedFromTheGalleryIsStoredOnTheDream() = withSignedInServer(app) {
+    fun aPicturePickedFromTheGalleryIsStoredOnTheDreamAndDrawnOnItsScreen() = withSignedInServer(app) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val picture = Uri.parse("content://gallery/images/9")
-        fun Activity.tapOn(id: Int) = waitFor("view $id") { findViewById<View>(id)?.isShown == true }.also { findViewById<View>(id)!!.tap() }
-        launchMain()
-        listOf(R.id.todo_dream_button, R.id.todo_dream_riv_button).map { todoTab().findViewById<View>(it)!! }.first { it.isShown }.tap()
-        val list = main.get().opened(DreamListActivity::class.java)
-        list.tapOn(R.id.dream_list_emptyview_add_selfmade_dream_button)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { png.inputStream() }
+        val list = openDreamList()
+        list.tap(R.id.dream_list_emptyview_add_selfmade_dream_button)
         val create = list.opened(GoalCreateActivity::class.java)
-        create.tapOn(R.id.goal_create_image_button)
+        create.tap(R.id.goal_create_image_button)
         val select = create.opened(SelectDiscoverImageActivity::class.java)
-        select.tapOn(R.id.select_image_gallery_button)
+        select.tap(R.id.select_image_gallery_button)
         select.pick(picture)
         create.receive(select)
         create.findViewById<EditText>(R.id.goal_create_description)!!.setText("Paint a mural")
-        create.tapOn(R.id.goal_create_save_button)
+        create.tap(R.id.goal_create_save_button)
         list.receive(create)
         waitFor("the dream's picture") { runBlocking { todoRepository.getGoals() }.any { it.description == "Paint a mural" && it.image == picture.toString() } }
+        list.tapRow("Paint a mural")
+        val detail = list.opened(GoalDetailActivity::class.java)
+        waitFor("the picture drawn on the dream's screen") { detail.findViewById<ImageView>(R.id.goal_detail_image)!!.drawable != null }
     }
 }
