@@ -90,6 +90,23 @@ class DiaryTest {
     }
 
     @Test
+    fun theMoodStepsBackButtonClosesTheOnboardingStoringNothingAndItOpensAgainOnToTheWriteStep() = withSignedInServer(app) {
+        val main = app.launchMain().get()
+        val tab = diaryTab(main)
+        tab.requireView().tap(R.id.diary_onboarding_start)
+        val onboarding = main.opened(DiaryOnboardingActivity::class.java)
+        onboarding.tap(R.id.btn_back)
+        main.receive(onboarding)
+        assertEquals(emptyList<String>(), stored(today))
+
+        tab.requireView().tap(R.id.diary_onboarding_start)
+        val again = main.opened(DiaryOnboardingActivity::class.java)
+        again.tap(R.id.emotion_calm)
+        again.tap(R.id.diary_onboarding_write)
+        again.opened(DiaryCreateActivity::class.java)
+    }
+
+    @Test
     fun aSecondDaysDiaryWrittenFromItsEmptyPageShowsOnItsPage() = withSignedInServer(app) {
         CalsazoApplication.savePreference(true, DiaryFragment.ONBOARDING_COMPLETED)
         val main = app.launchMain().get()

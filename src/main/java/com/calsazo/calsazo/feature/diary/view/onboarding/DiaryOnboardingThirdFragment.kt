@@ -36,7 +36,8 @@ class DiaryOnboardingThirdFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.btnBack.setOnThrottleClickListener {
-            NavHostFragment.findNavController(this@DiaryOnboardingThirdFragment).popBackStack()
+            // The mood step is the graph's start, so back leaves the onboarding, as the system back does.
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         // Each emotion view maps to exactly one DiaryMood.
