@@ -56,6 +56,12 @@ class DiaryTest {
         return row
     }
 
+    /** The onboarding, opened from the Diary tab's first page. */
+    private fun MainActivity.openOnboarding(tab: DiaryFragment): DiaryOnboardingActivity {
+        tab.requireView().tap(R.id.diary_onboarding_start)
+        return opened(DiaryOnboardingActivity::class.java)
+    }
+
     private fun page(tab: DiaryFragment): List<String> = tab.binding.viewPager.texts().filter { it.isShown }.map { it.text.toString() }
 
     /** The mood, font and first text (or the columns named) of each stored diary of the date. */
@@ -70,8 +76,7 @@ class DiaryTest {
     fun onboardingWithAMoodAndATextShowsTheCalendarWithTodayMarkedAndStoresTheDiary() = withSignedInServer(app) {
         val main = app.launchMain().get()
         val tab = diaryTab(main)
-        tab.requireView().tap(R.id.diary_onboarding_start)
-        val onboarding = main.opened(DiaryOnboardingActivity::class.java)
+        val onboarding = main.openOnboarding(tab)
         onboarding.window.decorView.tap(R.id.emotion_happy)
         onboarding.window.decorView.tap(R.id.diary_onboarding_write)
         val create = onboarding.opened(DiaryCreateActivity::class.java)
@@ -93,14 +98,12 @@ class DiaryTest {
     fun theMoodStepsBackButtonClosesTheOnboardingStoringNothingAndItOpensAgainOnToTheWriteStep() = withSignedInServer(app) {
         val main = app.launchMain().get()
         val tab = diaryTab(main)
-        tab.requireView().tap(R.id.diary_onboarding_start)
-        val onboarding = main.opened(DiaryOnboardingActivity::class.java)
+        val onboarding = main.openOnboarding(tab)
         onboarding.tap(R.id.btn_back)
         main.receive(onboarding)
         assertEquals(emptyList<String>(), stored(today))
 
-        tab.requireView().tap(R.id.diary_onboarding_start)
-        val again = main.opened(DiaryOnboardingActivity::class.java)
+        val again = main.openOnboarding(tab)
         again.tap(R.id.emotion_calm)
         again.tap(R.id.diary_onboarding_write)
         again.opened(DiaryCreateActivity::class.java)
