@@ -150,7 +150,7 @@ class ParcelCreator(val type: Int): Parcelable.Creator<Any> { // CREATOR
                     // The nested state follows only when the flag int is 1. Otherwise it stays
                     // null and nothing more is read.
                     if (source.readInt() == 1) {
-                        state.nestedState = source.readParcelable(Any::class.java.classLoader)
+                        state.nestedState = source.readParcelable(viewstate.SavedValues::class.java.classLoader)
                     }
                 }
             }
