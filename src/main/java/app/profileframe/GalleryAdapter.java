@@ -60,9 +60,8 @@ public final class GalleryAdapter extends HeaderListAdapter {
                     break;
                 }
             } else {
-                // A miss is -1 before the shift, so with a baseOffset of 1 a missing Uri yields 0.
-                i = -1;
-                break;
+                // A miss is -1 and is returned without the header shift.
+                return -1;
             }
         }
         return i + this.baseOffset;
