@@ -267,10 +267,13 @@ class TaskRunnable(
 
                 // The task runs before its future is removed from executor.B under that lock; an
                 // unset future reference throws only after the task has run.
-                runnable.run()
-                synchronized(executor.B) {
-                    val future = futureRef.A ?: throw UninitializedPropertyAccessException("lateinit property future has not been initialized")
-                    executor.B.remove(future as Future<*>)
+                try {
+                    runnable.run()
+                } finally {
+                    synchronized(executor.B) {
+                        val future = futureRef.A ?: throw UninitializedPropertyAccessException("lateinit property future has not been initialized")
+                        executor.B.remove(future as Future<*>)
+                    }
                 }
             }
 
