@@ -371,7 +371,7 @@ class DispatchLambda(
             }
             // Decides whether qualifiers from this annotated element apply. A type parameter
             // answers true when it is enhanced or when applicability is TYPE_PARAMETER_BOUNDS. A
-            // primitive type answers true only if its @Target lists "TYPE". Everything else
+            // primitive type answers true only if its @Target lists "TYPE_USE". Everything else
             // answers false.
             7 -> {
                 val enhancer = owner as TypeEnhancer
@@ -400,7 +400,7 @@ class DispatchLambda(
                             if (!targets.isEmpty()) {
                                 for (target in targets) {
                                     AnnotationTargets.byName
-                                    if ((target as String) == "TYPE") {
+                                    if ((target as String) == "TYPE_USE") {
                                         (resolverContext as ResolverContext).components.t as JavaSettings
                                         return true
                                     }
