@@ -69,12 +69,16 @@ class MainActivity : Hilt_MainActivity(), BottomNavigationIconUpdater {
         const val ONBOARDING_COMPLETED = "is_onboarding_completed"
 
         fun start(context: Context) {
+            val endsOnboarding = !CalsazoApplication.getPreference(false, ONBOARDING_COMPLETED)
             CalsazoApplication.savePreference(true, ONBOARDING_COMPLETED)
             val intent = Intent(context, MainActivity::class.java).apply {
-                // CLEAR_TASK with CLEAR_TOP and SINGLE_TOP clears the whole task, so this activity
-                // becomes its only screen.
+                // At the onboarding's end no main screen is in the task (it finished itself to
+                // start the onboarding): CLEAR_TASK with NEW_TASK clears the whole task, so this
+                // activity becomes its only screen. Otherwise CLEAR_TOP and SINGLE_TOP bring the
+                // running main screen back with this intent, so what the caller sends it next
+                // (a feed board) reaches it.
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                if (endsOnboarding) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
             context.startActivity(intent)
         }
