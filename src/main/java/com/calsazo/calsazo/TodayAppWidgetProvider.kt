@@ -56,6 +56,8 @@ class TodayAppWidgetProvider : Hilt_TodayAppWidgetProvider() {
                     )
                 }
                 appWidgetManager.updateAppWidget(appWidgetIds, views)
+            } catch (e: Exception) {
+                // The widget keeps its last content when the todos cannot be read or shown.
             } finally {
                 pendingResult.finish()
             }
