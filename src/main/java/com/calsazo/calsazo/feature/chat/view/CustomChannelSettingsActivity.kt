@@ -20,7 +20,7 @@ class CustomChannelSettingsActivity : AppCompatActivity(R.layout.activity_custom
 
     /** The menu's one entry here, the channel's notifications, opens their settings. */
     fun onSettingMenuClickListener() = View.OnClickListener {
-        startActivity(Intent(this, CustomChannelNotificationSettingsActivity::class.java))
+        startActivity(Intent(this, CustomChannelNotificationSettingsActivity::class.java).putExtras(intent))
     }
 
 
