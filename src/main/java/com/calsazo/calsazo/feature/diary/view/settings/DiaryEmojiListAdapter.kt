@@ -56,7 +56,10 @@ class DiaryEmojiListAdapter(private val lifecycleOwner: LifecycleOwner) :
          */
         init {
             binding.root.setOnClickListener {
-                itemClickListener?.onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    itemClickListener?.onItemClick(getItem(position))
+                }
             }
         }
 
