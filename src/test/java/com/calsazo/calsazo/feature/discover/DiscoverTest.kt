@@ -64,6 +64,17 @@ class DiscoverTest {
         assertEquals(DreamListActivity::class.java.name, shadowOf(discover).nextStartedActivity.component?.className)
     }
 
+    @Test
+    fun aPopularDreamTappedOnTheScreenMadeAgainOpensItsDetail() {
+        val discover = Robolectric.buildActivity(DiscoverActivity::class.java).setup().recreate().get()
+        val popular = discover.findViewById<ViewPager2>(R.id.discover_popular_viewpager)!!
+        waitFor("the popular dreams") { popular.texts().isNotEmpty() }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        (popular.texts().first().parent as View).tap()
+
+        assertEquals(DiscoverDetailActivity::class.java.name, shadowOf(discover).nextStartedActivityForResult.intent.component?.className)
+    }
+
     @After
     fun free() = LimitCountConstants.setPremiumUser(false)
 }

@@ -35,7 +35,8 @@ class DiscoverActivity : Hilt_DiscoverActivity() {
         setContentView(binding.root)
         findViewById<ViewPager2>(R.id.discover_bottom_viewpager)!!.adapter = DiscoverBottomViewPagerFragmentAdapter(this, bottomFragments)
         popularAdapter.setOnItemClickListener(object : DiscoverPopularRecyclerViewAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, item: PreMadeGoal) = bottomFragments[0].openDetail(item)
+            override fun onItemClick(view: View, item: PreMadeGoal) =
+                (supportFragmentManager.fragments.filterIsInstance<DiscoverBottomFragment>().firstOrNull() ?: bottomFragments[0]).openDetail(item)
         })
         val popularPager = findViewById<ViewPager2>(R.id.discover_popular_viewpager)!!
         popularPager.adapter = popularAdapter
