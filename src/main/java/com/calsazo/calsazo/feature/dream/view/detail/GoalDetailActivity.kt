@@ -75,6 +75,7 @@ class GoalDetailActivity : Hilt_GoalDetailActivity() {
     }
 
     private fun onClickEvent(event: GoalDetailClickEvent) {
+        if (event == GoalDetailClickEvent.BackButtonClick) return finish()
         val goal = goalDetailViewModel.goal.value ?: return
         when (event) {
             GoalDetailClickEvent.BackButtonClick -> finish()
