@@ -34,6 +34,8 @@ class TaskListAdapter: ListAdapter<Todo, RecyclerView.ViewHolder>(
             // The routine is bound only when the latest one is a TaskRoutine.
             if (latestRoutine is Routine.TaskRoutine) {
                 binding.routine = latestRoutine
+            } else {
+                binding.routine = null
             }
 
             binding.executePendingBindings()
