@@ -38,7 +38,7 @@ class CheckUnfollowBottomSheetDialog : BottomSheetDialogFragment() {
             CheckUnfollowBottomSheetDialog().apply {
                 onButtonClickListener = listener
                 arguments = bundleOf("checkType" to checkType.name, "user" to user)
-            }.show(fragmentManager, TAG)
+            }.showNow(fragmentManager, TAG)
         }
     }
 }
