@@ -47,6 +47,11 @@ class FeedClappedByBottomSheetDialog : Hilt_FeedClappedByBottomSheetDialog() {
             }
         }
 
+    override fun onDestroyView() {
+        (view as? RecyclerView)?.adapter = null
+        super.onDestroyView()
+    }
+
     companion object {
         private const val TAG = "FeedClappedByBottomSheetDialog"
         private const val ARG_USERS = "users"
