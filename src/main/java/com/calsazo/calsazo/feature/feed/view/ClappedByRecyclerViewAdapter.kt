@@ -80,7 +80,10 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
     inner class ClappedByViewHolder(private val binding: ClappedbyRecyclerviewContentBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var boundUser: PublicUser? = null
+
         fun bind(user: PublicUser) {
+            boundUser = user
             // Holders are recycled, so the previous user's nickname, sticker and frame are cleared
             // first; the later setters only run when the new user has a sticker or frame.
             binding.setNickname("")
@@ -150,9 +153,11 @@ class ClappedByRecyclerViewAdapter(diffCallback: DiffUtil.ItemCallback<PublicUse
                 val isBlocked = !isOwnUser && authRepository.isLoggedIn()
 
                 if (!isBlocked) {
-                    Handler(Looper.getMainLooper()).post(
-                        HolderUpdateRunnable(this@ClappedByViewHolder, 0)
-                    )
+                    Handler(Looper.getMainLooper()).post {
+                        if (boundUser === user) {
+                            HolderUpdateRunnable(this@ClappedByViewHolder, 0).run()
+                        }
+                    }
                 }
             }
 
