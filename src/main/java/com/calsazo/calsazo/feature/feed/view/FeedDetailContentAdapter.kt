@@ -122,8 +122,9 @@ class FeedDetailContentAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 BindingAdapters.setProfileFrame(binding.feedNewWithImageContentProfileImageFrame, it.image)
             }
             binding.feedDetailUserIdTextview.text =
-                "@" + postData.user?.userId
+                "@" + (postData.user?.userId ?: "")
 
+            binding.feedDetailProfileImageview.setImageDrawable(null)
             postData.user?.image?.run {
                 if (this.isNotBlank()) {
                     BindingAdapters.loadImage(binding.feedDetailProfileImageview, postData.user?.image)
