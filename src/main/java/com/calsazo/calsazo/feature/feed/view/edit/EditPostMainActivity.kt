@@ -38,8 +38,10 @@ class EditPostMainActivity : Hilt_EditPostMainActivity() {
         lifecycleScope.launch {
             viewModel.fetchPost(intent.getLongExtra("editing_post_seq", 0L))
                 .onSuccess {
-                    form.title.setText(it.title)
-                    form.mainText.setText(it.mainText)
+                    if (savedInstanceState == null) {
+                        form.title.setText(it.title)
+                        form.mainText.setText(it.mainText)
+                    }
                     complete.isEnabled = true
                 }
                 .onFailure {
