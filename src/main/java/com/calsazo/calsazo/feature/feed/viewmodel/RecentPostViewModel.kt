@@ -8,6 +8,7 @@ import com.calsazo.domain.feature.post.model.Posts
 import com.calsazo.domain.feature.post.repository.PostRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -27,13 +28,16 @@ class RecentPostViewModel @Inject constructor(
     private val _boardType = MutableStateFlow<BoardType?>(null)
     val boardType = _boardType.asStateFlow()
 
+    private var fetchJob: Job? = null
+
     fun setBoardType(boardType: BoardType?) {
         _boardType.value = boardType
         fetchPosts()
     }
 
     fun fetchPosts() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             val board = boardType.value
             val result = if (board == null) postRepository.fetchPosts(0L, PAGE_SIZE) else postRepository.fetchPostsByBoardType(board, 0L, PAGE_SIZE)
             result.onSuccess { _items.value = Posts(it).toListItems(withAd = true) }
