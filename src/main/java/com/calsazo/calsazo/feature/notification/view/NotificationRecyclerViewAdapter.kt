@@ -96,6 +96,11 @@ class NotificationRecyclerViewAdapter :
                     // back.
                     highlightNickname(this, "Anonymous")
                     notificationProfileImageview.setImageResource(R.drawable.profile_none)
+                    notificationContentLayout.setBackgroundColor(
+                        if (notification.isRead) ContextCompat.getColor(itemView.context, R.color.bgDefault) else ContextCompat.getColor(itemView.context, R.color.primary50))
+                    notificationProfileImageview.setOnClickListener(null)
+                    notificationContentLayout.setOnClickListener(null)
+                    notificationDeleteLayout.setOnClickListener(null)
 
                 } else {
                     notificationTitleTextview.text  = if (notification.content.isBlank()) notification.title else "${notification.nickname}${notification.content}"
