@@ -47,11 +47,12 @@ class ProfileFrameSelectListAdapter(
         fun bind(frame: SelectableProfileFrame) {
             frame.profileFrame?.let { profileFrame ->
                 BindingAdapters.loadImage(binding.profileFrameImage, profileFrame.imageUrl)
-                // A frame with a count of zero or less is dimmed to 40% opacity. Only entries that
-                // have a frame get an alpha here.
+                // A frame with a count of zero or less is dimmed to 40% opacity. The no-frame
+                // entry is always shown at full opacity.
                 binding.profileFrameLayout.alpha = if (profileFrame.count > 0) 1f else 0.4f
             } ?: run {
                 binding.profileFrameImage.setImageResource(R.drawable.img_profile_frame_not_selected)
+                binding.profileFrameLayout.alpha = 1f
             }
 
             // Both branches set the stroke because recycled holders keep the width from their
