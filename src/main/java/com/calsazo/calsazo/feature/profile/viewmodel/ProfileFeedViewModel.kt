@@ -80,6 +80,10 @@ class ProfileFeedViewModel(
                     _posts.emit(Posts(it) + (_posts.value ?: Posts(emptyList())))
                     _isLoading.emit(LoadingStatus.SUCCESS)
                 }
+                .onFailure {
+                    CalsazoApplication.getLogRepository().logError("Failed to fetch posts", "df_log", it)
+                    _isLoading.emit(LoadingStatus.FAILED)
+                }
         }
     }
     
