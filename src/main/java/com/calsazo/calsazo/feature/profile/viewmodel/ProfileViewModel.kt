@@ -460,6 +460,7 @@ class ProfileViewModel(
         viewModelScope.launch {
             val target = targetUserState.value as? TargetUserState.LoadedUser ?: return@launch
             userRepository.fetchUserPublic(target.userSeq).onSuccess { user ->
+                if ((targetUserState.value as? TargetUserState.LoadedUser)?.userSeq != target.userSeq) return@onSuccess
                 _otherProfileInfo.update { old ->
                     old?.let { user.copy(sticker = it.sticker, profileFrame = it.profileFrame, isFollowing = it.isFollowing, isBlock = it.isBlock) } ?: user
                 }
