@@ -66,9 +66,9 @@ class AmazonWebsiteListAdapter(
 
     class DiffCallback : DiffUtil.ItemCallback<AmazonWebsite>() {
         override fun areItemsTheSame(oldItem: AmazonWebsite, newItem: AmazonWebsite): Boolean {
-            // The data-class hashCode includes isSelected. A row whose selection flips therefore
-            // counts as a different item, not a changed one.
-            return oldItem.hashCode() == newItem.hashCode()
+            // Identity is the website name, so a row whose selection flips counts as a changed
+            // item, not a different one.
+            return oldItem.name == newItem.name
         }
 
         override fun areContentsTheSame(oldItem: AmazonWebsite, newItem: AmazonWebsite): Boolean {
