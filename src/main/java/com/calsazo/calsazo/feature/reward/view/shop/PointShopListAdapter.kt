@@ -66,7 +66,10 @@ class PointShopListAdapter : ListAdapter<RewardShopData, RecyclerView.ViewHolder
                 setText(R.string.point_shop_history)
                 setOnClickListener { listener?.onHistoryClick() }
             }
-            is RewardShopData.HeaderItem -> (holder as PointShopRowViewHolder).textView.setText(R.string.point_shop_header)
+            is RewardShopData.HeaderItem -> (holder as PointShopRowViewHolder).textView.apply {
+                setText(R.string.point_shop_header)
+                setOnClickListener(null)
+            }
         }
     }
 
