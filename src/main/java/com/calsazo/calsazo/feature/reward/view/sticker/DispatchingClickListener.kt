@@ -73,14 +73,18 @@ class DispatchingClickListener(
             0 -> {
                 val adapter = target as StickerDrawResultListAdapter
                 val holder = payload as StickerDrawResultListAdapter.StickerDrawResultViewHolder
-                StickerDrawResultListAdapter.getOnItemClickListener(adapter)
-                    ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
+                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+                    StickerDrawResultListAdapter.getOnItemClickListener(adapter)
+                        ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
+                }
             }
             1 -> {
                 val adapter = target as StickerDrawShopListAdapter
                 val holder = payload as StickerDrawShopListAdapter.StickerDrawShopViewHolder
-                StickerDrawShopListAdapter.getOnItemClickListener(adapter)
-                    ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
+                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+                    StickerDrawShopListAdapter.getOnItemClickListener(adapter)
+                        ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
+                }
             }
             2 -> {
                 AlertAllowNotificationBottomSheetDialog.onAllowButtonClick(
@@ -113,6 +117,7 @@ class DispatchingClickListener(
             5 -> {
                 val adapter = target as RingtoneSelectListAdapter
                 val holder = payload as RingtoneSelectListAdapter.ImagePickerViewHolder
+                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 val sound = adapter.getItem(holder.bindingAdapterPosition)
                 // Builds a fresh list of copies with isSelected set only on entries equal to the
                 // tapped sound. If the list holds equal entries, all of them become selected.
@@ -149,6 +154,7 @@ class DispatchingClickListener(
             7 -> {
                 val adapter = target as ColorSelectListAdapter
                 val holder = payload as ColorSelectListAdapter.ColorSelectViewHolder
+                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 ColorSelectListAdapter.getOnClickListener(adapter)?.let {
                     it.onClick(adapter.getItem(holder.bindingAdapterPosition))
                 }
@@ -156,6 +162,7 @@ class DispatchingClickListener(
             8 -> {
                 val adapter = target as SkipTodoListAdapter
                 val holder = payload as SkipTodoListAdapter.SkipHabitViewHolder
+                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 val todo = adapter.getItem(holder.bindingAdapterPosition)
                 // Only the entry whose id matches is replaced, with isSkipped flipped. A second
                 // tap on it restores the first state. Every other entry keeps the same instance.
@@ -223,8 +230,8 @@ class DispatchingClickListener(
                 with(target as ForwardingListAdapter) {
                     val holder = payload as BaseViewHolder
                     val position = holder.bindingAdapterPosition
-                    // Positions at or past the end of items are ignored instead of throwing.
-                    if (position < items.size) {
+                    // Positions at or past the end of items, and NO_POSITION, are ignored instead of throwing.
+                    if (position != RecyclerView.NO_POSITION && position < items.size) {
                         pq1.p(items[position])
                     }
                 }
@@ -239,8 +246,10 @@ class DispatchingClickListener(
             19 -> {
                 with(target as MixedListAdapter) {
                     val viewHolder = payload as MixedItemViewHolder
-                    val item = items[viewHolder.absoluteAdapterPosition] as MixedItem
-                    listener?.onItemClick(v, viewHolder.absoluteAdapterPosition, item)
+                    if (viewHolder.absoluteAdapterPosition != RecyclerView.NO_POSITION) {
+                        val item = items[viewHolder.absoluteAdapterPosition] as MixedItem
+                        listener?.onItemClick(v, viewHolder.absoluteAdapterPosition, item)
+                    }
                 }
             }
             20 -> {
@@ -255,13 +264,11 @@ class DispatchingClickListener(
             21 -> {
                 with(target as MixedListAdapter) {
                     val textViewHolder = payload as TextItemViewHolder
-                    val text = items[textViewHolder.absoluteAdapterPosition] as String
-                    // indexOf returns the first equal string, so repeated texts all report the
-                    // earliest index. With items ["a", "b", "a"], tapping the third row passes
-                    // index 0.
-                    val index = items.indexOf(text)
-                    if (index != -1) {
-                        listener?.onItemClick(textViewHolder.binding.root as LinearLayoutCompat, index, text)
+                    // The index is the tapped row's own position, so repeated texts each report
+                    // their own row.
+                    val index = textViewHolder.absoluteAdapterPosition
+                    if (index != RecyclerView.NO_POSITION) {
+                        listener?.onItemClick(textViewHolder.binding.root as LinearLayoutCompat, index, items[index] as String)
                     }
                 }
             }
