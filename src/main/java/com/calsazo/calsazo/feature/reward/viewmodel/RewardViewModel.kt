@@ -63,6 +63,9 @@ class RewardViewModel @Inject constructor(
     private val _fetchGoldPresentLoadingStatus = MutableStateFlow<Pair<MissionType, LoadingStatus>>(
         MissionType.CLAP to LoadingStatus.DEFAULT
     )
+    /** Missions whose gold or silver claim request is still running. */
+    private val goldPresentClaimsInFlight = mutableSetOf<MissionType>()
+    private val silverPresentClaimsInFlight = mutableSetOf<MissionType>()
     private val _fetchPremiumPresentLoadingStatus = MutableStateFlow<Pair<MissionType, LoadingStatus>>(
         MissionType.PREMIUM to LoadingStatus.DEFAULT
     )
@@ -694,27 +697,30 @@ class RewardViewModel @Inject constructor(
             }
 
     suspend fun claimMissionGoldPresent(missionType: MissionType): Result<MissionRewardData> {
-        // Only the latest gold claim is tracked, in one pair. A claim for another mission
-        // overwrites it, so a second tap on the first mission then passes this check even while
-        // its request is still running.
+        // The pair holds only the latest gold claim, so a claim for another mission overwrites
+        // it. The in-flight set keeps every mission whose gold request is still running.
         val presentLoadingStatus = _fetchGoldPresentLoadingStatus.value
         // A claim for the same mission is still running
-        return if (presentLoadingStatus.first == missionType
-                    && presentLoadingStatus.second == LoadingStatus.LOADING) {
+        return if ((presentLoadingStatus.first == missionType
+                    && presentLoadingStatus.second == LoadingStatus.LOADING)
+                    || missionType in goldPresentClaimsInFlight) {
             _event.emit(RewardClickEvent.Loading)
             // A duplicate tap still returns a failure, so callers must treat "Loading" failures
             // apart from real errors.
             Result.failure(Exception("Loading"))
         } else {
             _fetchGoldPresentLoadingStatus.value = missionType to LoadingStatus.LOADING
+            goldPresentClaimsInFlight.add(missionType)
             pointRepository.claimReward(missionType, RewardType.GOLD_GIFT)
                 .onSuccess {
                     // SUCCESS is set before the refresh and the event, so the guard reopens as
                     // soon as the claim succeeds.
+                    goldPresentClaimsInFlight.remove(missionType)
                     _fetchGoldPresentLoadingStatus.value = missionType to LoadingStatus.SUCCESS
                     fetchRewardStatuses(false)
                     _event.emit(RewardClickEvent.ShowMissionPresentReward(it))
                 }.onFailure {
+                    goldPresentClaimsInFlight.remove(missionType)
                     _fetchGoldPresentLoadingStatus.value = missionType to LoadingStatus.FAILED
                 }
         }
@@ -744,13 +750,16 @@ class RewardViewModel @Inject constructor(
 
     suspend fun claimMissionSilverPresent(missionType: MissionType): Result<MissionRewardData> {
         val presentLoadingStatus = _fetchSilverPresentLoadingStatus.value
-        // A claim for the same mission is still running
-        return if (presentLoadingStatus.first == missionType
-                    && presentLoadingStatus.second == LoadingStatus.LOADING) {
+        // A claim for the same mission is still running; as with gold, the set keeps every
+        // mission whose silver request is still running.
+        return if ((presentLoadingStatus.first == missionType
+                    && presentLoadingStatus.second == LoadingStatus.LOADING)
+                    || missionType in silverPresentClaimsInFlight) {
             _event.emit(RewardClickEvent.Loading)
             Result.failure(Exception("Loading"))
         } else {
             _fetchSilverPresentLoadingStatus.value = missionType to LoadingStatus.LOADING
+            silverPresentClaimsInFlight.add(missionType)
             pointRepository.claimReward(missionType, RewardType.SILVER_GIFT)
                 .onSuccess {
                     // Here the status stays LOADING until emit returns. emit waits for every
@@ -758,8 +767,10 @@ class RewardViewModel @Inject constructor(
                     // Loading during that wait.
                     fetchRewardStatuses(false)
                     _event.emit(RewardClickEvent.ShowMissionPresentReward(it))
+                    silverPresentClaimsInFlight.remove(missionType)
                     _fetchSilverPresentLoadingStatus.value = missionType to LoadingStatus.SUCCESS
                 }.onFailure {
+                    silverPresentClaimsInFlight.remove(missionType)
                     _fetchSilverPresentLoadingStatus.value = missionType to LoadingStatus.FAILED
                 }
         }
