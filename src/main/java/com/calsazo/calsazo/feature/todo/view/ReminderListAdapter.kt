@@ -26,10 +26,12 @@ class ReminderListAdapter :
             binding.reminderItemDelete.setOnThrottleClickListener {
                 // Position is read at click time, not bind time, so the click follows the row
                 // after list changes.
-                listener?.onDeleteClicked(getItem(absoluteAdapterPosition))
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) listener?.onDeleteClicked(getItem(position))
             }
             binding.root.setOnThrottleClickListener {
-                listener?.onItemClicked(getItem(absoluteAdapterPosition))
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) listener?.onItemClicked(getItem(position))
             }
         }
         fun bind(item: LocalTime) {
