@@ -364,6 +364,11 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        soundPool.release()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         rewardViewModel.fetchTodoRewardOnboardingStatus()
@@ -381,6 +386,9 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         val resId = resources.getIdentifier(rawName, "raw", activity?.packageName)
         // This runs on every resume, so checkSound is replaced with a fresh ID each time. Loading
         // is asynchronous, so a check right after resuming may play nothing.
+        if (checkSound != 0) {
+            soundPool.unload(checkSound)
+        }
         checkSound = soundPool.load(context, resId, 1)
         todoViewModel.refresh()
 
