@@ -130,7 +130,7 @@ class StreakMonthlyViewModel @Inject constructor(
         viewModelScope.launch {
             val habits = todoRepository.getAllTodos().filter { it.isRepeating && it.isDueOn(date) }
             val done = habits.count { todo -> todo.isDailyGoalMet(date, todo.statuses.filterNot { it.isDeleted }.associateBy { it.date }) }
-            selectedDayHabits.value = done to habits.size
+            if (selectedDate.value == date) selectedDayHabits.value = done to habits.size
         }
     }
 
