@@ -165,6 +165,24 @@ class TodoDetailTest {
     }
 
     @Test
+    fun aTitleEditedAndTypedBackAsItWasIsSavedAsItWas() {
+        val habit = habit("Water the plants", today.dayOfWeek)
+        runBlocking { todoRepository.insertTodo(habit) }
+        val detail = launch().get().open("Water the plants", DaysHabitDetailActivity::class.java)
+        val page = detail.requireViewById<View>(R.id.todo_detail_settings_container)
+        waitFor("the loaded habit") { page.texts().any { it.text.toString() == "Water the plants" } }
+        Thread.sleep(1000)
+
+        val title = page.texts().first { it.text.toString() == "Water the plants" }
+        title.text = "Water the roses"
+        shadowOf(Looper.getMainLooper()).idle()
+        title.text = "Water the plants"
+        detail.onBackPressedDispatcher.onBackPressed()
+        waitFor("the saved habit") { detail.isFinishing }
+        assertEquals("Water the plants", runBlocking { todoRepository.getTodo(habit.todoId).getOrThrow().description })
+    }
+
+    @Test
     fun aTaskDetailTakesTheNoteScreensNoteAndDeletingTheTaskRemovesItFromTheTab() {
         runBlocking { todoRepository.insertTodo(Todo.create(RoutineType.TASK).withDescription("Post the letter")) }
         val main = launch()

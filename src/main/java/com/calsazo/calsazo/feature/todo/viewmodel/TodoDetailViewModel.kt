@@ -140,7 +140,7 @@ class TodoDetailViewModel(
         }
         viewModelScope.launch {
             _descriptionFlow.collect { description ->
-                if (description != initialDescription) {
+                if (description != _todo.value?.description) {
                     _todo.value = _todo.value?.withDescription(description)
                 }
             }
