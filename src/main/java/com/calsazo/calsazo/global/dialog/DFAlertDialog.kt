@@ -59,7 +59,8 @@ class DFAlertDialog : Hilt_DFAlertDialog(R.layout.df_alert_dialog) {
                 }
                 dialogFragment.arguments = bundle
                 // The listener is kept only in a field, not in the arguments. An instance
-                // recreated from saved state starts with it null, so clicks reach no callback.
+                // recreated from saved state starts with it null, so clicks reach no callback and only
+                // dismiss it.
                 dialogFragment.setOnDialogClickListener(object : OnDialogClickListener {
                     override fun onPositiveClick() {
                         positiveListener?.invoke()
@@ -100,11 +101,11 @@ class DFAlertDialog : Hilt_DFAlertDialog(R.layout.df_alert_dialog) {
      */
     private fun notifyPositiveClick() {
         CalsazoApplication.vibrateShort()
-        onDialogClickListener?.onPositiveClick()
+        onDialogClickListener?.onPositiveClick() ?: dismiss()
     }
 
     private fun notifyNegativeClick() {
-        onDialogClickListener?.onNegativeClick()
+        onDialogClickListener?.onNegativeClick() ?: dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
