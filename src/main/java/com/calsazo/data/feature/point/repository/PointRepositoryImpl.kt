@@ -176,9 +176,9 @@ class PointRepositoryImpl(
                     // The header goes in first, so index 5 below counts it. The history button
                     // lands after the header and the first four shop items.
                     add(0, RewardShopData.HeaderItem())
-                    // With fewer than four shop items this add throws IndexOutOfBoundsException,
-                    // and runCatching turns it into a failed Result.
-                    add(5, RewardShopData.HistoryButtonItem())
+                    // With fewer than four shop items the history button goes at the end of the
+                    // list.
+                    add(minOf(5, size), RewardShopData.HistoryButtonItem())
                 } ?: throw Exception("Failed to get point shop items")
         }.onFailure { logFailure("Failed to get point shop items", it) }
     }
