@@ -24,9 +24,16 @@ class TodoLocalDataSource_Impl$55 implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        // The cursor is opened without the beginTransaction() and endTransaction() calls used
-        // elsewhere, so the fill step and both passes run outside that bracket.
-        Cursor query = DBUtil.query(TodoLocalDataSource_Impl.getDb(this.this$0), this.val$_statement, true);
+        // The cursor is opened inside beginTransaction() and endTransaction(), so the fill step
+        // and both passes run inside that bracket.
+        TodoLocalDataSource_Impl.getDb(this.this$0).beginTransaction();
+        Cursor query;
+        try {
+            query = DBUtil.query(TodoLocalDataSource_Impl.getDb(this.this$0), this.val$_statement, true);
+        } catch (RuntimeException e) {
+            TodoLocalDataSource_Impl.getDb(this.this$0).endTransaction();
+            throw e;
+        }
         try {
             // Each column index is resolved once here and reused for every row.
             int goalIdColumn = CursorUtil.getColumnIndexOrThrow(query, "goalId");
@@ -91,10 +98,12 @@ class TodoLocalDataSource_Impl$55 implements Callable {
                 }
                 goals.add(new GoalWithTodosAndRoutinesAndStatuses(goalEntity, todos));
             }
+            TodoLocalDataSource_Impl.getDb(this.this$0).setTransactionSuccessful();
             return goals;
         } finally {
             // Runs on every exit path, including an exception while mapping.
             query.close();
+            TodoLocalDataSource_Impl.getDb(this.this$0).endTransaction();
             this.val$_statement.release();
         }
     }
