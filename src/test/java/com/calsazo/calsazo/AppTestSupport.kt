@@ -11,7 +11,10 @@ import android.widget.TextView
 import backend.BackendServer
 import com.calsazo.data.global.di.NetworkModule
 import com.calsazo.domain.feature.todo.repository.TodoRepository
+import com.calsazo.domain.global.model.LoadingStatus
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -29,10 +32,15 @@ fun waitFor(what: String, condition: () -> Boolean) {
     }
 }
 
-/** The graph's TodoRepository, through the injector Hilt gives the widget receiver. */
+/**
+ * The graph's TodoRepository, through the injector Hilt gives the widget receiver, once its start is done: an empty
+ * store gets the sample habits, then a sync, so a test's own todos are written after that and not in between.
+ */
 fun CalsazoApplication.todoRepository(): TodoRepository = TodayAppWidgetProvider().also {
     (generatedComponent() as TodayAppWidgetProvider_GeneratedInjector).injectTodayAppWidgetProvider(it)
-}.todoRepository
+}.todoRepository.also { repository ->
+    runBlocking { withTimeout(30_000) { repository.syncStatusFlow.first { it != LoadingStatus.DEFAULT } } }
+}
 
 /** MainActivity from the launcher, with the manifest's Application and its DI graph, for a returning user (onboarding done). */
 fun CalsazoApplication.launchMain(): ActivityController<MainActivity> {

@@ -365,8 +365,10 @@ class TodoRepositoryImpl @Inject constructor(
         // 테스트 데이터 자동 삽입
         CoroutineScope(Dispatchers.IO).launch {
             // Fire-and-forget: the constructor returns before the sample data exists, and this
-            // scope is not cancelled with the repository.
-            initializeTestData()
+            // scope is not cancelled with the repository. Only an empty store gets sample data.
+            if (todoLocalDataSource.getActiveGoals().isEmpty()) {
+                initializeTestData()
+            }
         }
     }
 
@@ -1403,7 +1405,7 @@ class TodoRepositoryImpl @Inject constructor(
             val filteredTodos: List<Todo> = collectTodosForDate(date, parentGoals)
             val totalTodosCount: Int = filteredTodos.size
             val completedTodosCount: Int = countCompletedTodos(
-                todosBeforeDate as java.util.ArrayList<Todo>,
+                ArrayList(filteredTodos.filter { todo -> todosBeforeDate.any { it.todoId == todo.todoId } }),
                 currentDateTodoStatuses as java.util.ArrayList<TodoStatus>,
                 date
             )
@@ -1571,7 +1573,7 @@ class TodoRepositoryImpl @Inject constructor(
                     .map { it.copy(offlineUpdatedAt = now, offlineDeletedAt = now) }
 
                 // remote
-                runCatching {
+                val remoteResult = runCatching {
                     val goalDtos = TodoPartialSyncRequestDto.fromGoalEntities(others.map { GoalEntity.fromGoal(it) })
                     val todoDtos = TodoPartialSyncRequestDto.fromTodoEntities(updatedTodoList.map { TodoEntity.fromTodo(it) })
                     todoRemoteDataSource.partialSync(
@@ -1583,7 +1585,9 @@ class TodoRepositoryImpl @Inject constructor(
 
                 // local
                 todoLocalDataSource.updateGoals(*others.map { GoalEntity.fromGoal(it) }.toTypedArray())
-                todoLocalDataSource.deleteGoalsWithOfflineDeletedAtNotNull()
+                if (remoteResult.isSuccess) {
+                    todoLocalDataSource.deleteGoalsWithOfflineDeletedAtNotNull()
+                }
                 todoLocalDataSource.getUnassignedGoals().first().toGoal()
             } else {
                 goalsWithChildren.first()

@@ -13,9 +13,11 @@ import com.calsazo.domain.feature.todo.model.Routine
 import com.calsazo.domain.feature.todo.model.Todo
 import com.calsazo.domain.global.model.LoadingStatus
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,13 +42,18 @@ class TodoRepositoryImplTest {
     private val repository: TodoRepositoryImpl
     private val day = LocalDate.now().plusDays(5)
 
+    /** The repository as a start of the app builds it, over this test's database. */
+    private fun build(): TodoRepositoryImpl {
+        val converter = MoshiConverterFactory.create(JsonAdapterModule_ProvidesMoshiFactory.providesMoshi(KotlinJsonAdapterFactory()))
+        val remote = NetworkModule.providesRetrofit(preferences, converter, OkHttpClient()).create(TodoRemoteDataSource::class.java)
+        return TodoRepositoryImpl(LogRepositoryImpl(context, preferences), preferences, database.todoLocalDataSource(), remote)
+    }
+
     init {
         // The backend address is a port where nothing listens, so every sync fails.
         val port = ServerSocket(0).use { it.localPort }
         preferences.setString("http://localhost:$port/", NetworkModule.BASE_URL_KEY)
-        val converter = MoshiConverterFactory.create(JsonAdapterModule_ProvidesMoshiFactory.providesMoshi(KotlinJsonAdapterFactory()))
-        val remote = NetworkModule.providesRetrofit(preferences, converter, OkHttpClient()).create(TodoRemoteDataSource::class.java)
-        repository = TodoRepositoryImpl(LogRepositoryImpl(context, preferences), preferences, database.todoLocalDataSource(), remote)
+        repository = build()
         // The constructor puts its sample habits in the background; its last step is a sync, failing here.
         runBlocking { withTimeout(30_000) { repository.syncStatusFlow.first { it != LoadingStatus.DEFAULT } } }
     }
@@ -92,6 +99,31 @@ class TodoRepositoryImplTest {
             repository.getTodo(habit.todoId).getOrThrow(), YearMonth.from(day)).getOrThrow()
         assertTrue(habitMonth.single { it.date == day }.isAchieved())
         assertFalse(habitMonth.single { it.date == day.plusDays(1) }.isAchieved())
+    }
+
+    @Test
+    fun theNextStartOfTheAppKeepsTheUsersTodos() = runBlocking {
+        val habit = Todo.create(RoutineType.DAYS).withDescription("Read")
+        repository.insertTodo(habit)
+
+        build()
+        // The start's own work runs in the background: give it the time to take the habit away.
+        withTimeoutOrNull(2_000) { while (repository.getAllTodos().any { it.todoId == habit.todoId }) delay(20) }
+        assertEquals("Read", repository.getTodo(habit.todoId).getOrThrow().description)
+    }
+
+    @Test
+    fun aHabitCheckedOnADayItIsNotDueLeavesThatDaysPercentage() = runBlocking {
+        val today = LocalDate.now()
+        repository.insertTodo(Todo.create(RoutineType.DAYS).withDescription("Stretch"))
+        val before = repository.getHabitPercentagesOneWeekFromWeekAgo(0).last()
+        val habit = Todo.create(RoutineType.DAYS).withDescription("Read").let {
+            it.replaceRoutine((it.routines!!.single() as Routine.DaysRoutine).copy(daysOfWeek = listOf(today.plusDays(1).dayOfWeek)))
+        }
+        repository.insertTodo(habit)
+        repository.updateHabitStatuses(repository.getTodo(habit.todoId).getOrThrow().toggleCheck(today, null).statuses, today)
+
+        assertEquals(before, repository.getHabitPercentagesOneWeekFromWeekAgo(0).last(), 1e-9)
     }
 
     @Test
