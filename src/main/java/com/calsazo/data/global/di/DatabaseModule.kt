@@ -453,7 +453,7 @@ FROM auth
             // Rows are grouped by the new key, which no longer includes offlineDreamId, so several
             // old rows for the same date and habit collapse into one and the primary key isn't
             // violated.
-            database.execSQL("INSERT INTO daily_status (date, offlineHabitId, offlineDreamId, isChecked, offlineCreatedAt, offlineUpdatedAt, isDeleted) SELECT date, offlineHabitId, offlineDreamId, isChecked, offlineCreatedAt, offlineUpdatedAt, isDeleted FROM daily_status_old GROUP BY date, offlineHabitId HAVING MAX(offlineUpdatedAt)")
+            database.execSQL("INSERT INTO daily_status (date, offlineHabitId, offlineDreamId, isChecked, offlineCreatedAt, offlineUpdatedAt, isDeleted) SELECT date, offlineHabitId, offlineDreamId, isChecked, offlineCreatedAt, MAX(offlineUpdatedAt), isDeleted FROM daily_status_old GROUP BY date, offlineHabitId")
 
             database.execSQL("DROP TABLE daily_status_old")
         }
