@@ -249,11 +249,9 @@ data class Todo(
         // The creation date is passed as the start, so both counts run from creation and not from
         // today.
         val (currentStreak, maxStreak) = getEndDateCheckInfo(firstDate, checkedStatus)
-        // Counts the kept statuses whose isSkipped is set.
+        // Counts the kept, unskipped statuses whose date meets the daily target.
         val currentGoalAccomplished = if(checkedStatus.isEmpty()) 0 else checkedStatus
-            .map { it.value.isSkipped }
-            .filter { it }
-            .size
+            .count { !it.value.isSkipped && isDailyGoalMet(it.key, checkedStatus) }
         // Only weekdays with at least one met day get a key, so a missing key means zero.
         val rateMap = mutableMapOf<DayOfWeek, Int>()
 

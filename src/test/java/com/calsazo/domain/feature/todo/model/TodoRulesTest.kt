@@ -104,6 +104,7 @@ class TodoRulesTest {
         val progress = habit.getProgress()
         assertEquals(2, progress.habitCurrentStreak)
         assertEquals(dueDays, progress.habitMaxStreak)
+        assertEquals(2, progress.habitAccomplishedCount)
         assertEquals(200.0 / dueDays, progress.habitAccomplishmentRate, 1e-9)
         assertEquals(1 to 7, progress.habitWeeklySuccessCount to progress.habitWeeklyPossibleCount)
         assertEquals(100.0 / 7, progress.habitWeeklyAccomplishmentRate, 1e-9)
