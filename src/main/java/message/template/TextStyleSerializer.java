@@ -4,13 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import colors.ColorSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import models.FontWeight;
 import models.FontWeightSerializer;
 import kotlinx.serialization.KSerializer;
@@ -88,20 +87,19 @@ public final class TextStyleSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(textStyle2, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder composite = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDescriptor);
-        JsonConfiguration settings = composite.getJson().getConfiguration();
-        boolean writeDefaults = settings.getEncodeDefaults();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        boolean writeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer size = textStyle2.size;
         if (writeDefaults || size != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, size);
         }
-        boolean encodeDefaults = settings.getEncodeDefaults();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         Integer color = textStyle2.color;
         if (encodeDefaults || color != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, color);
         }
         FontWeight weight = textStyle2.weight;
-        if (encodeDefaults || weight != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || weight != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, FontWeightSerializer.INSTANCE, weight);
         }
         composite.endStructure(serialDescriptor);
