@@ -3,14 +3,13 @@ package message.template;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import models.DimensionUnits;
 import models.DimensionUnitsCompanion;
 import models.ViewType;
@@ -132,16 +131,15 @@ public final class TextViewParamsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(textViewParams, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder composite = (StreamingJsonEncoder) ((StreamingJsonEncoder) encoder).beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         TextViewParamsCompanion companion = TextViewParams.Companion;
         composite.encodeSerializableElement(serialDescriptor, 0, ViewTypeSerializer.INSTANCE, textViewParams.viewType);
-        JsonConfiguration settings = composite.getJson().getConfiguration();
-        boolean writeDefaults = settings.getEncodeDefaults();
+        boolean writeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         Action action = textViewParams.action;
         if (writeDefaults || action != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, ActionSerializer.INSTANCE, action);
         }
-        boolean encodeDefaults = settings.getEncodeDefaults();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         DimensionSpec dimensionSpec = textViewParams.width;
         if (!encodeDefaults) {
             DimensionUnitsCompanion companion2 = DimensionUnits.Companion;
@@ -155,7 +153,7 @@ public final class TextViewParamsSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(serialDescriptor, 2, DimensionSpecSerializer.INSTANCE, dimensionSpec);
         }
         DimensionSpec dimensionSpec2 = textViewParams.height;
-        if (!encodeDefaults) {
+        if (!composite.shouldEncodeElementDefault(serialDescriptor, 3)) {
             DimensionUnitsCompanion companion3 = DimensionUnits.Companion;
             if (!Intrinsics.areEqual(dimensionSpec2, new DimensionSpec(1))) {
                 composite.encodeSerializableElement(serialDescriptor, 3, DimensionSpecSerializer.INSTANCE, dimensionSpec2);
@@ -164,23 +162,23 @@ public final class TextViewParamsSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(serialDescriptor, 3, DimensionSpecSerializer.INSTANCE, dimensionSpec2);
         }
         ViewStyle viewStyle = textViewParams.viewStyle;
-        if (encodeDefaults || !Intrinsics.areEqual(viewStyle, new ViewStyle(null, null, null, null, null, null, null))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(viewStyle, new ViewStyle(null, null, null, null, null, null, null))) {
             composite.encodeSerializableElement(serialDescriptor, 4, ViewStyleSerializer.INSTANCE, viewStyle);
         }
         Alignment alignment = textViewParams.align;
         // A default-constructed Alignment counts as the default, so it is omitted.
-        if (encodeDefaults || !Intrinsics.areEqual(alignment, new Alignment())) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(alignment, new Alignment())) {
             composite.encodeSerializableElement(serialDescriptor, 5, TextAlignSerializer.INSTANCE, alignment);
         }
         composite.encodeStringElement(serialDescriptor, 6, textViewParams.text);
         Integer maxTextLines = textViewParams.maxTextLines;
-        if (encodeDefaults || maxTextLines != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || maxTextLines != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, maxTextLines);
         }
         TextStyle2 textStyle2 = textViewParams.textStyle;
         // Mask 7 builds an all-null TextStyle2, the same value TextStyleSerializer decodes from an
         // empty object, so a style with no settings is omitted.
-        if (encodeDefaults || !Intrinsics.areEqual(textStyle2, new TextStyle2((Integer) null, (Integer) null, 7))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(textStyle2, new TextStyle2((Integer) null, (Integer) null, 7))) {
             composite.encodeSerializableElement(serialDescriptor, 8, TextStyleSerializer.INSTANCE, textStyle2);
         }
         composite.endStructure(serialDescriptor);
