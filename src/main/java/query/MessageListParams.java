@@ -55,7 +55,7 @@ public final class MessageListParams extends BaseMessageListParams {
         if ((mask & 4) != 0) {
             messageType = messageListParams.messageType;
         } else {
-            messageType = null;
+            messageType = new MessageListParams().messageType;
         }
         if ((mask & 8) != 0) {
             customType = messageListParams.customType;
@@ -87,12 +87,12 @@ public final class MessageListParams extends BaseMessageListParams {
         if ((mask & 256) != 0) {
             messagePayloadFilter = messageListParams.messagePayloadFilter;
         } else {
-            messagePayloadFilter = null;
+            messagePayloadFilter = new MessageListParams().messagePayloadFilter;
         }
         if ((mask & 512) != 0) {
             replyType = messageListParams.replyType;
         } else {
-            replyType = null;
+            replyType = new MessageListParams().replyType;
         }
         if ((mask & 1024) != 0) {
             showSubchannelMessagesOnly = messageListParams.showSubchannelMessagesOnly;
@@ -100,12 +100,12 @@ public final class MessageListParams extends BaseMessageListParams {
             showSubchannelMessagesOnly = false;
         }
         messageListParams.getClass();
-        // Without bit 4, 256 or 512, a null reaches these checks.
+        // Without bit 4, 256 or 512, the class default reaches these checks.
         Intrinsics.checkNotNullParameter(messageType, "messageTypeFilter");
         Intrinsics.checkNotNullParameter(messagePayloadFilter, "messagePayloadFilter");
         Intrinsics.checkNotNullParameter(replyType, "replyType");
-        // A cleared bit gives 0, false or null, not the class defaults: messageType becomes null,
-        // not ALL.
+        // A cleared bit gives 0, false or null, except messageType, the payload filter and
+        // replyType, which take the class defaults.
         MessageListParams copied = new MessageListParams();
         copied.previousResultSize = previousResultSize;
         copied.nextResultSize = nextResultSize;
