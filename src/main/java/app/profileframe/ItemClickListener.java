@@ -64,7 +64,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 ProfileFrameShopListAdapter.OnItemClickListener listener = ProfileFrameShopListAdapter.getItemClickListener(frameAdapter);
                 // The item is looked up only when a listener is registered. A null item throws in
                 // the check below before the listener sees it.
-                if (listener != null) {
+                // A row being removed has no position, and its tap is ignored, as in case 0.
+                if (listener != null && viewHolder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                     ProfileFrame item = (ProfileFrame) frameAdapter.getItem(viewHolder.getBindingAdapterPosition());
                     Intrinsics.checkNotNullExpressionValue(item, "access$getItem(...)");
                     listener.onItemClick(item);

@@ -49,6 +49,8 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
      * PurchasePointItemActivity and a RewardShopItem.
      */
     override fun onClick(view: View?) {
+        // A row being removed has no adapter position any more: its tap is ignored.
+        if ((extra as? RecyclerView.ViewHolder)?.bindingAdapterPosition == RecyclerView.NO_POSITION) return
         when (id) {
             0 -> (target as CustomChannelActivity.CustomChannelHeaderComponent).bindHeader(extra as i_2)
             1 -> {
