@@ -59,9 +59,7 @@ class HabitListAdapter: ListAdapter<Todo, RecyclerView.ViewHolder>(
             // A latest routine that is not a DaysRoutine gives null here, and then every day label
             // turns grey.
             val latestRoutine = todo.getLatestRoutine() as? Routine.DaysRoutine
-            if (latestRoutine != null) {
-                binding.routine = latestRoutine
-            }
+            binding.routine = latestRoutine
 
             val hexColor = todo.colorHexString
             val parsedColor = CalsazoApplication.parseHexColor(hexColor)
@@ -97,12 +95,9 @@ class HabitListAdapter: ListAdapter<Todo, RecyclerView.ViewHolder>(
     inner class FrequencyRoutineViewHolder(private val binding: GoalFrequencyRoutineContentBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(todo: Todo) {
             binding.todo = todo
-            val latestRoutine = todo.getLatestRoutine()
-            // The routine is set only for a FrequencyRoutine. Other types leave binding.routine as
-            // it was.
-            if (latestRoutine is Routine.FrequencyRoutine) {
-                binding.routine = latestRoutine
-            }
+            // The routine is set only for a FrequencyRoutine; other types clear the one a reused
+            // row showed.
+            binding.routine = todo.getLatestRoutine() as? Routine.FrequencyRoutine
 
             val hexColor = todo.colorHexString
             val parsedColor = CalsazoApplication.parseHexColor(hexColor)
