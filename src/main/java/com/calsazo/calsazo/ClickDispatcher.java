@@ -31,18 +31,15 @@ import com.calsazo.calsazo.feature.discover.view.DiscoverViewTypeToggleViewAdapt
 import com.calsazo.calsazo.feature.dream.dialog.AiNoResultBottomSheetDialog;
 import com.calsazo.calsazo.feature.dream.dialog.DreamAchieveDialog;
 import com.calsazo.calsazo.feature.dream.view.ai.AiDreamLoadingActivity;
-import com.calsazo.calsazo.feature.dream.view.ai.AiDreamResultActivity;
 import com.calsazo.calsazo.feature.explore.view.CuratedPostDialog;
 import com.calsazo.calsazo.feature.feed.dialog.FeedClappedByBottomSheetDialog;
 import com.calsazo.calsazo.feature.feed.dialog.FeedDetailMyProfileEditBottomSheetDialog;
 import com.calsazo.calsazo.feature.feed.dialog.FollowPageOptionBottomSheetDialog;
-import com.calsazo.calsazo.feature.feed.dialog.NewPostOptionBottomSheetDialog;
 import com.calsazo.calsazo.feature.feed.view.block.BlockedAccountsActivity;
 import com.calsazo.calsazo.feature.feed.view.home.FollowingUpdateHeaderAdapter;
 import com.calsazo.calsazo.feature.feed.view.search.SearchFeedTitleFragment;
 import com.calsazo.calsazo.feature.feed.view.search.SearchUserIdFragment;
 import com.calsazo.calsazo.global.event.CalsazoEventManager;
-import com.calsazo.calsazo.global.event.CalsazoEvents;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -69,7 +66,6 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                MainActivity.Companion companion = MainActivity.Companion;
                 // The owner must be the MainActivity whose lifecycle scope runs the launched work:
                 // MainActivity's one click, on its in-house ad view.
                 MainActivity activity = (MainActivity) owner;
@@ -77,13 +73,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ChatMaintenanceBottomSheet.Companion companion = ChatMaintenanceBottomSheet.Companion;
                 BottomSheetDialogFragment sheet = (ChatMaintenanceBottomSheet) owner;
                 sheet.dismiss();
                 break;
             }
             case 2: {
-                CustomChannelListActivity.Companion companion = CustomChannelListActivity.Companion;
                 CustomChannelListActivity activity = (CustomChannelListActivity) owner;
                 // Only this activity is finished. Nothing is passed back to the caller.
                 activity.finish();
@@ -98,13 +92,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 5: {
-                DiaryEmojiBottomSheetDialog.Companion companion = DiaryEmojiBottomSheetDialog.Companion;
                 Fragment sheet = (DiaryEmojiBottomSheetDialog) owner;
-                DiaryEmojiSettingsActivity.Companion settingsCompanion = DiaryEmojiSettingsActivity.Companion;
                 // The activity is null once the sheet is detached. The click is then dropped
                 // instead of starting the settings screen.
                 Activity activity = sheet.getActivity();
-                settingsCompanion.getClass();
                 if (activity != null) {
                     activity.startActivity(new Intent(activity, DiaryEmojiSettingsActivity.class));
                 }
@@ -149,7 +140,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 14: {
-                UpdateDialog.Companion companion = UpdateDialog.Companion;
                 DialogFragment dialog = (UpdateDialog) owner;
                 dialog.dismiss();
                 break;
@@ -163,17 +153,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     listener.onClick();
                 }
 
-                CalsazoEvents.INSTANCE.getClass();
-                CalsazoEventManager.INSTANCE.getClass();
                 // The event is logged on every footer click, whether or not a listener was set.
                 CalsazoEventManager.logEvent("click_btn_own_plan", null);
                 break;
             }
             case 16: {
                 DiscoverViewTypeToggleViewAdapter adapter = (DiscoverViewTypeToggleViewAdapter) owner;
-                CalsazoApplication.Companion companion = CalsazoApplication.Companion;
                 Integer defaultViewType = 1;
-                companion.getClass();
                 // Switch the stored view type between 1 and 2
                 if (((Number) CalsazoApplication.Companion.getPreference(defaultViewType, "discover_bottom_view_type")).intValue() == 1) {
                     CalsazoApplication.Companion.savePreference(2, "discover_bottom_view_type");
@@ -197,7 +183,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 18: {
-                DreamAchieveDialog.Companion companion = DreamAchieveDialog.Companion;
                 DialogFragment dialog = (DreamAchieveDialog) owner;
                 dialog.dismiss();
                 break;
@@ -207,7 +192,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 20: {
-                AiDreamResultActivity.Companion companion = AiDreamResultActivity.Companion;
                 PopupWindow window = (PopupWindow) owner;
                 // The popup is closed from a view inside it, so the popup itself is the owner, not
                 // the activity.
@@ -215,13 +199,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 21: {
-                CuratedPostDialog.Companion companion = CuratedPostDialog.Companion;
                 BottomSheetDialogFragment sheet = (CuratedPostDialog) owner;
                 sheet.dismiss();
                 break;
             }
             case 22: {
-                FeedClappedByBottomSheetDialog.Companion companion = FeedClappedByBottomSheetDialog.Companion;
                 DialogFragment sheet = (FeedClappedByBottomSheetDialog) owner;
                 // The dialog is dismissed only while it is showing. A click on an already hidden
                 // or detached sheet does nothing.
@@ -245,7 +227,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 25: {
-                NewPostOptionBottomSheetDialog.Companion companion = NewPostOptionBottomSheetDialog.Companion;
                 NewPostOptionBottomsheetBinding binding = (NewPostOptionBottomsheetBinding) owner;
                 SwitchCompat checkbox = binding.feedNewPostOptionBottomsheetCheckbox;
                 // The checkbox is always flipped, so its checked state changes on every click. A

@@ -77,7 +77,6 @@ public final class MultiScreenClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 OnboardingNotificationPermissionActivity onboardingNotificationPermissionActivity = (OnboardingNotificationPermissionActivity) obj;
-                OnboardingNotificationPermissionActivity.Companion companion = OnboardingNotificationPermissionActivity.Companion;
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that,
                 // notifications need no prompt, so the else path marks them allowed without
                 // asking.
@@ -87,22 +86,16 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     permissionRequest.c = new String[]{"android.permission.POST_NOTIFICATIONS"};
                     permissionRequest.a();
                 } else {
-                    CalsazoApplication.Companion companion2 = CalsazoApplication.Companion;
-                    companion2.getClass();
                     // The battery-optimization exemption is requested before notifications are
                     // marked allowed and the main screen opens.
                     CalsazoApplication.Companion.requestIgnoreBatteryOptimization(onboardingNotificationPermissionActivity);
-                    CalsazoUserProperties.INSTANCE.getClass();
                     CalsazoUserProperties.setNotificationStatus(true);
-                    MainActivity.Companion companion3 = MainActivity.Companion;
-                    companion3.getClass();
                     // On this path the onboarding activity itself is not finished here.
                     MainActivity.Companion.start(onboardingNotificationPermissionActivity);
                 }
                 return;
             case 1:
                 ManageSubscriptionActivity manageSubscriptionActivity = (ManageSubscriptionActivity) obj;
-                ManageSubscriptionActivity.Companion companion4 = ManageSubscriptionActivity.Companion;
                 // The isFinishing check keeps a second tap during the exit from calling finish()
                 // again.
                 if (!manageSubscriptionActivity.isFinishing()) {
@@ -111,23 +104,18 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 2:
                 MyProfileFragment myProfileFragment = (MyProfileFragment) obj;
-                ActivityTransition activityTransition = ActivityTransition.INSTANCE;
                 // The private flag is read at click time and passed on as-is, so Settings sees the
                 // latest value, including null.
                 Object value = myProfileFragment.getViewModel().isPrivate().getValue();
                 Map map = MapsKt.mapOf(new Pair("currentIsPrivate", value));
-                activityTransition.getClass();
-                Intent intent = new Intent(myProfileFragment.getActivity(), (Class<?>) SettingsActivity.class);
+                Intent intent = new Intent(myProfileFragment.getActivity(), SettingsActivity.class);
                 // Every map entry becomes an intent extra. The map holds only the
                 // "currentIsPrivate" pair, so Settings receives exactly one extra under that key.
                 for (Object obj2 : map.entrySet()) {
-                    ActivityTransition activityTransition2 = ActivityTransition.INSTANCE;
                     Map.Entry entry = (Map.Entry) obj2;
-                    activityTransition2.getClass();
                     ActivityTransition.putExtra(intent, entry);
                 }
                 myProfileFragment.startActivity(intent);
-                myProfileFragment.getActivity();
                 return;
             case 3:
                 ProfileFeedFailedToLoadAdapter profileFeedFailedToLoadAdapter = (ProfileFeedFailedToLoadAdapter) obj;
@@ -140,12 +128,10 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ProfileFrameEditActivity profileFrameEditActivity = (ProfileFrameEditActivity) obj;
-                ProfileFrameEditActivity.Companion companion5 = ProfileFrameEditActivity.Companion;
                 profileFrameEditActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 5:
                 ProfileStickerEditActivity profileStickerEditActivity = (ProfileStickerEditActivity) obj;
-                ProfileStickerEditActivity.Companion companion6 = ProfileStickerEditActivity.Companion;
                 profileStickerEditActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 6:
@@ -168,17 +154,14 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 12:
                 StickerSeasonActivity stickerSeasonActivity = (StickerSeasonActivity) obj;
-                StickerSeasonActivity.Companion companion7 = StickerSeasonActivity.Companion;
                 stickerSeasonActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 13:
                 AlertAllowNotificationBottomSheetDialog alertAllowNotificationBottomSheetDialog = (AlertAllowNotificationBottomSheetDialog) obj;
-                AlertAllowNotificationBottomSheetDialog.Companion companion8 = AlertAllowNotificationBottomSheetDialog.Companion;
                 alertAllowNotificationBottomSheetDialog.dismiss();
                 return;
             case 14:
                 CopyrightBottomSheetDialog copyrightBottomSheetDialog = (CopyrightBottomSheetDialog) obj;
-                CopyrightBottomSheetDialog.Companion companion9 = CopyrightBottomSheetDialog.Companion;
                 copyrightBottomSheetDialog.dismiss();
                 return;
             case 15:
@@ -193,17 +176,14 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 18:
                 AlertCannotCheckFutureBottomSheetDialog alertCannotCheckFutureBottomSheetDialog = (AlertCannotCheckFutureBottomSheetDialog) obj;
-                AlertCannotCheckFutureBottomSheetDialog.Companion companion10 = AlertCannotCheckFutureBottomSheetDialog.Companion;
                 alertCannotCheckFutureBottomSheetDialog.dismiss();
                 return;
             case 19:
                 AlertLongClickCheckboxOnboardingBottomSheetDialog alertLongClickCheckboxOnboardingBottomSheetDialog = (AlertLongClickCheckboxOnboardingBottomSheetDialog) obj;
-                AlertLongClickCheckboxOnboardingBottomSheetDialog.Companion companion11 = AlertLongClickCheckboxOnboardingBottomSheetDialog.Companion;
                 alertLongClickCheckboxOnboardingBottomSheetDialog.dismiss();
                 return;
             case 20:
                 AlertSkipLimitDaysBottomSheetDialog alertSkipLimitDaysBottomSheetDialog = (AlertSkipLimitDaysBottomSheetDialog) obj;
-                AlertSkipLimitDaysBottomSheetDialog.Companion companion12 = AlertSkipLimitDaysBottomSheetDialog.Companion;
                 alertSkipLimitDaysBottomSheetDialog.dismiss();
                 return;
             case 21:
@@ -217,17 +197,14 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 22:
                 ColorSelectBottomSheet colorSelectBottomSheet = (ColorSelectBottomSheet) obj;
-                ColorSelectBottomSheet.Companion companion13 = ColorSelectBottomSheet.Companion;
                 colorSelectBottomSheet.dismiss();
                 return;
             case 23:
                 CustomOrderGuideBottomSheetDialog customOrderGuideBottomSheetDialog = (CustomOrderGuideBottomSheetDialog) obj;
-                CustomOrderGuideBottomSheetDialog.Companion companion14 = CustomOrderGuideBottomSheetDialog.Companion;
                 customOrderGuideBottomSheetDialog.dismiss();
                 return;
             case 24:
                 StreakInfoBottomSheetDialog streakInfoBottomSheetDialog = (StreakInfoBottomSheetDialog) obj;
-                StreakInfoBottomSheetDialog.Companion companion15 = StreakInfoBottomSheetDialog.Companion;
                 streakInfoBottomSheetDialog.dismiss();
                 return;
             case 25:
@@ -239,7 +216,6 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 return;
             case 27:
                 TodoAssignDreamActivity todoAssignDreamActivity = (TodoAssignDreamActivity) obj;
-                TodoAssignDreamActivity.Companion companion16 = TodoAssignDreamActivity.Companion;
                 todoAssignDreamActivity.getViewModel().onButtonClick();
                 return;
             case 28:
@@ -249,7 +225,6 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             // will act as the force-update button.
             default:
                 ForceUpdateActivity forceUpdateActivity = (ForceUpdateActivity) obj;
-                ForceUpdateActivity.Companion companion17 = ForceUpdateActivity.Companion;
                 // Opens the app's store page through an implicit VIEW intent, so the system
                 // chooses the app that handles it.
                 forceUpdateActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.calsazo.calsazo&pli=1")));

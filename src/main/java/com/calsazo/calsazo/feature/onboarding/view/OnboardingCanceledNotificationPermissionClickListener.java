@@ -33,19 +33,13 @@ public final class OnboardingCanceledNotificationPermissionClickListener impleme
         OnboardingCanceledNotificationPermissionActivity onboardingCanceledNotificationPermissionActivity = this.activity;
         switch (index) {
             case 0:
-                OnboardingCanceledNotificationPermissionActivity.Companion companion = OnboardingCanceledNotificationPermissionActivity.Companion;
-                AlertAllowNotificationBottomSheetDialog.Companion companion2 = AlertAllowNotificationBottomSheetDialog.Companion;
                 FragmentManager supportFragmentManager = onboardingCanceledNotificationPermissionActivity.getSupportFragmentManager();
                 Function0<Unit> onboardingCanceledNotificationPermissionActivity$onCreate$1$1 = () -> { CalsazoApplication.Companion.checkBatteryOptimizationsAndGetPermission(onboardingCanceledNotificationPermissionActivity); return Unit.INSTANCE; };
-                companion2.getClass();
                 // The sheet is shown on this activity's fragment manager and receives a callback
                 // bound to this activity, so the callback acts on the screen that opened it.
                 AlertAllowNotificationBottomSheetDialog.Companion.show(supportFragmentManager, onboardingCanceledNotificationPermissionActivity$onCreate$1$1);
                 return;
             default:
-                OnboardingCanceledNotificationPermissionActivity.Companion companion3 = OnboardingCanceledNotificationPermissionActivity.Companion;
-                MainActivity.Companion companion4 = MainActivity.Companion;
-                companion4.getClass();
                 // This activity is not finished here, unlike the main-screen path in
                 // OnboardingNewClickListener.
                 MainActivity.Companion.start(onboardingCanceledNotificationPermissionActivity);

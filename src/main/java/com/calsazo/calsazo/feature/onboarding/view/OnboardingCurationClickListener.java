@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.calsazo.calsazo.global.event.CalsazoEventManager;
-import com.calsazo.calsazo.global.event.CalsazoEvents;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,17 +32,12 @@ public final class OnboardingCurationClickListener implements View.OnClickListen
         OnboardingCurationActivity onboardingCurationActivity = this.activity;
         switch (index) {
             case 0:
-                OnboardingCurationActivity.Companion companion = OnboardingCurationActivity.Companion;
                 onboardingCurationActivity.onNextClick();
                 return;
             case 1:
-                OnboardingCurationActivity.Companion companion2 = OnboardingCurationActivity.Companion;
                 onboardingCurationActivity.onNextClick();
                 return;
             case 2:
-                OnboardingCurationActivity.Companion companion3 = OnboardingCurationActivity.Companion;
-                CalsazoEvents.INSTANCE.getClass();
-                CalsazoEventManager.INSTANCE.getClass();
                 // The event is logged before the launch, so every tap is recorded even if creation
                 // later fails or is cancelled.
                 CalsazoEventManager.logEvent("click_btn_aidream_create", null);
@@ -51,7 +45,6 @@ public final class OnboardingCurationClickListener implements View.OnClickListen
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(onboardingCurationActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onboardingCurationActivity.getAiDreamAddButtonClickListener());
                 return;
             default:
-                OnboardingCurationActivity.Companion companion4 = OnboardingCurationActivity.Companion;
                 // Any index not listed above lands here, so a wrong index closes the screen
                 // instead of failing.
                 onboardingCurationActivity.finish();

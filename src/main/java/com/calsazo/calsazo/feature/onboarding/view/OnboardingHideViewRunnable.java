@@ -23,12 +23,10 @@ public final class OnboardingHideViewRunnable implements Runnable {
         View view = this.view;
         switch (index) {
             case 0:
-                OnboardingDreamActivity.Companion companion = OnboardingDreamActivity.Companion;
                 // 8 is View.GONE, so the view is hidden and no longer takes layout space.
                 view.setVisibility(8);
                 return;
             case 1:
-                OnboardingNewActivity.Companion companion2 = OnboardingNewActivity.Companion;
                 view.setVisibility(8);
                 return;
             default:

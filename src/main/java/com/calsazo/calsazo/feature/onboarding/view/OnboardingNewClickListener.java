@@ -25,9 +25,6 @@ public final class OnboardingNewClickListener implements View.OnClickListener {
         OnboardingNewActivity onboardingNewActivity = this.activity;
         switch (index) {
             case 0:
-                OnboardingNewActivity.Companion companion = OnboardingNewActivity.Companion;
-                MainActivity.Companion companion2 = MainActivity.Companion;
-                companion2.getClass();
                 MainActivity.Companion.start(onboardingNewActivity);
                 // The main screen is started first. Finishing this activity then drops it from the
                 // back stack, so Back from the main screen does not return here.

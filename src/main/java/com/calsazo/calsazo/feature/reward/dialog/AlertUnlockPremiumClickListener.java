@@ -2,11 +2,7 @@ package com.calsazo.calsazo.feature.reward.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,17 +21,14 @@ public final class AlertUnlockPremiumClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        int i = 0;
-        int i2 = this.actionId;
+        int actionId = this.actionId;
         AlertUnlockPremiumBottomSheetDialog alertUnlockPremiumBottomSheetDialog = this.dialog;
-        switch (i2) {
+        switch (actionId) {
             case 0:
-                AlertUnlockPremiumBottomSheetDialog.Companion companion = AlertUnlockPremiumBottomSheetDialog.Companion;
                 Intrinsics.checkNotNullParameter(alertUnlockPremiumBottomSheetDialog, "this$0");
                 alertUnlockPremiumBottomSheetDialog.dismiss();
                 return;
             default:
-                AlertUnlockPremiumBottomSheetDialog.Companion companion2 = AlertUnlockPremiumBottomSheetDialog.Companion;
                 Intrinsics.checkNotNullParameter(alertUnlockPremiumBottomSheetDialog, "this$0");
                 // The coroutine is launched with the dialog itself as owner, not its view
                 // lifecycle owner, unlike the attendance ad flow.

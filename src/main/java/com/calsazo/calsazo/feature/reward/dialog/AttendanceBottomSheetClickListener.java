@@ -4,14 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.calsazo.calsazo.global.dialog.BasicDialog;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,12 +32,10 @@ public final class AttendanceBottomSheetClickListener implements View.OnClickLis
                 attendanceBottomSheet.dismiss();
                 return;
             case 1:
-                AttendanceBottomSheet.Companion companion = AttendanceBottomSheet.Companion;
                 attendanceBottomSheet.getClass();
                 attendanceBottomSheet.claimBonusReward();
                 return;
             case 2:
-                AttendanceBottomSheet.Companion companion2 = AttendanceBottomSheet.Companion;
                 // The ad flow starts only when BasicDialog reports the context available.
                 // Otherwise the click does nothing.
                 if (BasicDialog.INSTANCE.checkNetwork(attendanceBottomSheet.getContext())) {
@@ -53,12 +46,9 @@ public final class AttendanceBottomSheetClickListener implements View.OnClickLis
                 }
                 return;
             default:
-                AttendanceBottomSheet.Companion companion3 = AttendanceBottomSheet.Companion;
                 Intrinsics.checkNotNullParameter(attendanceBottomSheet, "this$0");
-                AttendanceInfoBottomSheet.Companion companion4 = AttendanceInfoBottomSheet.Companion;
                 FragmentManager parentFragmentManager = attendanceBottomSheet.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
-                companion4.getClass();
                 // The tag lookup keeps repeated taps from stacking info sheets. A tap while one is
                 // already added is ignored.
                 if (parentFragmentManager.findFragmentByTag("AttendanceInfoBottomSheet") == null) {

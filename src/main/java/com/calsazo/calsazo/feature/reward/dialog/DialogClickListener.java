@@ -26,25 +26,21 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 Context context = (Context) this.target;
-                ManageSubscriptionActivity.Companion.getClass();
                 ManageSubscriptionActivity.Companion.start(context);
                 return;
             case 1:
                 AttendanceBonusDialog attendanceBonusDialog = (AttendanceBonusDialog) this.target;
-                AttendanceBonusDialog.Companion companion = AttendanceBonusDialog.Companion;
                 Intrinsics.checkNotNullParameter(attendanceBonusDialog, "this$0");
                 // A plain dismiss: state loss is not allowed, and it is not coming from onDismiss.
                 attendanceBonusDialog.dismiss();
                 return;
             case 2:
                 AttendanceInfoBottomSheet attendanceInfoBottomSheet = (AttendanceInfoBottomSheet) this.target;
-                AttendanceInfoBottomSheet.Companion companion2 = AttendanceInfoBottomSheet.Companion;
                 Intrinsics.checkNotNullParameter(attendanceInfoBottomSheet, "this$0");
                 attendanceInfoBottomSheet.dismiss();
                 return;
             default:
                 ChestInfoBottomSheet chestInfoBottomSheet = (ChestInfoBottomSheet) this.target;
-                ChestInfoBottomSheet.Companion companion3 = ChestInfoBottomSheet.Companion;
                 Intrinsics.checkNotNullParameter(chestInfoBottomSheet, "this$0");
                 chestInfoBottomSheet.dismiss();
                 return;

@@ -22,13 +22,11 @@ public final class ProfileFrameDetailDialogClickListener implements View.OnClick
         ProfileFrameDetailDialog profileFrameDetailDialog = this.dialog;
         switch (i) {
             case 0:
-                ProfileFrameDetailDialog.Companion companion = ProfileFrameDetailDialog.Companion;
                 Intrinsics.checkNotNullParameter(profileFrameDetailDialog, "this$0");
                 // State loss is not allowed here, so a dismiss after state is saved would throw.
                 profileFrameDetailDialog.dismiss();
                 return;
             case 1:
-                ProfileFrameDetailDialog.Companion companion2 = ProfileFrameDetailDialog.Companion;
                 Intrinsics.checkNotNullParameter(profileFrameDetailDialog, "this$0");
                 profileFrameDetailDialog.dismiss();
                 return;

@@ -26,7 +26,6 @@ public final class PurchaseWarnInputDialogClickListener implements View.OnClickL
                 PurchaseWarnInputDialog.onWarnActionClick(purchaseWarnInputDialog);
                 return;
             default:
-                PurchaseWarnInputDialog.Companion companion = PurchaseWarnInputDialog.Companion;
                 Intrinsics.checkNotNullParameter(purchaseWarnInputDialog, "this$0");
                 purchaseWarnInputDialog.dismiss();
                 return;

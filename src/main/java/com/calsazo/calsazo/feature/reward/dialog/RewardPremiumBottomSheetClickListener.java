@@ -22,7 +22,6 @@ public final class RewardPremiumBottomSheetClickListener implements View.OnClick
         RewardPremiumBottomSheet rewardPremiumBottomSheet = this.sheet;
         switch (i) {
             case 0:
-                RewardPremiumBottomSheet.Companion companion = RewardPremiumBottomSheet.Companion;
                 Intrinsics.checkNotNullParameter(rewardPremiumBottomSheet, "this$0");
                 rewardPremiumBottomSheet.dismiss();
                 return;

@@ -23,14 +23,12 @@ public final class StickerDetailDialogClickListener implements View.OnClickListe
         StickerDetailDialog stickerDetailDialog = this.dialog;
         switch (i) {
             case 0:
-                StickerDetailDialog.Companion companion = StickerDetailDialog.Companion;
                 Intrinsics.checkNotNullParameter(stickerDetailDialog, "this$0");
                 // State loss is not allowed here, so a click handled after state is saved would
                 // throw.
                 stickerDetailDialog.dismiss();
                 return;
             case 1:
-                StickerDetailDialog.Companion companion2 = StickerDetailDialog.Companion;
                 Intrinsics.checkNotNullParameter(stickerDetailDialog, "this$0");
                 stickerDetailDialog.dismiss();
                 return;

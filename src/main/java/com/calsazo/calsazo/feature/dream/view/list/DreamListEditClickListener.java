@@ -33,21 +33,18 @@ public final class DreamListEditClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 DreamListEditActivity activity = (DreamListEditActivity) target;
-                DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.handleEditComplete(activity::saveOrder, activity::finish);
                 return;
             }
             case 1: {
                 DreamListEditActivity activity = (DreamListEditActivity) target;
-                DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 2: {
                 DreamListEditActivity activity = (DreamListEditActivity) target;
-                DreamListEditActivity.Companion companion = DreamListEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Showing the dialog deletes nothing by itself; the follow-up runs through the
                 // callback passed here.
