@@ -1,6 +1,7 @@
 package com.calsazo.calsazo.feature.onboarding.view;
 
 import android.adservices.topics.GetTopicsRequest;
+import android.app.Activity;
 
 import com.calsazo.calsazo.feature.reward.view.LootBoxSelectionActivity;
 
@@ -25,10 +26,10 @@ public abstract class OnboardingActivityTransitions {
      */
     public static void applyCurationFadeTransition(OnboardingCurationActivity activity) {
         // overrideActivityTransition exists only from API 34, so every helper here needs an SDK
-        // check at the call site. The 1 is OVERRIDE_TRANSITION_CLOSE, so the fade plays when the
-        // activity closes.
+        // check at the call site. OVERRIDE_TRANSITION_CLOSE makes the fade play when the activity
+        // closes.
         activity.overrideActivityTransition(
-                1,
+                Activity.OVERRIDE_TRANSITION_CLOSE,
                 android.R.anim.fade_in,
                 android.R.anim.fade_out
         );
@@ -39,7 +40,7 @@ public abstract class OnboardingActivityTransitions {
      */
     public static void applyDreamFadeTransition(OnboardingDreamActivity activity) {
         activity.overrideActivityTransition(
-                1,
+                Activity.OVERRIDE_TRANSITION_CLOSE,
                 android.R.anim.fade_in,
                 android.R.anim.fade_out
         );
@@ -52,7 +53,7 @@ public abstract class OnboardingActivityTransitions {
      */
     public static void applyLootBoxFadeTransition(LootBoxSelectionActivity activity) {
         activity.overrideActivityTransition(
-                1,
+                Activity.OVERRIDE_TRANSITION_CLOSE,
                 android.R.anim.fade_in,
                 android.R.anim.fade_out
         );

@@ -23,14 +23,14 @@ public final class OnboardingHideViewRunnable implements Runnable {
         View view = this.view;
         switch (index) {
             case 0:
-                // 8 is View.GONE, so the view is hidden and no longer takes layout space.
-                view.setVisibility(8);
+                // The view is hidden and no longer takes layout space.
+                view.setVisibility(View.GONE);
                 return;
             case 1:
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             default:
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
         }
     }

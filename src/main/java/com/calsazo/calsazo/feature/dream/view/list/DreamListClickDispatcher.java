@@ -15,6 +15,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.core.content.FileProvider;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import builders.PickerBuilder;
 
@@ -337,7 +338,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     int position = chatMessageViewHolder.getBindingAdapterPosition();
                     // A value of -1 is treated as no usable index, so the click is dropped instead
                     // of calling getItem(-1).
-                    if (position != -1) {
+                    if (position != RecyclerView.NO_POSITION) {
                         ChatClickListener chatClickListener = chatMessageAdapter.listener;
                         if (chatClickListener != null) {
                             chatClickListener.onMessageAction(view, actionKey, position, chatMessageAdapter.getItem(position));
@@ -354,7 +355,7 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     chatFileMessageAdapter.getClass();
                     int filePosition = chatMessageViewHolder2.getBindingAdapterPosition();
                     // Same -1 guard as the plain chat adapter branch.
-                    if (filePosition != -1) {
+                    if (filePosition != RecyclerView.NO_POSITION) {
                         ChatClickListener chatClickListener2 = chatFileMessageAdapter.listener;
                         if (chatClickListener2 != null) {
                             chatClickListener2.onMessageAction(view, fileActionKey, filePosition, chatFileMessageAdapter.getItem(filePosition));
@@ -557,10 +558,10 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                                     Uri providerUri = FileProvider.getUriForFile(activity,
                                             activity.getApplicationContext().getPackageName() + ".provider", file);
                                     List<ResolveInfo> resolveInfos = activity.getPackageManager()
-                                            .queryIntentActivities(intent, 65536);
+                                            .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                                     Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
                                     for (ResolveInfo info : resolveInfos) {
-                                        activity.grantUriPermission(info.activityInfo.packageName, providerUri, 3);
+                                        activity.grantUriPermission(info.activityInfo.packageName, providerUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                     }
                                     intent.putExtra("output", providerUri);
                                     // The camera writes through the content URI, while the result
