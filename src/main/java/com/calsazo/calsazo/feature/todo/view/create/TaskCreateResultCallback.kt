@@ -1,5 +1,6 @@
 package com.calsazo.calsazo.feature.todo.view.create
 
+import android.app.Activity
 import android.os.Build
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
@@ -13,17 +14,16 @@ class TaskCreateResultCallback(private val activity: TaskCreateActivity, private
     override fun onActivityResult(result: ActivityResult) {
         when (kind) {
             0 -> {
-                val result1 = result as ActivityResult
-                // -1 is Activity.RESULT_OK, so other result codes leave the goal as it was.
-                if (result1.resultCode == -1) {
-                    val intent = result1.data
+                // Other result codes leave the goal as it was.
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val intent = result.data
                     // The typed extra lookup only exists from API 33 on
                     val goal = if (intent != null) {
                         (if (Build.VERSION.SDK_INT >= 33) {
                             IntentExtras.getSelectedGoal(intent)
                         } else {
                             intent.getSerializableExtra("selected_dream") as? Goal
-                        }) as Goal?
+                        })
                     } else {
                         null
                     }
@@ -37,10 +37,9 @@ class TaskCreateResultCallback(private val activity: TaskCreateActivity, private
             }
 
             else -> {
-                val result1 = result as ActivityResult
                 // Non-OK results keep the existing note.
-                if (result.resultCode == -1) {
-                    val note = result1.data?.getStringExtra("note") as String
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val note = result.data?.getStringExtra("note") as String
                     activity.viewModel().setNote(note)
                 }
             }
