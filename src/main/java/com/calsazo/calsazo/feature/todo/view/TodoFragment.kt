@@ -183,7 +183,7 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
         // The bottom sheet is shown only on the first check ever: no sheet with this tag is
         // present and the stored flag is still false.
         if (fm.findFragmentByTag("OnboardingTodoFirstCheckBottomSheetDialog") == null
-            && !(CalsazoApplication.getPreference(false, "onboarding_todo_first_check_shown_2") as Boolean)
+            && !CalsazoApplication.getPreference(false, "onboarding_todo_first_check_shown_2")
         ) {
             // The flag is saved before the sheet is added, so the sheet appears at most once, even
             // if the state-loss commit is dropped. The tag check prevents a second copy while one
@@ -453,8 +453,8 @@ class TodoFragment: Hilt_TodoFragment(R.layout.fragment_todo) {
             if (!it.canScheduleNotifications()) {
                 val fm = parentFragmentManager
                 if (fm.findFragmentByTag("OnboardingNotificationBottomSheetDialog") == null &&
-                    !(CalsazoApplication.getPreference(false, "onboarding_todo_check_shown") as Boolean) &&
-                    !(CalsazoApplication.getPreference(false, "onboarding_notification_shown") as Boolean)
+                    !CalsazoApplication.getPreference(false, "onboarding_todo_check_shown") &&
+                    !CalsazoApplication.getPreference(false, "onboarding_notification_shown")
                 ) {
                     CalsazoApplication.savePreference(true, "onboarding_notification_shown")
                     fm.beginTransaction()

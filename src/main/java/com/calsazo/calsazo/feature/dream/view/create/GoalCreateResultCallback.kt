@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultCallback
 internal class GoalCreateResultCallback(private val activity: GoalCreateActivity, private val caseIndex: Int) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(p1: ActivityResult) {
         when (caseIndex) {
-        0 -> (p1 as ActivityResult).let {
+        0 -> p1.let {
             with (GoalCreateActivity) {
                 if (it.resultCode == Activity.RESULT_OK) {
                     var todos: Array<Todo>?
@@ -23,7 +23,7 @@ internal class GoalCreateResultCallback(private val activity: GoalCreateActivity
                         // the key directly.
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
                             todos = it.data?.let {
-                                SerializableExtraCompat.getSortingTodos(it) as Array<Todo>?
+                                SerializableExtraCompat.getSortingTodos(it)
                             }
                         }
                         else -> {
@@ -41,7 +41,7 @@ internal class GoalCreateResultCallback(private val activity: GoalCreateActivity
         }
         // Image and note results are applied only on RESULT_OK. Any other code leaves the view
         // model untouched.
-        1 -> (p1 as ActivityResult).let {
+        1 -> p1.let {
             with (GoalCreateActivity) {
                 if (it.resultCode == Activity.RESULT_OK) {
                     val imageId = it.data?.getStringExtra("selected_image") as String
@@ -49,7 +49,7 @@ internal class GoalCreateResultCallback(private val activity: GoalCreateActivity
                 }
             }
         }
-        2 -> (p1 as ActivityResult).let {
+        2 -> p1.let {
             with (GoalCreateActivity) {
                 if (it.resultCode == Activity.RESULT_OK) {
                     val description = it.data?.getStringExtra("note") as String
@@ -57,7 +57,7 @@ internal class GoalCreateResultCallback(private val activity: GoalCreateActivity
                 }
             }
         }
-        else -> (p1 as ActivityResult).let {
+        else -> p1.let {
             with (GoalCreateActivity) {
                 val intent = it.data
                 // RESULT_OK is -1 and RESULT_CANCELED is 0, so the custom code 2 collides with
@@ -70,7 +70,7 @@ internal class GoalCreateResultCallback(private val activity: GoalCreateActivity
                             // null, and nothing is updated.
                             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
                                 todo = intent?.let {
-                                    SerializableExtraCompat.getUpdatedCreatingTodo(it) as Todo?
+                                    SerializableExtraCompat.getUpdatedCreatingTodo(it)
                                 }
                             }
                             else -> {
@@ -88,7 +88,7 @@ internal class GoalCreateResultCallback(private val activity: GoalCreateActivity
                         when {
                             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
                                 todo = intent?.let {
-                                    SerializableExtraCompat.getDeletedCreatingTodo(it) as Todo?
+                                    SerializableExtraCompat.getDeletedCreatingTodo(it)
                                 }
                             }
                             else -> {

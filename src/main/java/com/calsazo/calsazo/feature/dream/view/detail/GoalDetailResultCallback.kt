@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultCallback
 internal class GoalDetailResultCallback(private val activity: GoalDetailActivity, private val caseIndex: Int) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(p1: ActivityResult) {
         when (caseIndex) {
-        0 -> (p1 as ActivityResult).let {
+        0 -> p1.let {
             with (GoalDetailActivity) {
                 // Applied only on RESULT_OK. Any other code leaves the goal unchanged.
                 if (it.resultCode == Activity.RESULT_OK) {
@@ -19,7 +19,7 @@ internal class GoalDetailResultCallback(private val activity: GoalDetailActivity
                 }
             }
         }
-        else -> (p1 as ActivityResult).let {
+        else -> p1.let {
             with (GoalDetailActivity) {
                 if (it.resultCode == Activity.RESULT_OK) {
                     val description = it.data?.getStringExtra("note") as String

@@ -212,17 +212,16 @@ public final class DreamListClickDispatcher implements View.OnClickListener {
                     // in place.
                     Iterable<SelectableBoardType> currentList = boardTypeSelectRecyclerViewAdapter.getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
-                    Iterable iterable = currentList;
                     // collectionSizeOrDefault only sets the starting capacity; the ArrayList still grows if
                     // more items arrive.
-                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    Iterator iterator = iterable.iterator();
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentList, 10));
+                    Iterator iterator = currentList.iterator();
                     while (iterator.hasNext()) {
                         SelectableBoardType selectableBoardType2 = (SelectableBoardType) iterator.next();
                         Intrinsics.checkNotNull(selectableBoardType2);
                         arrayList.add(SelectableBoardType.copyWithSelected(selectableBoardType2, false));
                     }
-                    List list = CollectionsKt.toMutableList((Collection) arrayList);
+                    List list = CollectionsKt.toMutableList(arrayList);
                     ((ArrayList) list).set(feedNewPostCategoryViewHolder.getBindingAdapterPosition(), SelectableBoardType.copyWithSelected(selectableBoardType, true));
                     boardTypeSelectRecyclerViewAdapter.submitList(list);
                     // The listener is told only after the new list is submitted, and only if one
