@@ -94,26 +94,26 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 val item = adapter.getItem(holder.bindingAdapterPosition)
                 // The clicked item is logged under the "df_log" tag before the selection changes.
                 CalsazoApplication.getLogRepository().log("item: $item", "df_log")
-                var temp = adapter.currentList
+                var newList = adapter.currentList
                 // This keeps a single selection. The item equal to the clicked one is set selected
                 // and every other item is cleared. For [a, b, c], clicking b gives [a off, b on, c
                 // off]. Because == is used, duplicates equal to the clicked item are all selected.
-                temp = temp.map { i -> if (i == item) i.copyWithSelected(true) else i.copyWithSelected(false) }
-                adapter.submitList(temp)
+                newList = newList.map { i -> if (i == item) i.copyWithSelected(true) else i.copyWithSelected(false) }
+                adapter.submitList(newList)
             }
             10 -> {
                 val adapter = target as AiHabitListAdapter
                 val item = extra as Todo
                 adapter.itemListener.onItemClick(item)
-                val temp = adapter.currentList.filter { i -> i.todoId != item.todoId }
-                adapter.submitList(temp)
+                val remaining = adapter.currentList.filter { i -> i.todoId != item.todoId }
+                adapter.submitList(remaining)
             }
             11 -> {
                 val adapter = target as AiTaskListAdapter
                 val item = extra as Todo
                 adapter.itemListener.onItemClick(item)
-                val temp = adapter.currentList.filter { i -> i.todoId != item.todoId }
-                adapter.submitList(temp)
+                val remaining = adapter.currentList.filter { i -> i.todoId != item.todoId }
+                adapter.submitList(remaining)
             }
             12 -> DreamListActivity.setupSignUpInduce(target as ActivityDreamListBinding, extra as DreamListActivity)
             13 -> {
@@ -138,11 +138,11 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
             15 -> {
                 val adapter = target as ClappedByRecyclerViewAdapter
                 val item = extra as PublicUser
-                var temp = adapter.currentList
+                var newList = adapter.currentList
                 // The follow flag is set in the list before the listener runs, so the row updates
                 // at once. Every entry with the clicked userId is marked as following.
-                temp = temp.map { i -> if (i.userId == item.userId) i.copy(isFollowing = true) else i }
-                adapter.submitList(temp)
+                newList = newList.map { i -> if (i.userId == item.userId) i.copy(isFollowing = true) else i }
+                adapter.submitList(newList)
                 adapter.listener?.onFollowClick(item)
             }
             16 -> {
@@ -199,8 +199,8 @@ class MultiTypeClickListener(val target: Any, val id: Int, val extra: Any) : Vie
                 val position = holder.bindingAdapterPosition
                 // Only the clicked index ends up selected. A position outside the list leaves
                 // every item unselected.
-                val temp = adapter.currentList.mapIndexed { index, item -> item.copy(isSelected = index == position) }
-                adapter.submitList(temp)
+                val newList = adapter.currentList.mapIndexed { index, item -> item.copy(isSelected = index == position) }
+                adapter.submitList(newList)
             }
             24 -> {
                 val adapter = extra as PointShopHistoryAdapter

@@ -244,15 +244,15 @@ class FeedDetailActivity : Hilt_FeedDetailActivity() {
         }
 
         // Each observer gets its own coroutine, so none waits for another to finish.
-        lifecycleScope.launch { observe4(this@FeedDetailActivity) }
-        lifecycleScope.launch { observe5(this@FeedDetailActivity) }
-        lifecycleScope.launch { observe6(this@FeedDetailActivity) }
-        lifecycleScope.launch { observe7(this@FeedDetailActivity) }
-        lifecycleScope.launch { observe8(this@FeedDetailActivity) }
-        lifecycleScope.launch { observe9(this@FeedDetailActivity) }
-        lifecycleScope.launch { observe10(this@FeedDetailActivity) }
-        lifecycleScope.launch { observe11(this@FeedDetailActivity) }
-        lifecycleScope.launch { observe12(this@FeedDetailActivity) }
+        lifecycleScope.launch { observeClappedPost(this@FeedDetailActivity) }
+        lifecycleScope.launch { observeDeletedPost(this@FeedDetailActivity) }
+        lifecycleScope.launch { observeBlockedUser(this@FeedDetailActivity) }
+        lifecycleScope.launch { observePostError(this@FeedDetailActivity) }
+        lifecycleScope.launch { observeComments(this@FeedDetailActivity) }
+        lifecycleScope.launch { observeReplyMode(this@FeedDetailActivity) }
+        lifecycleScope.launch { observeWrittenComment(this@FeedDetailActivity) }
+        lifecycleScope.launch { observeDeletedComment(this@FeedDetailActivity) }
+        lifecycleScope.launch { observeCommentError(this@FeedDetailActivity) }
     }
 
     override fun onResume() {

@@ -6,24 +6,24 @@ import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.R
 import com.calsazo.calsazo.global.event.CalsazoEvents
 
-// The post detail screen's observers and its resume refresh, split out of FeedDetailActivity. The
-// numbers 4 to 12 are the split order: the post's flows (PostDetailViewModel) first, then the
-// comments' (CommentViewModel), each in the order its view model declares them. Each runs in its
-// own coroutine of the activity's lifecycle scope.
+// The post detail screen's observers and its resume refresh, split out of FeedDetailActivity: the
+// post's flows (PostDetailViewModel) first, then the comments' (CommentViewModel), each in the
+// order its view model declares them. Each runs in its own coroutine of the activity's lifecycle
+// scope.
 
 /** Comment rows come after the three one-row adapters: content, claps, comment count. */
 private const val FIRST_COMMENT_POSITION = 3
 private const val COMMENT_COUNT_POSITION = 2
 
 /** A clap, or its withdrawal, went through: the clap row shows the server's count and clappers. */
-suspend fun observe4(activity: FeedDetailActivity) {
+suspend fun observeClappedPost(activity: FeedDetailActivity) {
     activity.postDetailViewModel.clappedPost.collect {
         activity.feedDetailClapAdapter.setClapData(PostClapData.from(it))
     }
 }
 
 /** The post was deleted from its more menu: the feeds reload and the screen closes with the changed result. */
-suspend fun observe5(activity: FeedDetailActivity) {
+suspend fun observeDeletedPost(activity: FeedDetailActivity) {
     activity.postDetailViewModel.deletedPost.collect {
         CalsazoEvents.notifyPostDeleted(it)
         CalsazoApplication.showToast(activity, activity.getString(R.string.deleted))
@@ -34,7 +34,7 @@ suspend fun observe5(activity: FeedDetailActivity) {
 }
 
 /** The author was blocked. A blocked author's post can't be viewed, so the feeds reload and the screen closes. */
-suspend fun observe6(activity: FeedDetailActivity) {
+suspend fun observeBlockedUser(activity: FeedDetailActivity) {
     activity.postDetailViewModel.blockedUser.collect {
         CalsazoApplication.refreshFeed()
         activity.setResult(FeedDetailActivity.RESULT_UPDATE_DETAIL_PAGE, activity.intent)
@@ -42,7 +42,7 @@ suspend fun observe6(activity: FeedDetailActivity) {
     }
 }
 
-suspend fun observe7(activity: FeedDetailActivity) {
+suspend fun observePostError(activity: FeedDetailActivity) {
     activity.postDetailViewModel.error.collect { activity.showErrorToast() }
 }
 
@@ -51,7 +51,7 @@ suspend fun observe7(activity: FeedDetailActivity) {
  * as soon as it is among the rows; a reply's link (parentCommentSeq) scrolls to the comment it
  * answers, which its replies follow. Pages are loaded until the comment is among them.
  */
-suspend fun observe8(activity: FeedDetailActivity) {
+suspend fun observeComments(activity: FeedDetailActivity) {
     val linkedCommentSeq = listOf(R.string.deeplink_param_parent_comment_seq, R.string.deeplink_param_feed_comment_seq)
         .firstNotNullOfOrNull { activity.intent.getStringExtra(activity.getString(it))?.toLongOrNull() }
     activity.commentViewModel.comments.collect { comments ->
@@ -69,7 +69,7 @@ suspend fun observe8(activity: FeedDetailActivity) {
 }
 
 /** Reply mode shows the cancel button and opens the keyboard on the input. */
-suspend fun observe9(activity: FeedDetailActivity) {
+suspend fun observeReplyMode(activity: FeedDetailActivity) {
     activity.commentViewModel.isReplyMode.collect { isReplyMode ->
         activity.binding.feedDetailReplyCommentCancelButton.isVisible = isReplyMode
         if (isReplyMode) {
@@ -84,7 +84,7 @@ suspend fun observe9(activity: FeedDetailActivity) {
  * A comment was written: the input empties, the count grows, reply mode ends, and a new top-level
  * comment (the last row) is scrolled to once the list holds it.
  */
-suspend fun observe10(activity: FeedDetailActivity) {
+suspend fun observeWrittenComment(activity: FeedDetailActivity) {
     activity.commentViewModel.writtenComment.collect { repliedTo ->
         activity.binding.feedDetailCommentEdittext.text?.clear()
         activity.increaseCommentCount(1)
@@ -99,11 +99,11 @@ suspend fun observe10(activity: FeedDetailActivity) {
     }
 }
 
-suspend fun observe11(activity: FeedDetailActivity) {
+suspend fun observeDeletedComment(activity: FeedDetailActivity) {
     activity.commentViewModel.deletedComment.collect { activity.increaseCommentCount(-1) }
 }
 
-suspend fun observe12(activity: FeedDetailActivity) {
+suspend fun observeCommentError(activity: FeedDetailActivity) {
     activity.commentViewModel.error.collect { activity.showErrorToast() }
 }
 
