@@ -3,6 +3,7 @@ package app.dispatch2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.core.widget.NestedScrollView
@@ -24,7 +25,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import modules.HeaderComponentBuilder
 import modules.ThreeSectionComponentBuilder
-import ui.layer.ImageUriConverter
 import com.calsazo.data.feature.version.repository.SerializableExtraCompat
 import com.calsazo.domain.feature.post.model.Post
 import com.calsazo.calsazo.R
@@ -316,7 +316,7 @@ class CallbackDispatcher(
                     if (selectedImage == "default_image") {
                         target.viewModel().setImageUri(null)
                     } else {
-                        target.viewModel().setImageUri(ImageUriConverter.toUri(selectedImage))
+                        target.viewModel().setImageUri(Uri.parse(selectedImage))
                     }
                     // The selected board is cleared after every successful image pick.
                     target.viewModel().setSelectedBoard(null)
@@ -379,7 +379,7 @@ class CallbackDispatcher(
                     if (selectedImage == "default_image") {
                         target.viewModel().setImageUri(null)
                     } else {
-                        target.viewModel().setImageUri(ImageUriConverter.toUri(selectedImage))
+                        target.viewModel().setImageUri(Uri.parse(selectedImage))
                     }
                     target.viewModel().setSelectedBoard(null)
                 }

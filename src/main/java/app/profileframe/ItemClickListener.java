@@ -9,7 +9,7 @@ import com.calsazo.domain.feature.point.model.reward.ProfileFrame;
 import com.calsazo.calsazo.feature.reward.view.sticker.ProfileFrameShopListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class for two owners, chosen by type: 0 means a PickerAdapter, anything else a
@@ -46,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 if (index != null) {
                     Uri uri = (Uri) pickerAdapter.getItem(index);
-                    ResultCallback callback = pickerAdapter.onImageSelected;
+                    Function1<Object, ?> callback = pickerAdapter.onImageSelected;
                     // With no callback set, the tap does nothing.
                     if (callback != null) {
                         callback.invoke(uri);

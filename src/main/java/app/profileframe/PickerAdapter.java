@@ -3,7 +3,7 @@ package app.profileframe;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import recycler.BindingViewHolder;
 import recycler.MediaAdapter;
 import recycler.ViewType;
@@ -13,7 +13,7 @@ public final class PickerAdapter extends MediaAdapter {
     /**
      * Optional; when null, tapping a picker item is ignored.
      */
-    public ResultCallback onImageSelected;
+    public Function1<Object, ?> onImageSelected;
 
     @Override
     public final BindingViewHolder onCreateViewHolder(RecyclerView parent, ViewType viewType) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.sendbird.uikit.fragments.v0_2;
 import com.sendbird.uikit.modules.components.n0_2;
 
@@ -188,7 +188,7 @@ public final class ShopItemViewHolder extends BindingViewHolder {
         switch (this.viewType) {
             case 0:
                 RequestManager requestManager = Glide.with(itemView);
-                requestManager.clear(new n_2(((FrameItemBinding) this.binding).image));
+                requestManager.clear(new DrawableImageViewTarget(((FrameItemBinding) this.binding).image));
                 break;
             case 1:
                 Activity activity = ((GalleryAdapter) this.adapter).activity;
@@ -196,7 +196,7 @@ public final class ShopItemViewHolder extends BindingViewHolder {
                 // through the application context, not the activity.
                 if ((!activity.isDestroyed())) {
                     RequestManager requestManager2 = Glide.with(((GalleryAdapter) this.adapter).activity.getApplicationContext());
-                    requestManager2.clear(new n_2(((GalleryItemBinding) this.binding).image));
+                    requestManager2.clear(new DrawableImageViewTarget(((GalleryItemBinding) this.binding).image));
                 }
                 break;
             default:
@@ -210,7 +210,7 @@ public final class ShopItemViewHolder extends BindingViewHolder {
                 }
                 if (hostActivity == null || !hostActivity.isDestroyed()) {
                     RequestManager requestManager3 = Glide.with(itemView);
-                    requestManager3.clear(new n_2(((PickerItemBinding) this.binding).image));
+                    requestManager3.clear(new DrawableImageViewTarget(((PickerItemBinding) this.binding).image));
                 }
                 break;
         }
