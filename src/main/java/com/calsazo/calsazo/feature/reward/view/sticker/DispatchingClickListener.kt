@@ -69,22 +69,20 @@ class DispatchingClickListener(
      * branch at the end.
      */
     override fun onClick(v: View?) {
+        // A row being removed has no adapter position any more: its tap is ignored.
+        if ((payload as? RecyclerView.ViewHolder)?.bindingAdapterPosition == RecyclerView.NO_POSITION) return
         when (action) {
             0 -> {
                 val adapter = target as StickerDrawResultListAdapter
                 val holder = payload as StickerDrawResultListAdapter.StickerDrawResultViewHolder
-                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                    StickerDrawResultListAdapter.getOnItemClickListener(adapter)
-                        ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
-                }
+                StickerDrawResultListAdapter.getOnItemClickListener(adapter)
+                    ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
             }
             1 -> {
                 val adapter = target as StickerDrawShopListAdapter
                 val holder = payload as StickerDrawShopListAdapter.StickerDrawShopViewHolder
-                if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                    StickerDrawShopListAdapter.getOnItemClickListener(adapter)
-                        ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
-                }
+                StickerDrawShopListAdapter.getOnItemClickListener(adapter)
+                    ?.onItemClick(adapter.getItem(holder.bindingAdapterPosition))
             }
             2 -> {
                 AlertAllowNotificationBottomSheetDialog.onAllowButtonClick(
@@ -117,7 +115,6 @@ class DispatchingClickListener(
             5 -> {
                 val adapter = target as RingtoneSelectListAdapter
                 val holder = payload as RingtoneSelectListAdapter.ImagePickerViewHolder
-                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 val sound = adapter.getItem(holder.bindingAdapterPosition)
                 // Builds a fresh list of copies with isSelected set only on entries equal to the
                 // tapped sound. If the list holds equal entries, all of them become selected.
@@ -154,7 +151,6 @@ class DispatchingClickListener(
             7 -> {
                 val adapter = target as ColorSelectListAdapter
                 val holder = payload as ColorSelectListAdapter.ColorSelectViewHolder
-                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 ColorSelectListAdapter.getOnClickListener(adapter)?.let {
                     it.onClick(adapter.getItem(holder.bindingAdapterPosition))
                 }
@@ -162,7 +158,6 @@ class DispatchingClickListener(
             8 -> {
                 val adapter = target as SkipTodoListAdapter
                 val holder = payload as SkipTodoListAdapter.SkipHabitViewHolder
-                if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return
                 val todo = adapter.getItem(holder.bindingAdapterPosition)
                 // Only the entry whose id matches is replaced, with isSkipped flipped. A second
                 // tap on it restores the first state. Every other entry keeps the same instance.
@@ -230,8 +225,8 @@ class DispatchingClickListener(
                 with(target as ForwardingListAdapter) {
                     val holder = payload as BaseViewHolder
                     val position = holder.bindingAdapterPosition
-                    // Positions at or past the end of items, and NO_POSITION, are ignored instead of throwing.
-                    if (position != RecyclerView.NO_POSITION && position < items.size) {
+                    // Positions at or past the end of items are ignored instead of throwing.
+                    if (position < items.size) {
                         pq1.p(items[position])
                     }
                 }
@@ -246,10 +241,8 @@ class DispatchingClickListener(
             19 -> {
                 with(target as MixedListAdapter) {
                     val viewHolder = payload as MixedItemViewHolder
-                    if (viewHolder.absoluteAdapterPosition != RecyclerView.NO_POSITION) {
-                        val item = items[viewHolder.absoluteAdapterPosition] as MixedItem
-                        listener?.onItemClick(v, viewHolder.absoluteAdapterPosition, item)
-                    }
+                    val item = items[viewHolder.absoluteAdapterPosition] as MixedItem
+                    listener?.onItemClick(v, viewHolder.absoluteAdapterPosition, item)
                 }
             }
             20 -> {
@@ -267,9 +260,7 @@ class DispatchingClickListener(
                     // The index is the tapped row's own position, so repeated texts each report
                     // their own row.
                     val index = textViewHolder.absoluteAdapterPosition
-                    if (index != RecyclerView.NO_POSITION) {
-                        listener?.onItemClick(textViewHolder.binding.root as LinearLayoutCompat, index, items[index] as String)
-                    }
+                    listener?.onItemClick(textViewHolder.binding.root as LinearLayoutCompat, index, items[index] as String)
                 }
             }
             // Branches 22, 26, 27, 28 and the fallback follow one order: the payload is set to
