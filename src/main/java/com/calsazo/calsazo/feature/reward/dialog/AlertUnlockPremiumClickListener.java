@@ -2,8 +2,6 @@ package com.calsazo.calsazo.feature.reward.dialog;
 
 import android.view.View;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.calsazo.calsazo.global.dialog.BasicDialog;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
