@@ -366,7 +366,7 @@ class TodoRepositoryImpl @Inject constructor(
         CoroutineScope(Dispatchers.IO).launch {
             // Fire-and-forget: the constructor returns before the sample data exists, and this
             // scope is not cancelled with the repository. Only an empty store gets sample data.
-            if (todoLocalDataSource.getActiveGoals().isEmpty()) {
+            if (todoLocalDataSource.getActiveGoalIds().isEmpty()) {
                 initializeTestData()
             }
         }
