@@ -24,9 +24,10 @@ public class BackEventHandler(
                     owner.onBackCancelled()
                 }
                 owner.inProgressCallback = target
+                target?.handleOnBackStarted(backEvent)
             }
             else -> {
-                // Other kinds search only when no callback is in progress.
+                // Other kinds report the progress to the callback in progress, or else to the last enabled one.
                 if (owner.inProgressCallback == null) {
                     var i = owner.callbacks.size - 1
                     while (true) {
@@ -39,6 +40,7 @@ public class BackEventHandler(
                         i--
                     }
                 }
+                (owner.inProgressCallback ?: target)?.handleOnBackProgressed(backEvent)
             }
         }
     }
