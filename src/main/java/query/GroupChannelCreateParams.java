@@ -30,7 +30,7 @@ public final class GroupChannelCreateParams {
     public OptionalValue operators;
 
     /**
-     * null clears operators; an empty list stores an OperatorIdsValue with no ids.
+     * null clears operators; a list stores an OperatorIdsValue with the users' ids, none for an empty one.
      */
     public final void setOperators(List list) {
         LeftValue operatorIdsValue;
@@ -38,10 +38,8 @@ public final class GroupChannelCreateParams {
             Iterable iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList();
             Iterator iterator = iterable.iterator();
-            // A non-empty list always throws here.
-            if (iterator.hasNext()) {
-                ((User) iterator.next()).getClass();
-                throw null;
+            while (iterator.hasNext()) {
+                arrayList.add(((User) iterator.next()).getUserId());
             }
             operatorIdsValue = new LeftValue(arrayList);
         } else {
