@@ -235,7 +235,7 @@ class DispatchingClickListener(
                 val adapter = target as PreviewListAdapter
                 val holder = payload as PreviewViewHolder
                 if (adapter.listener != null) {
-                    adapter.items[holder.absoluteAdapterPosition]
+                    adapter.listener.onItemClick(v, holder.absoluteAdapterPosition, adapter.items[holder.absoluteAdapterPosition])
                 }
             }
             19 -> {
