@@ -303,7 +303,6 @@ class TaskRunnable(
                         request.b = 100
                         request.c = notCachedTemplateKeys
                         wi.g_2.b(request)
-                        throw NullPointerException()
                     }
 
                     // fetch not cached templates result
