@@ -67,11 +67,11 @@ public final class MessageLoader {
             AtomicReference result = new AtomicReference();
             AtomicReference error = new AtomicReference();
 
-            this.nextTimestamp.get();
+            long timestamp = this.nextTimestamp.get();
             SyncCallback callback = new SyncCallback(result, error, this, latch, 0);
             Message parentMessage = this.parentMessage;
             parentMessage.prepare();
-            MessageRequest params = new MessageRequest(parentMessage, 1);
+            MessageRequest params = new MessageRequest(parentMessage, timestamp, messageListParams, 1);
             Dispatcher.dispatch(callback, params);
             // Block until the callback has stored a result or an error
             latch.await();
@@ -107,11 +107,11 @@ public final class MessageLoader {
             AtomicReference result = new AtomicReference();
             AtomicReference error = new AtomicReference();
 
-            this.previousTimestamp.get();
+            long timestamp = this.previousTimestamp.get();
             SyncCallback callback = new SyncCallback(result, error, this, latch, 1);
             Message parentMessage = this.parentMessage;
             parentMessage.prepare();
-            MessageRequest params = new MessageRequest(parentMessage, 1);
+            MessageRequest params = new MessageRequest(parentMessage, timestamp, messageListParams, 1);
             Dispatcher.dispatch(callback, params);
             // Block until the callback has stored a result or an error
             latch.await();
