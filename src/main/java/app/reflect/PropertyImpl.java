@@ -19,10 +19,10 @@ public class PropertyImpl extends PropertyBase implements ReflectedProperty1 {
     public final LazyValue lazyGetter;
 
     public PropertyImpl(DeclarationContainer container, String name, String signature, Object rawBoundReceiver) {
+        super(container, name, signature, rawBoundReceiver);
         ContextChecks.checkNotNullParameter(container, "container");
         ContextChecks.checkNotNullParameter(name, "name");
         ContextChecks.checkNotNullParameter(signature, "signature");
-        super(container, name, signature, rawBoundReceiver);
         LazyMode mode = LazyMode.PUBLICATION;
         // The value created with code 0 is the GetterImpl that the accessors below cast to, so
         // code 0 must keep producing one.
@@ -41,9 +41,9 @@ public class PropertyImpl extends PropertyBase implements ReflectedProperty1 {
      * signature.
      */
     public PropertyImpl(DeclarationContainer container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
         ContextChecks.checkNotNullParameter(container, "container");
         ContextChecks.checkNotNullParameter(descriptor, "descriptor");
-        super(container, descriptor);
         LazyMode mode = LazyMode.PUBLICATION;
         this.lazyGetter = CoroutineLauncher.lazy(mode, new PropertyLazyValue(this, 0));
         CoroutineLauncher.lazy(mode, new PropertyLazyValue(this, 1));
