@@ -1,5 +1,6 @@
 package com.calsazo.calsazo
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -62,6 +63,25 @@ class FeedAndProfileTest {
         rows.getChildAt(position).tap()
     }
 
+    /** Picks a picture from the device's gallery through the post form's image button. */
+    private fun Activity.pickFromTheGallery() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val picture = Uri.parse("content://gallery/images/5")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { "picture bytes".byteInputStream() }
+        findViewById<View>(R.id.new_post_image_button)!!.tap()
+        val picker = opened<SelectDiscoverImageActivity>()
+        picker.findViewById<View>(R.id.select_image_gallery_button)!!.tap()
+        picker.pick(picture)
+        receive(picker)
+    }
+
+    /** The URL of the one picture uploaded to the server, once its bytes are there. */
+    private fun BackendServer.uploaded(): String {
+        val (name, image) = state.images.entries.single()
+        assertEquals("picture bytes", String(image.second))
+        return baseUrl + "images/" + name
+    }
+
     @Test
     fun twoPostsWrittenShowOnTheFeedTabAndOneOpensAndIsEdited() = withSignedInServer(app) { server ->
         val main = launch(R.id.feed)
@@ -80,7 +100,7 @@ class FeedAndProfileTest {
                 picker.findViewById<View>(R.id.select_image_done_button)!!.tap()
                 write.receive(picker)
                 image = write.viewModel().imageUri.value.toString()
-            }
+            } else write.pickFromTheGallery() // the second takes one from the device, which is uploaded
             write.findViewById<EditText>(R.id.new_post_title_edittext)!!.setText(title)
             write.findViewById<EditText>(R.id.new_post_main_text_edittext)!!.setText("About $title")
             write.findViewById<View>(R.id.new_post_complete_button)!!.tap()
@@ -89,7 +109,7 @@ class FeedAndProfileTest {
             assertEquals(title, (shadowOf(boardScreen).resultIntent.getSerializableExtra("post") as Post).title)
         }
         assertEquals(listOf("First post", "Second post"), server.state.posts.values.map { it.title })
-        assertEquals(listOf(listOf(image), emptyList()), server.state.posts.values.map { it.images })
+        assertEquals(listOf(listOf(image), listOf(server.uploaded())), server.state.posts.values.map { it.images })
 
         val feed = main.findViewById<View>(R.id.feed_recyclerview)!!
         waitFor("both posts on the feed tab") { feed.textView("First post") != null && feed.textView("Second post") != null }
@@ -232,11 +252,13 @@ class FeedAndProfileTest {
         val title = edit.findViewById<EditText>(R.id.new_post_title_edittext)!!
         waitFor("the loaded post") { title.text.toString() == "Ann's post" }
         title.setText("Ann's post, edited")
+        edit.pickFromTheGallery()
         edit.findViewById<View>(R.id.new_post_complete_button)!!.tap()
         boardScreen.receive(edit)
         main.receive(boardScreen)
         waitFor("the edited row") { list.textView("Ann's post, edited") != null }
         assertEquals("Ann's post, edited", annsPost.title)
+        assertEquals(listOf(server.uploaded()), annsPost.images)
     }
 
     @Test

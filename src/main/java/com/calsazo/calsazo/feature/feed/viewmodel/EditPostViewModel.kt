@@ -2,6 +2,8 @@ package com.calsazo.calsazo.feature.feed.viewmodel
 
 import android.net.Uri
 import androidx.lifecycle.ViewModel
+import com.calsazo.calsazo.CalsazoApplication
+import com.calsazo.calsazo.global.ContentUriRequestBody
 import com.calsazo.domain.feature.image.repository.ImageRepository
 import com.calsazo.domain.feature.post.model.BoardType
 import com.calsazo.domain.feature.post.model.Post
@@ -43,10 +45,18 @@ class EditPostViewModel @Inject constructor(
         _imageUri.value = it.images.firstOrNull()?.let(Uri::parse)
     }
 
-    /** The loaded post with its board, title, text and image (imageUri) changed; the edited post on success. */
+    /**
+     * The loaded post with its board, title, text and image (imageUri) changed; the edited post on success. A new image
+     * from the device (a content Uri) is uploaded and kept by its URL.
+     */
     suspend fun updatePost(boardType: BoardType, title: String, mainText: String): Result<Post> {
         val post = post ?: return Result.failure(IllegalStateException("no post loaded"))
-        val edited = post.copy(boardType = boardType, title = title, mainText = mainText, images = listOfNotNull(imageUri.value?.toString()))
+        val image = imageUri.value?.toString()?.let { image ->
+            if (!image.startsWith("content:")) return@let image
+            val body = ContentUriRequestBody(CalsazoApplication.getAppContext(), Uri.parse(image))
+            imageRepository.uploadImage(body, body.mimeType(), Uri.parse(image).path).getOrElse { return Result.failure(it) }
+        }
+        val edited = post.copy(boardType = boardType, title = title, mainText = mainText, images = listOfNotNull(image))
         return postRepository.updatePost(edited).map { edited }
     }
 }
