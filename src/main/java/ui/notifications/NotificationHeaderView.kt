@@ -128,13 +128,13 @@ class NotificationHeaderView(
         return super.a() as FeedHeaderParams
     }
 
-    // Does nothing until the view exists and is an h_2.
+    // Does nothing until the view exists and is an h_2. Without a title in the params, the channel's name is shown.
     fun bindChannel(channel: xg.f_2) {
         (this.b() as? h_2)
             ?.let {
                 if (getFeedParams().title == null) {
                     it.getTitleTextView()
-                    throw NullPointerException()
+                        .setText(channel.getName())
                 }
             }
     }
