@@ -3,6 +3,8 @@ package com.calsazo.calsazo.global
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import com.calsazo.calsazo.CalsazoApplication
+import com.calsazo.domain.feature.image.repository.ImageRepository
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -34,4 +36,11 @@ class ContentUriRequestBody(
             ?: throw java.io.FileNotFoundException("Cannot open $uri")
         inputStream.source().use { sink.writeAll(it) }
     }
+}
+
+/** Uploads a picked image (a content Uri) and gives the URL it is served at; an image that is already a URL is given back as it is. */
+suspend fun ImageRepository.uploadPicked(image: String): Result<String> {
+    if (!image.startsWith("content:")) return Result.success(image)
+    val body = ContentUriRequestBody(CalsazoApplication.getAppContext(), Uri.parse(image))
+    return uploadImage(body, body.mimeType(), Uri.parse(image).path)
 }

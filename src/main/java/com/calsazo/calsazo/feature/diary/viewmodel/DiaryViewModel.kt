@@ -1,11 +1,10 @@
 package com.calsazo.calsazo.feature.diary.viewmodel
 
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calsazo.calsazo.CalsazoApplication
 import com.calsazo.calsazo.global.BindingAdapters
-import com.calsazo.calsazo.global.ContentUriRequestBody
+import com.calsazo.calsazo.global.uploadPicked
 import com.calsazo.domain.feature.diary.model.Diary
 import com.calsazo.domain.feature.diary.repository.DiaryRepository
 import com.calsazo.domain.feature.image.repository.ImageRepository
@@ -37,11 +36,7 @@ class DiaryViewModel @Inject constructor(
     /** Picked images (content Uris) are uploaded and kept by their URL; one that fails to upload is kept by its Uri. */
     fun saveDiary(diary: Diary, onSaved: () -> Unit) {
         viewModelScope.launch {
-            val images = diary.imageUrls.map { image ->
-                if (!image.startsWith("content:")) return@map image
-                val body = ContentUriRequestBody(CalsazoApplication.getAppContext(), Uri.parse(image))
-                imageRepository.uploadImage(body, body.mimeType(), Uri.parse(image).path).getOrDefault(image)
-            }
+            val images = diary.imageUrls.map { image -> imageRepository.uploadPicked(image).getOrDefault(image) }
             diaryRepository.saveDiary(diary.copy(imageUrls = images))
             onSaved()
         }

@@ -2,8 +2,7 @@ package com.calsazo.calsazo.feature.feed.viewmodel
 
 import android.net.Uri
 import androidx.lifecycle.ViewModel
-import com.calsazo.calsazo.CalsazoApplication
-import com.calsazo.calsazo.global.ContentUriRequestBody
+import com.calsazo.calsazo.global.uploadPicked
 import com.calsazo.domain.feature.image.repository.ImageRepository
 import com.calsazo.domain.feature.post.model.BoardType
 import com.calsazo.domain.feature.post.model.Post
@@ -38,11 +37,7 @@ class CreatePostViewModel @Inject constructor(
 
     /** The post with the picked image (imageUri), if any; one from the device (a content Uri) is uploaded and kept by its URL. */
     suspend fun insertPost(boardType: BoardType, title: String, mainText: String, isPrivate: Boolean): Result<Post> {
-        val image = imageUri.value?.toString()?.let { image ->
-            if (!image.startsWith("content:")) return@let image
-            val body = ContentUriRequestBody(CalsazoApplication.getAppContext(), Uri.parse(image))
-            imageRepository.uploadImage(body, body.mimeType(), Uri.parse(image).path).getOrElse { return Result.failure(it) }
-        }
+        val image = imageUri.value?.let { imageRepository.uploadPicked(it.toString()).getOrElse { error -> return Result.failure(error) } }
         return postRepository.insertPost(Post().copy(boardType = boardType, title = title, mainText = mainText, isPrivate = isPrivate,
             images = listOfNotNull(image)))
     }

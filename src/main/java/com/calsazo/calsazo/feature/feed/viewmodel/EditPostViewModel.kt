@@ -2,8 +2,7 @@ package com.calsazo.calsazo.feature.feed.viewmodel
 
 import android.net.Uri
 import androidx.lifecycle.ViewModel
-import com.calsazo.calsazo.CalsazoApplication
-import com.calsazo.calsazo.global.ContentUriRequestBody
+import com.calsazo.calsazo.global.uploadPicked
 import com.calsazo.domain.feature.image.repository.ImageRepository
 import com.calsazo.domain.feature.post.model.BoardType
 import com.calsazo.domain.feature.post.model.Post
@@ -51,11 +50,7 @@ class EditPostViewModel @Inject constructor(
      */
     suspend fun updatePost(boardType: BoardType, title: String, mainText: String): Result<Post> {
         val post = post ?: return Result.failure(IllegalStateException("no post loaded"))
-        val image = imageUri.value?.toString()?.let { image ->
-            if (!image.startsWith("content:")) return@let image
-            val body = ContentUriRequestBody(CalsazoApplication.getAppContext(), Uri.parse(image))
-            imageRepository.uploadImage(body, body.mimeType(), Uri.parse(image).path).getOrElse { return Result.failure(it) }
-        }
+        val image = imageUri.value?.let { imageRepository.uploadPicked(it.toString()).getOrElse { error -> return Result.failure(error) } }
         val edited = post.copy(boardType = boardType, title = title, mainText = mainText, images = listOfNotNull(image))
         return postRepository.updatePost(edited).map { edited }
     }
